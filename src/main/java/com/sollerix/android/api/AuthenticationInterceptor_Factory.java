@@ -1,0 +1,49 @@
+package com.sollerix.android.api;
+
+import android.content.Context;
+
+import com.sollerix.android.utils.Prefs;
+import com.sollerix.android.utils.SPInstance;
+
+import h3.d_2;
+
+import r3.a_2;
+
+/**
+ * Builds an AuthenticationInterceptor from three providers. The class holds no instance of its
+ * own, so every get() call constructs a fresh interceptor.
+ */
+public final class AuthenticationInterceptor_Factory implements d_2 {
+  private final a_2<Context> contextProvider;
+
+  private final a_2<SPInstance> spInstanceProvider;
+
+  private final a_2<Prefs> prefsProvider;
+
+  public AuthenticationInterceptor_Factory(a_2<Context> contextProvider,
+      a_2<SPInstance> spInstanceProvider, a_2<Prefs> prefsProvider) {
+    this.contextProvider = contextProvider;
+    this.spInstanceProvider = spInstanceProvider;
+    this.prefsProvider = prefsProvider;
+  }
+
+  @Override
+  public AuthenticationInterceptor get() {
+    // The providers are read only here, at get() time, not in the constructor, so each interceptor
+    // receives whatever the providers yield at that moment.
+    return newInstance(contextProvider.get(), spInstanceProvider.get(), prefsProvider.get());
+  }
+
+  public static AuthenticationInterceptor_Factory create(a_2<Context> contextProvider,
+      a_2<SPInstance> spInstanceProvider, a_2<Prefs> prefsProvider) {
+    return new AuthenticationInterceptor_Factory(contextProvider, spInstanceProvider, prefsProvider);
+  }
+
+  /**
+   * Lets callers holding the dependencies directly skip the providers.
+   */
+  public static AuthenticationInterceptor newInstance(Context context, SPInstance spInstance,
+      Prefs prefs) {
+    return new AuthenticationInterceptor(context, spInstance, prefs);
+  }
+}

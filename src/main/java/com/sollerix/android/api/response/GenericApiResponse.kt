@@ -1,0 +1,27 @@
+package com.sollerix.android.api.response
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+open class GenericApiResponse<T> {
+    var value: T? = null
+    var metadata: Metadata? = null
+    var errors: List<Error>? = null
+    var warnings: List<Error>? = null
+
+    /**
+     * A warning's code takes precedence over an error's; null when neither list has an entry.
+     */
+    val errorCode: Int?
+        get() = warnings?.firstOrNull()?.code
+            ?: errors?.firstOrNull()?.code
+
+    companion object {
+        fun <T> create(body: String) : GenericApiResponse<T> {
+            // The type argument T is erased, so this token carries a type variable rather than a
+            // concrete type.
+            val type = object : TypeToken<GenericApiResponse<T>>(){}.type
+            return Gson().fromJson(body, type)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.sollerix.android.domain.models
+
+import android.os.Parcelable
+import com.sollerix.android.models.CodeStringEmbedded
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Totals default to 0.0 and items to an empty list, so a partial response still builds.
+ */
+@Parcelize
+data class Invoice(
+    val id: Long,
+    val relationId: Long = 0,
+    val faceTotal: Double = 0.0,
+    val originTotal: Double = 0.0,
+    val origin: String? = null,
+    val currency: CodeStringEmbedded? = null,
+    val items: List<InvoiceItem> = emptyList(),
+    val address: InvoiceAddress? = null,
+) : Parcelable {
+    /**
+     * Case-insensitive name match, so "membershipapplicationfee" still resolves; null when origin
+     * is null or unknown.
+     */
+    val originEnum: InvoiceOrigin?
+        get() = InvoiceOrigin.values().find { it.name.equals(origin, true) }
+}

@@ -1,0 +1,185 @@
+package com.sollerix.android.models;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sollerix.android.ui.ext.EventExtKt;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.PrimaryKey;
+
+import org.joda.time.DateTime;
+
+/**
+ * Realm-stored event that can also be parcelled; id is the primary key, so saving an Event with an
+ * existing id replaces that record.
+ */
+public class Event extends RealmObject implements Parcelable {
+
+    @PrimaryKey
+    public long id;
+    public String title;
+    public long startDateTime;
+    /**
+     * Private, unlike startDateTime; read it through getLongEndDateTime or getEndDateTime.
+     */
+    private long endDateTime;
+    /**
+     * Not stored by Realm; these DateTime values are lost on persist and are not parcelled either.
+     */
+    @Ignore
+    public DateTime startDateTimeDT;
+    @Ignore
+    public DateTime endDateTimeDT;
+    public int totalAttendeeCount;
+    public int checkedInAttendeeCount;
+    public int pendingApprovalCount;
+    public String checkinStatus;
+    public boolean isAttendeeApprovalRequired;
+    public boolean isPublished;
+    public String status;
+    public Location location;
+    public RealmList<EventTag> tagList;
+    public boolean isGdprActivated;
+    public String timezone;
+    public String defaultLanguage;
+    public int attendeeLimit;
+    public int attendeesCapacity;
+    public long firstPublishedDateTime;
+    public boolean isVATGeneralInvoiceEnabled;
+    public boolean isVATSpecialInvoiceEnabled;
+    public double vatGeneralInvoiceMinimumAccount;
+    public double vatSpecialInvoiceMinimumAccount;
+    public double vatGeneralInvoiceChargePercentage;
+    public double vatSpecialInvoiceChargePercentage;
+    public boolean waitlistEnabled;
+    public int waitlistCount;
+
+
+    public Event() {
+        // Starts with an empty list so tagList is never null on a new instance, and writeTypedList
+        // always writes a list.
+        tagList = new RealmList<>();
+    }
+
+    /**
+     * Returns the stored long converted to a DateTime through EventExtKt, which takes a Context.
+     */
+    public DateTime getStartDateTime(Context context) {
+        return EventExtKt.getConvertedDateTime(this, context, startDateTime);
+    }
+
+    public DateTime getEndDateTime(Context context) {
+        return EventExtKt.getConvertedDateTime(this, context, endDateTime);
+    }
+
+    public void setStartDateTime(long startDateTime) {
+        this.startDateTime = startDateTime;
+    }
+
+    public void setEndDateTime(long endDateTime) {
+        this.endDateTime = endDateTime;
+    }
+
+    /**
+     * Raw stored value, with no conversion applied.
+     */
+    public long getLongStartDateTime() {
+        return this.startDateTime;
+    }
+
+    public long getLongEndDateTime() {
+        return this.endDateTime;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Write order is the wire format; it must match Event(Parcel) field for field, including
+        // the tag list in the middle.
+        dest.writeLong(this.id);
+        dest.writeString(this.title);
+        dest.writeLong(this.startDateTime);
+        dest.writeLong(this.endDateTime);
+        dest.writeInt(this.totalAttendeeCount);
+        dest.writeInt(this.checkedInAttendeeCount);
+        dest.writeInt(this.pendingApprovalCount);
+        dest.writeString(this.checkinStatus);
+        dest.writeByte(this.isAttendeeApprovalRequired ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.isPublished ? (byte) 1 : (byte) 0);
+        dest.writeString(this.status);
+        dest.writeParcelable(this.location, flags);
+        // Writes tags through writeTypedList, so each EventTag must itself be Parcelable.
+        dest.writeTypedList(this.tagList);
+        dest.writeByte(this.isGdprActivated ? (byte) 1 : (byte) 0);
+        dest.writeString(this.timezone);
+        dest.writeString(this.defaultLanguage);
+        dest.writeInt(this.attendeeLimit);
+        dest.writeInt(this.attendeesCapacity);
+        dest.writeLong(this.firstPublishedDateTime);
+        dest.writeByte(this.isVATGeneralInvoiceEnabled ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.isVATSpecialInvoiceEnabled ? (byte) 1 : (byte) 0);
+        // Doubles must be read back with readDouble in this same order, or the four VAT values
+        // swap.
+        dest.writeDouble(this.vatGeneralInvoiceMinimumAccount);
+        dest.writeDouble(this.vatSpecialInvoiceMinimumAccount);
+        dest.writeDouble(this.vatGeneralInvoiceChargePercentage);
+        dest.writeDouble(this.vatSpecialInvoiceChargePercentage);
+        dest.writeByte(this.waitlistEnabled ? (byte) 1 : (byte) 0);
+        dest.writeInt(this.waitlistCount);
+    }
+
+    protected Event(Parcel in) {
+        // Set before reading so addAll below has a list to fill; tagList is never null after
+        // unparcelling.
+        tagList = new RealmList<>();
+        this.id = in.readLong();
+        this.title = in.readString();
+        this.startDateTime = in.readLong();
+        this.endDateTime = in.readLong();
+        this.totalAttendeeCount = in.readInt();
+        this.checkedInAttendeeCount = in.readInt();
+        this.pendingApprovalCount = in.readInt();
+        this.checkinStatus = in.readString();
+        this.isAttendeeApprovalRequired = in.readByte() != 0;
+        this.isPublished = in.readByte() != 0;
+        this.status = in.readString();
+        this.location = in.readParcelable(Location.class.getClassLoader());
+        // createTypedArrayList returns an ArrayList, which is copied into the RealmList because
+        // the field's type is RealmList.
+        this.tagList.addAll(in.createTypedArrayList(EventTag.CREATOR));
+        this.isGdprActivated = in.readByte() != 0;
+        this.timezone = in.readString();
+        this.defaultLanguage = in.readString();
+        this.attendeeLimit = in.readInt();
+        this.attendeesCapacity = in.readInt();
+        this.firstPublishedDateTime = in.readLong();
+        this.isVATGeneralInvoiceEnabled = in.readByte() != 0;
+        this.isVATSpecialInvoiceEnabled = in.readByte() != 0;
+        this.vatGeneralInvoiceMinimumAccount = in.readDouble();
+        this.vatSpecialInvoiceMinimumAccount = in.readDouble();
+        this.vatGeneralInvoiceChargePercentage = in.readDouble();
+        this.vatSpecialInvoiceChargePercentage = in.readDouble();
+        this.waitlistEnabled = in.readByte() != 0;
+        this.waitlistCount = in.readInt();
+    }
+
+    public static final Creator<Event> CREATOR = new Creator<Event>() {
+        @Override
+        public Event createFromParcel(Parcel source) {
+            return new Event(source);
+        }
+
+        @Override
+        public Event[] newArray(int size) {
+            return new Event[size];
+        }
+    };
+}

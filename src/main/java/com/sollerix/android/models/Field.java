@@ -1,0 +1,149 @@
+package com.sollerix.android.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.sollerix.android.domain.enums.FieldType;
+
+import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
+
+import java.util.List;
+
+public class Field extends RealmObject implements Parcelable {
+
+    public String id;
+    public String key;
+    public boolean isDefault;
+    public String placeholder;
+    public String title;
+    public boolean isMandatory;
+    @Ignore
+    public List<FieldOption> optionList;
+    public String strValue; // This is for string format
+    @Ignore
+    public FieldOption singleChoiceValue; // This is for single choice, and dropdown
+    @Ignore
+    public List<FieldOption> multiChoiceValue; // This is for multi checkbox
+    @Ignore
+    public File file;
+    @Ignore
+    public List<File> fileList; // This is for multiple attachment
+    @Ignore
+    public FieldType fieldType;
+    public int minLength;
+    public int maxLength;
+    public String dateFrom;
+    public String dateTo;
+    public int minOptions;
+    public int maxOptions;
+    public double minValue;
+    public double maxValue;
+    public boolean enableDecimal;
+    public String subtype;
+    public boolean isOtherMandatory;
+    public boolean hasOtherOption;
+    public String type;
+
+    public Field() {
+    }
+
+    /**
+     * Sets only the title. Every other field keeps its default value.
+     */
+    public Field(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.id);
+        dest.writeString(this.key);
+        dest.writeByte(this.isDefault ? (byte) 1 : (byte) 0);
+        dest.writeString(this.placeholder);
+        dest.writeByte(this.isMandatory ? (byte) 1 : (byte) 0);
+        // title is written after optionList, not in declaration order. The Parcel constructor
+        // mirrors this exact order, so any new field must go at the same position in both methods.
+        dest.writeTypedList(this.optionList);
+        dest.writeString(this.title);
+        dest.writeString(this.strValue);
+        dest.writeParcelable(this.singleChoiceValue, flags);
+        dest.writeTypedList(this.multiChoiceValue);
+        dest.writeParcelable(this.file, flags);
+        dest.writeTypedList(this.fileList);
+
+        // A null fieldType is written as FieldType.text. The reader calls FieldType.valueOf with
+        // no null check, so a name must always be written here.
+        if(fieldType!=null) {
+            dest.writeString(this.fieldType.name());
+        }else{
+            dest.writeString(FieldType.text.name());
+        }
+        dest.writeInt(this.minLength);
+        dest.writeInt(this.maxLength);
+        dest.writeString(this.dateFrom);
+        dest.writeString(this.dateTo);
+        dest.writeInt(this.minOptions);
+        dest.writeInt(this.maxOptions);
+        dest.writeDouble(this.minValue);
+        dest.writeDouble(this.maxValue);
+        dest.writeByte(this.enableDecimal ? (byte) 1 : (byte) 0);
+        dest.writeString(this.subtype);
+        dest.writeByte(this.isOtherMandatory ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.hasOtherOption ? (byte) 1 : (byte) 0);
+        dest.writeString(this.type);
+    }
+
+    /**
+     * Reads in exactly the order writeToParcel writes. Any mismatch shifts every later value.
+     */
+    protected Field(Parcel in) {
+        this.id = in.readString();
+        this.key = in.readString();
+        this.isDefault = in.readByte() != 0;
+        this.placeholder = in.readString();
+        this.isMandatory = in.readByte() != 0;
+        this.optionList = in.createTypedArrayList(FieldOption.CREATOR);
+        this.title = in.readString();
+        this.strValue = in.readString();
+        this.singleChoiceValue = in.readParcelable(FieldOption.class.getClassLoader());
+        this.multiChoiceValue = in.createTypedArrayList(FieldOption.CREATOR);
+        this.file = in.readParcelable(File.class.getClassLoader());
+        this.fileList = in.createTypedArrayList(File.CREATOR);
+        // A null fieldType before parcelling comes back as FieldType.text.
+        this.fieldType = FieldType.valueOf(in.readString());
+        this.minLength = in.readInt();
+        this.maxLength = in.readInt();
+        this.dateFrom = in.readString();
+        this.dateTo = in.readString();
+        this.minOptions = in.readInt();
+        this.maxOptions = in.readInt();
+        this.minValue = in.readDouble();
+        this.maxValue = in.readDouble();
+        this.enableDecimal = in.readByte() != 0;
+        this.subtype = in.readString();
+        this.isOtherMandatory = in.readByte() != 0;
+        this.hasOtherOption = in.readByte() != 0;
+        this.type = in.readString();
+    }
+
+    /**
+     * Creator required by Parcelable to rebuild a Field from a Parcel.
+     */
+    public static final Creator<Field> CREATOR = new Creator<Field>() {
+        @Override
+        public Field createFromParcel(Parcel source) {
+            return new Field(source);
+        }
+
+        @Override
+        public Field[] newArray(int size) {
+            return new Field[size];
+        }
+    };
+}

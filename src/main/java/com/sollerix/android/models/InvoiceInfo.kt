@@ -1,0 +1,103 @@
+package com.sollerix.android.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import io.realm.RealmObject
+
+/**
+ * Realm-persisted invoice details that can also be passed between Android components as a
+ * Parcelable. The address fields default to an empty string, while the rest default to null; null
+ * values survive the parcel round trip as null.
+ */
+open class InvoiceInfo(
+        @JvmField var type: String? = null,
+        @JvmField var pickupWay: String? = null,
+        @JvmField var note: String? = null,
+        @JvmField var taxRegistrationAddress: String? = null,
+        @JvmField var phone: String? = null,
+        @JvmField var bankAccount: String? = null,
+        @JvmField var bankName: String? = null,
+        @JvmField var title: String? = null,
+        @JvmField var taxRegistrationId: String? = null,
+
+        @JvmField var cityName: String? = "",
+        @JvmField var zipCode: String? = "",
+        @JvmField var province: String? = "",
+        @JvmField var country: String? = "",
+        @JvmField var streetAddress: String? = "",
+        var company: String? = "",
+        @JvmField var deliveryEmail: String? = null,
+        @JvmField var delivrtyPhone: String? = null
+
+) : RealmObject(), Parcelable {
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * Write order is the wire format: createFromParcel reads the same seventeen strings back by
+     * position, so adding, removing or reordering a field here must be mirrored there.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        with(out) {
+            writeString(type)
+            writeString(pickupWay)
+            writeString(note)
+            writeString(taxRegistrationAddress)
+            writeString(phone)
+            writeString(bankAccount)
+            writeString(bankName)
+            writeString(title)
+            writeString(taxRegistrationId)
+            writeString(cityName)
+            writeString(zipCode)
+            writeString(province)
+            writeString(country)
+            writeString(streetAddress)
+            writeString(company)
+            writeString(deliveryEmail)
+            writeString(delivrtyPhone)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<InvoiceInfo> = Creator()
+    }
+
+    class Creator : Parcelable.Creator<InvoiceInfo> {
+        override fun createFromParcel(parcel: Parcel): InvoiceInfo {
+            with(parcel) {
+                // Arguments are read positionally, so this list must stay in the exact field order
+                // written by writeToParcel; swapping two reads silently moves values between
+                // fields.
+                return InvoiceInfo(
+                        readString(),
+                        readString(),
+                        readString(),
+                        readString(),
+                        readString(),
+                        readString(),
+                        readString(),
+                        readString(),
+                        readString(),
+                        readString(),
+                        readString(),
+                        readString(),
+                        readString(),
+                        readString(),
+                        readString(),
+                        readString(),
+                        readString()
+                )
+            }
+        }
+
+        /**
+         * Slots start as null; the framework fills them when unparcelling arrays.
+         */
+        override fun newArray(size: Int): Array<InvoiceInfo?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

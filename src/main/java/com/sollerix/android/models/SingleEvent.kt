@@ -1,0 +1,6 @@
+package com.sollerix.android.models
+
+/**
+ * Wraps any value, null included, in a SingleEvent.
+ */
+fun <T> T.toSingleEvent(): SingleEvent<T> = SingleEvent(this)

@@ -1,0 +1,4 @@
+package com.sollerix.android.models.eventbus;
+
+public class UpdateUserEvent {
+}

@@ -1,0 +1,26 @@
+package com.sollerix.android.net;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class MyServerActionHelper extends BroadcastReceiver {
+
+	private static android.support.v7.app.c activity;
+	
+	public MyServerActionHelper() {
+		
+	}
+	
+	public MyServerActionHelper(android.support.v7.app.c activity) {
+		// The activity is held in a static field, so the last constructed helper's activity is
+		// shared by every instance, including ones made with the no-argument constructor.
+		MyServerActionHelper.activity = activity;
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		
+	}
+
+}

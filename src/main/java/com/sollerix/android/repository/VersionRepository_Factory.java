@@ -1,0 +1,43 @@
+package com.sollerix.android.repository;
+
+import api.VersionApi;
+
+import android.content.Context;
+
+import factory.Factory;
+
+import provider.Provider;
+
+/**
+ * Builds a VersionRepository from a VersionApi and a Context.
+ */
+public final class VersionRepository_Factory implements Factory {
+  private final Provider<VersionApi> versionApiServicesProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public VersionRepository_Factory(Provider<VersionApi> versionApiServicesProvider,
+      Provider<Context> contextProvider) {
+    this.versionApiServicesProvider = versionApiServicesProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public VersionRepository get() {
+    // Both dependencies are fetched again on each call.
+    return newInstance(versionApiServicesProvider.get(), contextProvider.get());
+  }
+
+  public static VersionRepository_Factory create(
+      Provider<VersionApi> versionApiServicesProvider, Provider<Context> contextProvider) {
+    return new VersionRepository_Factory(versionApiServicesProvider, contextProvider);
+  }
+
+  /**
+   * Builds the repository directly from instances; the parameter named versionApiServices has type
+   * VersionApi.
+   */
+  public static VersionRepository newInstance(VersionApi versionApiServices, Context context) {
+    return new VersionRepository(versionApiServices, context);
+  }
+}

@@ -1,0 +1,133 @@
+package com.sollerix.android.ui.activities;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import g3.b_2;
+
+/**
+ * Base for SplashActivity that injects dependencies as soon as a context is available.
+ */
+public abstract class Hilt_SplashActivity extends BaseActivity implements b_2 {
+
+    private volatile ActivityComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    public b_2 componentManager() {
+        return getComponentManager();
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    private boolean injected = false;
+
+    /**
+     * The constructor registers the listener so that injection happens during ComponentActivity's
+     * onCreate, before SplashActivity's own onCreate code.
+     */
+    Hilt_SplashActivity() {
+        super();
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(@NonNull Context context) {
+                inject();
+            }
+        });
+    }
+
+    protected void inject() {
+        // The injected flag makes injection a one-time step per instance.
+        if (!injected) {
+            injected = true;
+            ((SplashActivity_GeneratedInjector) generatedComponent()).injectSplashActivity((((SplashActivity) (g3.d_2.a(this)))));
+        }
+    }
+
+
+    @Override
+    @SuppressWarnings({
+            "InlinedApi",
+            "RestrictTo"
+    })
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Follows super.onCreate, so dependencies are already injected here.
+        initSavedStateHandleHolder();
+    }
+
+    private void initSavedStateHandleHolder() {
+        // The holder is set only if the application implements b_2, otherwise it remains null.
+        if (getApplication() instanceof b_2) {
+            savedStateHandleHolder = getComponentManager().b();
+            if (savedStateHandleHolder.b()) {
+                savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings({
+            "InlinedApi",
+            "RestrictTo"
+    })
+    protected void onDestroy() {
+        super.onDestroy();
+        // Guards the case where onCreate created no holder.
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.a();
+        }
+    }
+
+    @Override
+    @SuppressWarnings({
+            "InlinedApi",
+            "RestrictTo"
+    })
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    @SuppressWarnings({
+            "InlinedApi",
+            "RestrictTo"
+    })
+    @NonNull
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d3.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+
+    /**
+     * Volatile read plus a locked re-check ensures a single ActivityComponentManager per activity,
+     * even under concurrent first access.
+     */
+    public final ActivityComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+
+        return componentManager;
+    }
+}

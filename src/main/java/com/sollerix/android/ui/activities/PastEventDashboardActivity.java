@@ -1,0 +1,36 @@
+package com.sollerix.android.ui.activities;
+
+import android.os.Bundle;
+
+import androidx.core.content.ContextCompat;
+
+import com.sollerix.android.R;
+import com.sollerix.android.ui.fragments.EventDashboardPastFragment;
+
+/**
+ * Bottom-dialog screen showing the past-event dashboard for the "event_id" extra. When the extra
+ * is absent, the id is 0.
+ */
+public class PastEventDashboardActivity extends BaseActivity {
+
+    @Override
+    protected int getFragmentContainer() {
+        return R.id.bottomSheet_layout;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.layout_bottom_dialog;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setToolbarBgColor(ContextCompat.getColor(this, R.color.event_role_bg));
+        // The toolbar navigation icon behaves like the system Back button.
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+
+        long eventId = getIntent().getLongExtra("event_id", 0);
+        addFragment(EventDashboardPastFragment.Companion.newInstance(eventId), null);
+    }
+}

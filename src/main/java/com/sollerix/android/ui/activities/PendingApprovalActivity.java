@@ -1,0 +1,58 @@
+package com.sollerix.android.ui.activities;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+
+import com.sollerix.android.R;
+import com.sollerix.android.ui.fragments.PendingApprovalFragment;
+import com.sollerix.android.ui.fragments.PendingApprovalListFragment;
+
+public class PendingApprovalActivity extends BaseActivity {
+	private Bundle extras;
+	private int fromExtra = 0;
+	private int fragmentContainerId;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2130903081);
+		fromExtra = getIntent().getIntExtra("from_extra", 0);
+		extras = getIntent().getBundleExtra("EXTRA_BUNDLE");
+		
+		fragmentContainerId = R.id.main_contain;
+		
+		if (fromExtra == 1) {
+			currentFragment = new PendingApprovalFragment();
+		} else { // show the requests list
+			// Both values are read and thrown away; the list fragment gets them from extras, which
+			// must not be null here.
+			extras.getSerializable("EXTRA_EVENT_INFO_BEAN");
+			extras.getLong("evnet_id");
+			
+			currentFragment = new PendingApprovalListFragment();
+		}
+		
+		// When fromExtra is 1, extras may be null and the fragment then gets no arguments.
+		addFragment(currentFragment, extras);
+	}
+	
+	@Override
+	public final void showFragment(Fragment fragment, String title) {
+		showFragment(fragment, title, true);
+	}
+	
+	@Override
+	public final void showFragment(Fragment fragment, String title, boolean addToBack) {
+		currentFragment = fragment;
+		actionBar.setTitle(title);
+		String tag = fragment.getClass().getName();
+
+		FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
+		trans.replace(fragmentContainerId, fragment, tag);
+		if (addToBack)
+			trans.addToBackStack(tag);
+		trans.commit();
+	}
+	
+}

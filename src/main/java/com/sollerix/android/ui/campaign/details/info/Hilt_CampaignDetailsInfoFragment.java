@@ -1,0 +1,126 @@
+package com.sollerix.android.ui.campaign.details.info;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.sollerix.android.ui.base.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import flags.ContextFixCheck;
+import viewmodels.HiltViewModelFactories;
+import components.GeneratedComponentHolder;
+import components.Preconditions;
+import components.FragmentCasts;
+
+public abstract class Hilt_CampaignDetailsInfoFragment extends BaseFragment implements GeneratedComponentHolder {
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  Hilt_CampaignDetailsInfoFragment(int layoutId) {
+    super(layoutId);
+  }
+
+  /**
+   * Runs once, and only once super.getContext() is non-null; the wrapper lets injection see the
+   * fragment.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextFixCheck.isDisabled(super.getContext());
+    }
+  }
+
+  public GeneratedComponentHolder componentManager() {
+    return getComponentManager();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // With the fix on, a detached fragment yields null rather than a wrapper that outlived its
+    // host.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The flag keeps a second onAttach from injecting again, so fields are set once per instance.
+   */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((CampaignDetailsInfoFragment_GeneratedInjector) generatedComponent()).injectCampaignDetailsInfoFragment((CampaignDetailsInfoFragment) FragmentCasts.cast(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    // super.onAttach must run first so super.getContext() is set before the wrapper is built.
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+    // Inflated views get a context that can reach this fragment's component.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  /**
+   * Returns the component manager, creating it once under the lock.
+   */
+  public final FragmentComponentManager getComponentManager() {
+    // Double-checked locking; the volatile field makes the new manager visible to other threads.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A retained fragment reattached to another activity would keep its old wrapper, so this check
+    // fails instead.
+    ContextWrapper componentContext = this.componentContext;
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

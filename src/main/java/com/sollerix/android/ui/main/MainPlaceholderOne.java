@@ -1,0 +1,9 @@
+package com.sollerix.android.ui.main;
+
+/**
+ * Has no members.
+ */
+public final class MainPlaceholderOne {
+
+
+}

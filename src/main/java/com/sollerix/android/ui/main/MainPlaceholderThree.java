@@ -1,0 +1,15 @@
+package com.sollerix.android.ui.main;
+
+/**
+ Placeholder
+ */
+public final class MainPlaceholderThree {
+
+
+
+
+
+
+
+
+}

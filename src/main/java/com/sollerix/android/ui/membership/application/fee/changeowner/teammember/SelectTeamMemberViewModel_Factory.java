@@ -1,0 +1,45 @@
+package com.sollerix.android.ui.membership.application.fee.changeowner.teammember;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.sollerix.android.repository.OrganizationRepository;
+
+import h3.d_2;
+
+import r3.a_2;
+
+/**
+ * Builds SelectTeamMemberViewModel, taking fresh values from the providers on each get().
+ */
+public final class SelectTeamMemberViewModel_Factory implements d_2 {
+  private final a_2<OrganizationRepository> organizationRepositoryProvider;
+
+  private final a_2<SavedStateHandle> savedStateHandleProvider;
+
+  public SelectTeamMemberViewModel_Factory(
+      a_2<OrganizationRepository> organizationRepositoryProvider,
+      a_2<SavedStateHandle> savedStateHandleProvider) {
+    this.organizationRepositoryProvider = organizationRepositoryProvider;
+    this.savedStateHandleProvider = savedStateHandleProvider;
+  }
+
+  @Override
+  public SelectTeamMemberViewModel get() {
+    // Each call asks both providers again, so every view model gets its own SavedStateHandle.
+    return newInstance(organizationRepositoryProvider.get(), savedStateHandleProvider.get());
+  }
+
+  public static SelectTeamMemberViewModel_Factory create(
+      a_2<OrganizationRepository> organizationRepositoryProvider,
+      a_2<SavedStateHandle> savedStateHandleProvider) {
+    return new SelectTeamMemberViewModel_Factory(organizationRepositoryProvider, savedStateHandleProvider);
+  }
+
+  /**
+   * Direct construction, for callers that already hold the dependencies.
+   */
+  public static SelectTeamMemberViewModel newInstance(
+      OrganizationRepository organizationRepository, SavedStateHandle savedStateHandle) {
+    return new SelectTeamMemberViewModel(organizationRepository, savedStateHandle);
+  }
+}

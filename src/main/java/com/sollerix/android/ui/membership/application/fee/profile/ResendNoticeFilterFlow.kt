@@ -1,0 +1,15 @@
+package com.sollerix.android.ui.membership.application.fee.profile
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes only ResendNotice actions through, each collection getting its own filtering collector.
+ */
+internal class ResendNoticeFilterFlow<T>(
+    private val upstream: Flow<T>,
+) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) {
+        upstream.collect(ResendNoticeFilterCollector(collector))
+    }
+}

@@ -1,0 +1,16 @@
+package com.sollerix.android.ui.membership.application.fee.profile
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class UpdateMemberShowInDirectoryCollector(
+    private val collector: FlowCollector<MembershipApplicationProfileAction>,
+) : FlowCollector<MembershipApplicationProfileAction> {
+    /**
+     * Passes on only SetShowInDirectory actions; every other action is dropped without notice.
+     */
+    override suspend fun emit(t: MembershipApplicationProfileAction) {
+        if (t is MembershipApplicationProfileAction.SetShowInDirectory) {
+            collector.emit(t)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.sollerix.android.ui.membership.homepage
+
+import androidx.lifecycle.x_2
+import com.sollerix.android.models.membership.MembershipApplication
+import com.sollerix.android.sealedclass.ListItemView
+
+/**
+ * Pushes each list it receives into items, replacing whatever that holder contained before.
+ */
+internal class ItemsSetter(
+    private val items: x_2<List<ListItemView<MembershipApplication>>>,
+) : (List<ListItemView<MembershipApplication>>) -> Unit {
+    /**
+     * The list is passed on exactly as received, without filtering or trimming.
+     */
+    override fun invoke(list: List<ListItemView<MembershipApplication>>) {
+        items.n(list)
+    }
+}

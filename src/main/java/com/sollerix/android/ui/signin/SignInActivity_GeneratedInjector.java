@@ -1,0 +1,8 @@
+package com.sollerix.android.ui.signin;
+
+/**
+ * The activity component is cast to this type to inject SignInActivity.
+ */
+public interface SignInActivity_GeneratedInjector {
+  void injectSignInActivity(SignInActivity signInActivity);
+}

@@ -1,0 +1,9 @@
+package com.sollerix.android.ui.tasks.selection;
+
+/**
+ * Implemented by the generated component; called once per dialog instance to fill its injected
+ * members.
+ */
+public interface TaskListTypeDialog_GeneratedInjector {
+  void injectTaskListTypeDialog(TaskListTypeDialog taskListTypeDialog);
+}

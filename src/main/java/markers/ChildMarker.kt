@@ -1,0 +1,6 @@
+package markers
+
+/**
+ * Marker type with no members; any ChildMarker is also a ParentMarker.
+ */
+interface ChildMarker : ParentMarker

@@ -1,0 +1,6 @@
+package utils
+
+/**
+ * Empty class visible only within this module.
+ */
+internal class MarkerClass

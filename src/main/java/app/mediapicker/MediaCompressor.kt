@@ -7,9 +7,9 @@ import id.zelory.compressor.constraint.quality
 import id.zelory.compressor.constraint.resolution
 import id.zelory.compressor.constraint.size
 import java.io.File
-import model.CompressionOptions
-import model.ImageCompressionOptions
-import model.VideoCompressionOptions
+import com.cholomia.mediapicker.models.CompressionOptions
+import com.cholomia.mediapicker.models.ImageCompressionOptions
+import com.cholomia.mediapicker.models.VideoCompressionOptions
 
 public class MediaCompressor(
     private val context: Context,

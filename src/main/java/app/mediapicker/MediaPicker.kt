@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import com.cholomia.mediapicker.models.MediaPickerCancelled
 import com.cholomia.mediapicker.models.MediaPickerError
-import files.MediaFileUtils
+import com.cholomia.mediapicker.files.MediaFileUtils
 import functions.UnaryFunction
 import java.io.File
 import java.io.FileNotFoundException
@@ -19,9 +19,9 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import model.CapturedMedia
-import model.ComponentOwner
-import model.CompressionOptions
+import com.cholomia.mediapicker.models.CapturedMedia
+import com.cholomia.mediapicker.models.ComponentOwner
+import com.cholomia.mediapicker.models.CompressionOptions
 
 public class MediaPicker(
     private val owner: ComponentOwner,

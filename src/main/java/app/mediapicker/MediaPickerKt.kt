@@ -3,7 +3,7 @@ package app.mediapicker
 import androidx.fragment.app.Fragment
 import com.cholomia.mediapicker.MediaPickerDelegate
 import functions.NullaryFunction
-import model.CompressionOptions
+import com.cholomia.mediapicker.models.CompressionOptions
 
 /**
  * The factory is passed through unevaluated, so MediaPickerDelegate decides when the options get

@@ -6,7 +6,7 @@ import functions.UnaryFunction
 import java.io.File
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import model.CapturedMedia
+import com.cholomia.mediapicker.models.CapturedMedia
 
 /**
  * The file and Uri are returned only on success; on failure the created file is left in the cache

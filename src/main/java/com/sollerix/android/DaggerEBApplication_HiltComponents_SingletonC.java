@@ -1,14 +1,14 @@
 package com.sollerix.android;
 
-import api.BusinessApi;
-import api.EventApiServices;
-import api.IndustryApi;
-import api.LanguageApi;
-import api.MembershipApiServices;
-import api.VersionApi;
+import com.ralneno.network.apis.BusinessApi;
+import com.ralneno.network.apis.EventApiServices;
+import com.ralneno.network.apis.IndustryApi;
+import com.ralneno.network.apis.LanguageApi;
+import com.ralneno.network.apis.MembershipApiServices;
+import com.ralneno.network.apis.VersionApi;
 
 import app.mediapicker.MediaCompressor;
-import mediapicker.CompressionOptions;
+import com.cholomia.mediapicker.models.CompressionOptions;
 
 import android.app.Activity;
 import android.app.Service;

@@ -1,12 +1,12 @@
 package com.sollerix.android;
 
-import components.ActivityComponent;
-import components.ActivityRetainedComponent;
-import components.FragmentComponent;
-import components.ServiceComponent;
-import components.ViewComponent;
-import components.ViewModelComponent;
-import components.ViewWithFragmentComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 
 import android.app.Activity;
 import android.app.Service;
@@ -87,7 +87,7 @@ import com.sollerix.android.ui.twofactorauth.enter.Enter2faFragment_GeneratedInj
 import com.sollerix.android.ui.user.edit.UserProfileEditFragment_GeneratedInjector;
 import com.sollerix.android.ui.user.profile.UserProfileFragment_GeneratedInjector;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 import java.util.Set;
@@ -109,10 +109,10 @@ public final class EBApplication_HiltComponents {
      * Each Builder takes its instance through a setter and then build(). The setter returns the
      * builder type so the calls can chain.
      */
-    interface Builder extends builders.ViewWithFragmentComponentBuilder {
+    interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
       ViewWithFragmentComponent build();
 
-      builders.ViewWithFragmentComponentBuilder view(View view);
+      dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder view(View view);
     }
   }
 
@@ -183,21 +183,21 @@ public final class EBApplication_HiltComponents {
       UserProfileEditFragment_GeneratedInjector,
       UserProfileFragment_GeneratedInjector,
       FragmentComponent,
-      viewmodel.HiltViewModelFactories.FragmentEntryPoint,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     // Lets a fragment reach the view-model factory of its own component.
     @Override
-    public abstract viewmodel.HiltViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // Children of a fragment are created only through this builder.
-    public abstract builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-    interface Builder extends builders.FragmentComponentBuilder {
+    interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
       @Override
       FragmentComponent build();
 
       @Override
-      builders.FragmentComponentBuilder fragment(Fragment fragment);
+      dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment);
     }
   }
 
@@ -207,10 +207,10 @@ public final class EBApplication_HiltComponents {
    */
   public abstract static class ViewC implements ViewComponent,
       GeneratedComponent {
-    interface Builder extends builders.ViewComponentBuilder {
+    interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
       ViewComponent build();
 
-      builders.ViewComponentBuilder view(View view);
+      dagger.hilt.android.internal.builders.ViewComponentBuilder view(View view);
     }
   }
 
@@ -218,7 +218,7 @@ public final class EBApplication_HiltComponents {
    * Each view model gets its own instance, built from a SavedStateHandle and a ViewModelLifecycle.
    */
   public abstract static class ViewModelC implements ViewModelComponent,
-      viewmodel.ViewModelFactory.ViewModelMapsEntryPoint,
+      dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     /**
      * Raw Map types, so entries reach callers unchecked and any cast is theirs.
@@ -229,15 +229,15 @@ public final class EBApplication_HiltComponents {
     @Override
     public abstract Map getHiltViewModelMap();
 
-    interface Builder extends builders.ViewModelComponentBuilder {
+    interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
       @Override
       ViewModelComponent build();
 
       @Override
-      builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
+      dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
 
       @Override
-      builders.ViewModelComponentBuilder viewModelLifecycle(lifecycle.ViewModelLifecycle viewModelLifecycle);
+      dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle);
     }
   }
 
@@ -255,7 +255,7 @@ public final class EBApplication_HiltComponents {
       SettingActivity_GeneratedInjector,
       SignInActivity_GeneratedInjector,
       ActivityComponent,
-      viewmodel.HiltViewModelFactories.ActivityEntryPoint,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
@@ -263,27 +263,27 @@ public final class EBApplication_HiltComponents {
      * component.
      */
     @Override
-    public abstract builders.FragmentComponentBuilder fragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder();
 
     @Override
-    public abstract viewmodel.HiltViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * View-model components are also started from the activity, although each one gets its own
      * lifecycle through its builder.
      */
-    public abstract builders.ViewModelComponentBuilder getViewModelComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder();
 
     /**
      * Raw Map type, the same as the view-model maps.
      */
     public abstract Map getViewModelKeys();
 
-    public abstract builders.ViewComponentBuilder viewComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder();
 
-    interface Builder extends builders.ActivityComponentBuilder {
+    interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
       @Override
-      builders.ActivityComponentBuilder activity(Activity activity);
+      dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity);
 
       @Override
       ActivityComponent build();
@@ -295,15 +295,15 @@ public final class EBApplication_HiltComponents {
    */
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     @Override
-    public abstract builders.ActivityComponentBuilder activityComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
 
     @Override
-    public abstract lifecycle.ActivityRetainedLifecycle getActivityRetainedLifecycle();
+    public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
-    interface Builder extends builders.ActivityRetainedComponentBuilder {
+    interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
       @Override
       ActivityRetainedComponent build();
 
@@ -312,7 +312,7 @@ public final class EBApplication_HiltComponents {
        * the saved state it receives.
        */
       @Override
-      builders.ActivityRetainedComponentBuilder savedStateHandleHolder(
+      dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(
           dagger.hilt.android.internal.managers.SavedStateHandleHolder holder);
     }
   }
@@ -322,10 +322,10 @@ public final class EBApplication_HiltComponents {
    */
   public abstract static class ServiceC implements ServiceComponent,
       GeneratedComponent {
-    interface Builder extends builders.ServiceComponentBuilder {
+    interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
       ServiceComponent build();
 
-      builders.ServiceComponentBuilder service(Service service);
+      dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service service);
     }
   }
 
@@ -333,8 +333,8 @@ public final class EBApplication_HiltComponents {
    * The root component. Through EBApplication_GeneratedInjector it also injects the application.
    */
   public abstract static class SingletonC implements EBApplication_GeneratedInjector,
-      contextfix.ContextFixCheck.ContextFixEntryPoint,
-      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       GeneratedComponent {
     /**
      * Raw Set type, so elements reach callers unchecked.
@@ -346,9 +346,9 @@ public final class EBApplication_HiltComponents {
      * This is the only route from the root to activity-level components.
      */
     @Override
-    public abstract builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
 
-    public abstract builders.ServiceComponentBuilder serviceComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder();
   }
 
   /**
@@ -356,30 +356,30 @@ public final class EBApplication_HiltComponents {
    * asking for the interface then gets that component's Builder.
    */
   interface ViewWithFragmentCBuilderModule {
-    builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   interface FragmentCBuilderModule {
-    builders.FragmentComponentBuilder bind(FragmentC.Builder builder);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   interface ViewCBuilderModule {
-    builders.ViewComponentBuilder bind(ViewC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   interface ViewModelCBuilderModule {
-    builders.ViewModelComponentBuilder bind(ViewModelC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   interface ActivityCBuilderModule {
-    builders.ActivityComponentBuilder bind(ActivityC.Builder builder);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   interface ActivityRetainedCBuilderModule {
-    builders.ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   interface ServiceCBuilderModule {
-    builders.ServiceComponentBuilder bind(ServiceC.Builder builder);
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 }

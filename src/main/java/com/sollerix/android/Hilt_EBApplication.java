@@ -5,12 +5,13 @@ import androidx.multidex.MultiDexApplication;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
-import modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import generated.FragmentCasts;
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_EBApplication extends MultiDexApplication implements GeneratedComponentHolder {
+public abstract class Hilt_EBApplication extends MultiDexApplication implements GeneratedComponentManagerHolder {
   /**
    * The supplier builds the singleton component, giving it this application as the application
    * context.
@@ -33,13 +34,13 @@ public abstract class Hilt_EBApplication extends MultiDexApplication implements 
     // The flag makes a repeat call a no-op, so fields are injected at most once.
     if (!injected) {
       injected = true;
-      ((EBApplication_GeneratedInjector) generatedComponent()).injectEBApplication(((EBApplication) FragmentCasts.cast(this)));
+      ((EBApplication_GeneratedInjector) generatedComponent()).injectEBApplication(((EBApplication) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   private boolean injected = false;
 
-  public GeneratedComponentHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 

@@ -4,19 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.preference.PreferenceManager;
-import android.support.a.d;
+import androidx.multidex.MultiDexApplication;
 import android.support.v7.app.s;
 import android.telephony.TelephonyManager;
 
 import com.sollerix.android.datacenter.services.SolleRixNotificationService;
-import com.mikepenz.materialdrawer.d.a;
+import com.mikepenz.materialdrawer.util.DrawerImageLoader;
 import com.tencent.android.tpush.service.XGPushService;
 
 /**
  * Application entry point. It publishes itself as a process-wide singleton, builds the
  * AppContainer and starts push registration and background services.
  */
-public class MainApp extends d implements com.tencent.android.tpush.d_2 {
+public class MainApp extends MultiDexApplication implements com.tencent.android.tpush.XGIOperateCallback {
 
     private static MainApp instance;
 
@@ -46,7 +46,7 @@ public class MainApp extends d implements com.tencent.android.tpush.d_2 {
         PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         TelephonyManager manager = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
         manager.getDeviceId();
-        com.tencent.android.tpush.i.a(this, true);
+        com.tencent.android.tpush.XGPushConfig.enableDebug(this, true);
         Context context = getApplicationContext();
         // The alias comes from the container, so the container must be built first. If the call
         // inside the try throws, this config value is used unchanged.
@@ -56,9 +56,9 @@ public class MainApp extends d implements com.tencent.android.tpush.d_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Registration results arrive asynchronously through the two a(...) callbacks on this
+        // Registration results arrive asynchronously through the onFail/onSuccess callbacks on this
         // class.
-        com.tencent.android.tpush.j.a(getApplicationContext(), alias, this);
+        com.tencent.android.tpush.XGPushManager.registerPush(getApplicationContext(), alias, this);
         AppContainer.logger.log("in MainApp", "xg register with alias");
 
         // The push service is started before the app's own notification service is told that the
@@ -67,17 +67,17 @@ public class MainApp extends d implements com.tencent.android.tpush.d_2 {
         Intent intent = new Intent(getApplicationContext(), SolleRixNotificationService.class);
         intent.setAction("com.sollerix.android.action.APPLICATION_ONCREATE");
         this.startService(intent);
-        a.a(new AppInitTask(this));
+        DrawerImageLoader.init(new AppInitTask(this));
     }
 
     @Override
-    public final void a(int errorCode, String errorMsg) {
+    public final void onFail(int errorCode, String errorMsg) {
         AppContainer.logger.log("TPush",
                 "xg register fail, errorcode:" + errorCode + ", error message:" + errorMsg);
     }
 
     @Override
-    public final void a(Object token) {
+    public final void onSuccess(Object token) {
         AppContainer.logger.log("TPush", "xg register success,device token is:" + token);
     }
 

@@ -2,7 +2,7 @@ package com.ralneno.network.apis
 
 import com.ralneno.network.models.UploadImageDTO
 import okhttp3.MultipartBody
-import response.ApiResponse
+import com.ralneno.network.response.ApiResponse
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part

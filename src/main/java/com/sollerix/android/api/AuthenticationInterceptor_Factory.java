@@ -5,23 +5,23 @@ import android.content.Context;
 import com.sollerix.android.utils.Prefs;
 import com.sollerix.android.utils.SPInstance;
 
-import h3.d_2;
+import dagger.internal.Factory;
 
-import r3.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AuthenticationInterceptor from three providers. The class holds no instance of its
  * own, so every get() call constructs a fresh interceptor.
  */
-public final class AuthenticationInterceptor_Factory implements d_2 {
-  private final a_2<Context> contextProvider;
+public final class AuthenticationInterceptor_Factory implements Factory {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<SPInstance> spInstanceProvider;
+  private final Provider<SPInstance> spInstanceProvider;
 
-  private final a_2<Prefs> prefsProvider;
+  private final Provider<Prefs> prefsProvider;
 
-  public AuthenticationInterceptor_Factory(a_2<Context> contextProvider,
-      a_2<SPInstance> spInstanceProvider, a_2<Prefs> prefsProvider) {
+  public AuthenticationInterceptor_Factory(Provider<Context> contextProvider,
+      Provider<SPInstance> spInstanceProvider, Provider<Prefs> prefsProvider) {
     this.contextProvider = contextProvider;
     this.spInstanceProvider = spInstanceProvider;
     this.prefsProvider = prefsProvider;
@@ -34,8 +34,8 @@ public final class AuthenticationInterceptor_Factory implements d_2 {
     return newInstance(contextProvider.get(), spInstanceProvider.get(), prefsProvider.get());
   }
 
-  public static AuthenticationInterceptor_Factory create(a_2<Context> contextProvider,
-      a_2<SPInstance> spInstanceProvider, a_2<Prefs> prefsProvider) {
+  public static AuthenticationInterceptor_Factory create(Provider<Context> contextProvider,
+      Provider<SPInstance> spInstanceProvider, Provider<Prefs> prefsProvider) {
     return new AuthenticationInterceptor_Factory(contextProvider, spInstanceProvider, prefsProvider);
   }
 

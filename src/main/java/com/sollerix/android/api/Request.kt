@@ -1,4 +1,4 @@
-package com.sollerix.android.api
+package com.sollerix.android.api.request
 
 /**
  * All fields are private and the constructor is private, so a Request can only be made through

@@ -1,4 +1,4 @@
-package com.sollerix.android.api
+package com.sollerix.android.api.request
 
 /**
  * One filter condition; values is untyped, so it can hold a single value or a collection.

@@ -33,8 +33,8 @@ internal const val SIGN_IN_REQUEST_CODE_UPDATE_PASSWORD = 43245
 
 internal const val NAV_ARG_PARAM = "param"
 
-val isProduction: Boolean
-    get() = true
+fun isProduction(): Boolean =
+    true
 
 
 /**

@@ -7,7 +7,7 @@ object Projection {
     /**
      * Returns a new list on each call, so callers may keep or change it freely.
      */
-    fun getOrgProfile(): List<String> {
+    val orgProfile: List<String> get() {
         return listOf(
                 "id",
                 "defaultLanguage.code",

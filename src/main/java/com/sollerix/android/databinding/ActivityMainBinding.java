@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -21,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * View binding over a DrawerLayout root that holds its child views, including two nested bindings,
  * as non-null fields.
  */
-public final class ActivityMainBinding implements a {
+public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   private final DrawerLayout rootView;
 
@@ -82,7 +82,7 @@ public final class ActivityMainBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the result is the layout's own root and not the parent.
     // Attaching is done by hand below.
-    View root = inflater.inflate(R.layout.activity_login, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);

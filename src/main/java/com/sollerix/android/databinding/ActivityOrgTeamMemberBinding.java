@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Binding for a layout with no bound children; it only exposes the ConstraintLayout root.
  */
-public final class ActivityOrgTeamMemberBinding implements a {
+public final class ActivityOrgTeamMemberBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -40,7 +40,7 @@ public final class ActivityOrgTeamMemberBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root. If attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(R.layout.activity_qrcode, parent, false);
+    View root = inflater.inflate(R.layout.activity_org_team_member, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Binding with a LinearLayout root and two required children, btn and te.
  */
-public final class ActivitySingleFileUploadBinding implements a {
+public final class ActivitySingleFileUploadBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -51,7 +51,7 @@ public final class ActivitySingleFileUploadBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(R.layout.alert_custom_view_update_company, parent, false);
+    View root = inflater.inflate(R.layout.activity_single_file_upload, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Binding with no bound children; it only exposes the ConstraintLayout root.
  */
-public final class ActivityWxentryBinding implements a {
+public final class ActivityWxentryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -40,7 +40,7 @@ public final class ActivityWxentryBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root. If attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(R.layout.bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.activity_wxentry, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

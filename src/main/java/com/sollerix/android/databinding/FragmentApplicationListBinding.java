@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Binding with a RelativeLayout root, a RecyclerView and a SwipeRefreshLayout, all required.
  */
-public final class FragmentApplicationListBinding implements a {
+public final class FragmentApplicationListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -51,7 +51,7 @@ public final class FragmentApplicationListBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root. If attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(R.layout.fragment_badge_printing, parent, false);
+    View root = inflater.inflate(R.layout.fragment_application_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -19,7 +19,7 @@ import com.sollerix.android.R;
  * Binding with a RelativeLayout root and four required children. Field names do not match the ids
  * they are bound from.
  */
-public final class FragmentCampaignDashboardLayoutBinding implements a {
+public final class FragmentCampaignDashboardLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -62,7 +62,7 @@ public final class FragmentCampaignDashboardLayoutBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(R.layout.fragment_choose_file, parent, false);
+    View root = inflater.inflate(R.layout.fragment_campaign_dashboard_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -18,7 +18,7 @@ import com.sollerix.android.R;
  * Binding with a LinearLayout root, a RecyclerView, a LinearLayout and five TextViews, all
  * required.
  */
-public final class FragmentCampaignListBinding implements a {
+public final class FragmentCampaignListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,7 +75,7 @@ public final class FragmentCampaignListBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root. If attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(R.layout.fragment_contact_sollerix, parent, false);
+    View root = inflater.inflate(R.layout.fragment_campaign_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_contact_sollerix layout, resolved once in bind so callers read
  * fields instead of looking up IDs; every field is non-null once an instance exists.
  */
-public final class FragmentContactSollerixBinding implements a_2 {
+public final class FragmentContactSollerixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,31 +82,31 @@ public final class FragmentContactSollerixBinding implements a_2 {
     // view in id for the error message.
     missingId: {
       id = R.id.tvAboutEmailPar;
-      TextView tvAboutEmailPar = (TextView) b_2.a(rootView, id);
+      TextView tvAboutEmailPar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutEmailPar == null) {
         break missingId;
       }
 
       id = R.id.tvAboutEmailPr;
-      TextView tvAboutEmailPr = (TextView) b_2.a(rootView, id);
+      TextView tvAboutEmailPr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutEmailPr == null) {
         break missingId;
       }
 
       id = R.id.tvAboutEmailSale;
-      TextView tvAboutEmailSale = (TextView) b_2.a(rootView, id);
+      TextView tvAboutEmailSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutEmailSale == null) {
         break missingId;
       }
 
       id = R.id.tvAboutEmailSupport;
-      TextView tvAboutEmailSupport = (TextView) b_2.a(rootView, id);
+      TextView tvAboutEmailSupport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutEmailSupport == null) {
         break missingId;
       }
 
       id = R.id.tvAboutWebsite;
-      TextView tvAboutWebsite = (TextView) b_2.a(rootView, id);
+      TextView tvAboutWebsite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutWebsite == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import com.sollerix.android.R;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.flexbox.FlexboxLayout;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_current_event_dashboard layout, including bindings for four
  * nested layouts, resolved once in bind; every field is non-null once an instance exists.
  */
-public final class FragmentCurrentEventDashboardBinding implements a_2 {
+public final class FragmentCurrentEventDashboardBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -219,31 +219,31 @@ public final class FragmentCurrentEventDashboardBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.btnAddAttendee;
-      LinearLayout btnAddAttendee = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout btnAddAttendee = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddAttendee == null) {
         break missingId;
       }
 
       id = R.id.btnAllAttendee;
-      TextView btnAllAttendee = (TextView) b_2.a(rootView, id);
+      TextView btnAllAttendee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAllAttendee == null) {
         break missingId;
       }
 
       id = R.id.btnScan;
-      ImageView btnScan = (ImageView) b_2.a(rootView, id);
+      ImageView btnScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnScan == null) {
         break missingId;
       }
 
       id = R.id.btnSearch;
-      LinearLayout btnSearch = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout btnSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.chartDonut;
-      PieChart chartDonut = (PieChart) b_2.a(rootView, id);
+      PieChart chartDonut = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (chartDonut == null) {
         break missingId;
       }
@@ -251,7 +251,7 @@ public final class FragmentCurrentEventDashboardBinding implements a_2 {
       // This ID names a nested layout, so it is fetched as a plain View and wrapped in its own
       // binding below.
       id = R.id.container_event_dashboard;
-      View containerEventDashboard = b_2.a(rootView, id);
+      View containerEventDashboard = ViewBindings.findChildViewById(rootView, id);
       if (containerEventDashboard == null) {
         break missingId;
       }
@@ -260,7 +260,7 @@ public final class FragmentCurrentEventDashboardBinding implements a_2 {
       ContainerEventDashboardBinding binding_containerEventDashboard = ContainerEventDashboardBinding.bind(containerEventDashboard);
 
       id = R.id.container_event_dashboard_check_in_point;
-      View containerEventDashboardCheckInPoint = b_2.a(rootView, id);
+      View containerEventDashboardCheckInPoint = ViewBindings.findChildViewById(rootView, id);
       if (containerEventDashboardCheckInPoint == null) {
         break missingId;
       }
@@ -269,62 +269,62 @@ public final class FragmentCurrentEventDashboardBinding implements a_2 {
       ContainerEventDashboardCheckInPointBinding binding_containerEventDashboardCheckInPoint = ContainerEventDashboardCheckInPointBinding.bind(containerEventDashboardCheckInPoint);
 
       id = R.id.flexboxLayout;
-      FlexboxLayout flexboxLayout = (FlexboxLayout) b_2.a(rootView, id);
+      FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (flexboxLayout == null) {
         break missingId;
       }
 
       id = R.id.imgCheckedInDot;
-      ImageView imgCheckedInDot = (ImageView) b_2.a(rootView, id);
+      ImageView imgCheckedInDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCheckedInDot == null) {
         break missingId;
       }
 
       id = R.id.imgMemberArrow;
-      ImageView imgMemberArrow = (ImageView) b_2.a(rootView, id);
+      ImageView imgMemberArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMemberArrow == null) {
         break missingId;
       }
 
       id = R.id.imgNotCheckedInDot;
-      ImageView imgNotCheckedInDot = (ImageView) b_2.a(rootView, id);
+      ImageView imgNotCheckedInDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNotCheckedInDot == null) {
         break missingId;
       }
 
       id = R.id.imgPendingArrow;
-      ImageView imgPendingArrow = (ImageView) b_2.a(rootView, id);
+      ImageView imgPendingArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPendingArrow == null) {
         break missingId;
       }
 
       id = R.id.imgRedDot;
-      ImageView imgRedDot = (ImageView) b_2.a(rootView, id);
+      ImageView imgRedDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRedDot == null) {
         break missingId;
       }
 
       id = R.id.imgWaitlistArrow;
-      ImageView imgWaitlistArrow = (ImageView) b_2.a(rootView, id);
+      ImageView imgWaitlistArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWaitlistArrow == null) {
         break missingId;
       }
 
       id = R.id.imgWaitlistRedDot;
-      ImageView imgWaitlistRedDot = (ImageView) b_2.a(rootView, id);
+      ImageView imgWaitlistRedDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWaitlistRedDot == null) {
         break missingId;
       }
 
       id = R.id.line;
       // Fetched as a plain View with no cast, so any view type with this ID is accepted.
-      View line = b_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.noNetwork;
-      View noNetwork = b_2.a(rootView, id);
+      View noNetwork = ViewBindings.findChildViewById(rootView, id);
       if (noNetwork == null) {
         break missingId;
       }
@@ -333,7 +333,7 @@ public final class FragmentCurrentEventDashboardBinding implements a_2 {
       EventdashboardNoNetworkBinding binding_noNetwork = EventdashboardNoNetworkBinding.bind(noNetwork);
 
       id = R.id.progressCircular;
-      View progressCircular = b_2.a(rootView, id);
+      View progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
@@ -344,97 +344,97 @@ public final class FragmentCurrentEventDashboardBinding implements a_2 {
       // The resource ID is rotoe_img while the field is rotoeImg; renaming the view ID in the
       // layout requires changing this reference too.
       id = R.id.rotoe_img;
-      ImageView rotoeImg = (ImageView) b_2.a(rootView, id);
+      ImageView rotoeImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rotoeImg == null) {
         break missingId;
       }
 
       id = R.id.rowBottom;
-      LinearLayout rowBottom = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rowBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowBottom == null) {
         break missingId;
       }
 
       id = R.id.rowCheckedIn;
-      RelativeLayout rowCheckedIn = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rowCheckedIn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowCheckedIn == null) {
         break missingId;
       }
 
       id = R.id.rowMemberAttendee;
-      LinearLayout rowMemberAttendee = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rowMemberAttendee = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowMemberAttendee == null) {
         break missingId;
       }
 
       id = R.id.rowNotCheckedIn;
-      RelativeLayout rowNotCheckedIn = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rowNotCheckedIn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowNotCheckedIn == null) {
         break missingId;
       }
 
       id = R.id.rowPendingAttendee;
-      LinearLayout rowPendingAttendee = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rowPendingAttendee = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowPendingAttendee == null) {
         break missingId;
       }
 
       id = R.id.rowWaitlist;
-      LinearLayout rowWaitlist = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rowWaitlist = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowWaitlist == null) {
         break missingId;
       }
 
       id = R.id.swipeContainer;
-      SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) b_2.a(rootView, id);
+      SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
       id = R.id.txtCheckedIn;
-      TextView txtCheckedIn = (TextView) b_2.a(rootView, id);
+      TextView txtCheckedIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheckedIn == null) {
         break missingId;
       }
 
       id = R.id.txtEventTime;
-      TextView txtEventTime = (TextView) b_2.a(rootView, id);
+      TextView txtEventTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventTime == null) {
         break missingId;
       }
 
       id = R.id.txtEventTitle;
-      TextView txtEventTitle = (TextView) b_2.a(rootView, id);
+      TextView txtEventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventTitle == null) {
         break missingId;
       }
 
       id = R.id.txtMemberAttendee;
-      TextView txtMemberAttendee = (TextView) b_2.a(rootView, id);
+      TextView txtMemberAttendee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemberAttendee == null) {
         break missingId;
       }
 
       id = R.id.txtNotCheckedIn;
-      TextView txtNotCheckedIn = (TextView) b_2.a(rootView, id);
+      TextView txtNotCheckedIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNotCheckedIn == null) {
         break missingId;
       }
 
       id = R.id.txtPendingApprovalAttendee;
-      TextView txtPendingApprovalAttendee = (TextView) b_2.a(rootView, id);
+      TextView txtPendingApprovalAttendee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPendingApprovalAttendee == null) {
         break missingId;
       }
 
       id = R.id.txtTotalAttendeePercent;
-      TextView txtTotalAttendeePercent = (TextView) b_2.a(rootView, id);
+      TextView txtTotalAttendeePercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalAttendeePercent == null) {
         break missingId;
       }
 
       id = R.id.txtWaitlistCount;
-      TextView txtWaitlistCount = (TextView) b_2.a(rootView, id);
+      TextView txtWaitlistCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWaitlistCount == null) {
         break missingId;
       }

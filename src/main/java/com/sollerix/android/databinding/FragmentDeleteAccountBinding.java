@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import com.sollerix.android.R;
 import com.google.android.material.button.MaterialButton;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_delete_account layout, resolved once in bind; every field is
  * non-null once an instance exists.
  */
-public final class FragmentDeleteAccountBinding implements a_2 {
+public final class FragmentDeleteAccountBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,7 +79,7 @@ public final class FragmentDeleteAccountBinding implements a_2 {
     // id and later views are never checked.
     missingId: {
       id = R.id.agreementCheck;
-      AppCompatCheckBox agreementCheck = (AppCompatCheckBox) b_2.a(rootView, id);
+      AppCompatCheckBox agreementCheck = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (agreementCheck == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class FragmentDeleteAccountBinding implements a_2 {
       // The resource ID is btn_cancel while the field is btnCancel; renaming the view ID in the
       // layout requires changing this reference.
       id = R.id.btn_cancel;
-      MaterialButton btnCancel = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      ImageView btnClose = (ImageView) b_2.a(rootView, id);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnDelete;
-      MaterialButton btnDelete = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton btnDelete = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }

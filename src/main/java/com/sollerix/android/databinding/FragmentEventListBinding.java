@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -20,7 +20,7 @@ import com.sollerix.android.R;
  * Binding with a RelativeLayout root and six required children. viewLine is held as a plain View,
  * so any view type under its id is accepted.
  */
-public final class FragmentEventListBinding implements a {
+public final class FragmentEventListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -72,7 +72,7 @@ public final class FragmentEventListBinding implements a {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(R.layout.fragment_layout_more, parent, false);
+    View root = inflater.inflate(R.layout.fragment_event_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -42,7 +42,7 @@ public final class FragmentMembershipDashboardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that layout params come from parent; attaching happens
     // separately below. When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R.layout.fragment_org_profile, parent, false);
+    View root = inflater.inflate(R.layout.fragment_membership_dashboard, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -57,7 +57,7 @@ public final class FragmentMembershipDashboardRecycleviewBinding implements View
   @NonNull
   public static FragmentMembershipDashboardRecycleviewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_organizer_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_membership_dashboard_recycleview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -72,7 +72,7 @@ public final class FragmentMembershipListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; attaching is done afterwards so the binding is created
     // the same way in both cases.
-    View root = inflater.inflate(R.layout.fragment_past_event_dashboard, parent, false);
+    View root = inflater.inflate(R.layout.fragment_membership_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -49,7 +49,7 @@ public final class FragmentMmcontainerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the returned root is the new view itself rather than
     // the parent.
-    View root = inflater.inflate(R.layout.fragment_registration, parent, false);
+    View root = inflater.inflate(R.layout.fragment_mmcontainer, parent, false);
     if (attachToParent) {
       // parent is annotated Nullable but is dereferenced here whenever attachToParent is true.
       parent.addView(root);

@@ -40,7 +40,7 @@ public final class FragmentOneBinding implements ViewBinding {
   public static FragmentOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Created unattached so that parent can supply layout params without being added to yet.
-    View root = inflater.inflate(R.layout.fragment_search_membership_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

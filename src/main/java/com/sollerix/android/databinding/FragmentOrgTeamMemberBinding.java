@@ -35,7 +35,7 @@ public final class FragmentOrgTeamMemberBinding implements ViewBinding {
   public static FragmentOrgTeamMemberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is always created unattached; addView below is the only place it joins parent.
-    View root = inflater.inflate(R.layout.fragment_setting, parent, false);
+    View root = inflater.inflate(R.layout.fragment_org_team_member, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

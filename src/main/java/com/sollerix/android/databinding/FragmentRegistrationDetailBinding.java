@@ -35,7 +35,7 @@ public final class FragmentRegistrationDetailBinding implements ViewBinding {
   public static FragmentRegistrationDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; with attachToParent true, parent must be non-null for addView.
-    View root = inflater.inflate(R.layout.fragment_sponsor_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_registration_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -36,7 +36,7 @@ public final class FragmentTeamMemberAddTeamBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params here; it is attached separately when attachToParent is
     // true.
-    View root = inflater.inflate(R.layout.item_assignee_selected, parent, false);
+    View root = inflater.inflate(R.layout.fragment_team_member_add_team, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

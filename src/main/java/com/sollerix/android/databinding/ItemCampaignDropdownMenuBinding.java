@@ -35,7 +35,7 @@ public final class ItemCampaignDropdownMenuBinding implements ViewBinding {
   public static ItemCampaignDropdownMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; the caller's flag decides whether addView runs.
-    View root = inflater.inflate(R.layout.item_custom_field_checkbox_container, parent, false);
+    View root = inflater.inflate(R.layout.item_campaign_dropdown_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -48,7 +48,7 @@ public final class ItemCampaignHeaderBinding implements ViewBinding {
   public static ItemCampaignHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; when attachToParent is true a null parent throws in addView.
-    View root = inflater.inflate(R.layout.item_custom_field_crowtxt, parent, false);
+    View root = inflater.inflate(R.layout.item_campaign_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

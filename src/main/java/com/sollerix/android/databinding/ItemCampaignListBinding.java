@@ -49,7 +49,7 @@ public final class ItemCampaignListBinding implements ViewBinding {
   public static ItemCampaignListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Created unattached so that layout params come from parent without adding the view to it yet.
-    View root = inflater.inflate(R.layout.item_custom_field_edt, parent, false);
+    View root = inflater.inflate(R.layout.item_campaign_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

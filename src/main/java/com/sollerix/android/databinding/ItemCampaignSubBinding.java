@@ -43,7 +43,7 @@ public final class ItemCampaignSubBinding implements ViewBinding {
   public static ItemCampaignSubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached during inflation; addView below attaches it only when asked.
-    View root = inflater.inflate(R.layout.item_custom_field_radio_button, parent, false);
+    View root = inflater.inflate(R.layout.item_campaign_sub, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
-import b.u.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -29,7 +29,7 @@ public final class ItemCascadingGroupBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attachToParent false and added by hand afterwards, so the
     // returned root is always the inflated view rather than the parent.
-    View root = inflater.inflate(R.layout.item_custom_field_title, parent, false);
+    View root = inflater.inflate(R.layout.item_cascading_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Binds the layout whose root view is itself a RadioButton; there are no child views to look up.
  */
-public final class ItemCustomFieldRadioButtonBinding implements a {
+public final class ItemCustomFieldRadioButtonBinding implements ViewBinding {
    private final RadioButton rootView;
 
    private ItemCustomFieldRadioButtonBinding(RadioButton rootView) {

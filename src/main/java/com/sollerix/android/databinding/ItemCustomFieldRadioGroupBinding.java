@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -13,7 +13,7 @@ import com.sollerix.android.R;
  * Binds the layout whose root view is itself a RadioGroup; buttons are added to it at runtime by
  * callers.
  */
-public final class ItemCustomFieldRadioGroupBinding implements a {
+public final class ItemCustomFieldRadioGroupBinding implements ViewBinding {
    private final RadioGroup rootView;
 
    private ItemCustomFieldRadioGroupBinding(RadioGroup rootView) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -15,7 +15,7 @@ import com.sollerix.android.R;
  * Holds the filter RadioGroup and its five RadioButtons; all six must be present in the layout or
  * binding fails.
  */
-public final class ItemDashboardFilterButtonBinding implements a {
+public final class ItemDashboardFilterButtonBinding implements ViewBinding {
    public final RadioGroup filterGroup;
    public final RadioButton ra1;
    public final RadioButton ra2;

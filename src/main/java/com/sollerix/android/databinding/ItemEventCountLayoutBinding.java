@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Binds seven required children; itemLin is the root LinearLayout itself, not a looked-up child.
  */
-public final class ItemEventCountLayoutBinding implements a {
+public final class ItemEventCountLayoutBinding implements ViewBinding {
    public final ImageView emptyImage;
    public final LinearLayout itemLin;
    public final LinearLayout linInfo;

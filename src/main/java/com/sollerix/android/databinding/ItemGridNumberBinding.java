@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Binds three required TextViews under a LinearLayout root.
  */
-public final class ItemGridNumberBinding implements a {
+public final class ItemGridNumberBinding implements ViewBinding {
    private final LinearLayout rootView;
    public final TextView txtNumber;
    public final TextView txtNumberMsg;

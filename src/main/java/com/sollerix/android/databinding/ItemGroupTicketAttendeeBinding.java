@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Binds the two required TextViews for an attendee row under a LinearLayout root.
  */
-public final class ItemGroupTicketAttendeeBinding implements a {
+public final class ItemGroupTicketAttendeeBinding implements ViewBinding {
    private final LinearLayout rootView;
    public final TextView txtGroupTicketAttendeeName;
    public final TextView txtGroupTicketCompanyPosition;

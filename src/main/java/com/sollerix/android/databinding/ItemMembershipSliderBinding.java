@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -15,7 +15,7 @@ import com.sollerix.android.R;
  * Same view set as the event count binding; itemLin is the root LinearLayout, not a looked-up
  * child.
  */
-public final class ItemMembershipSliderBinding implements a {
+public final class ItemMembershipSliderBinding implements ViewBinding {
    public final ImageView emptyImage;
    public final LinearLayout itemLin;
    public final LinearLayout linInfo;

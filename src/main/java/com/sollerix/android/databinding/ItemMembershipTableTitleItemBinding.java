@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * imgArrow is typed as a TextView here, not an ImageView; the cast in bind must match the layout.
  */
-public final class ItemMembershipTableTitleItemBinding implements a {
+public final class ItemMembershipTableTitleItemBinding implements ViewBinding {
    public final TextView imgArrow;
    public final LinearLayout linTableTitle;
    private final LinearLayout rootView;

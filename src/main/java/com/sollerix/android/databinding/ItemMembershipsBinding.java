@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
-public final class ItemMembershipsBinding implements a {
+public final class ItemMembershipsBinding implements ViewBinding {
    private final LinearLayout rootView;
 
    private ItemMembershipsBinding(LinearLayout rootView) {

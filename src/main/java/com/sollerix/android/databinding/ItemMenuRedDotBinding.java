@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
-public final class ItemMenuRedDotBinding implements a {
+public final class ItemMenuRedDotBinding implements ViewBinding {
    public final ImageView imgRedDot;
    private final FrameLayout rootView;
 

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Binds a RecyclerView and a nested header layout inside a CardView root.
  */
-public final class ItemOneMembershipDashoboardBinding implements a {
+public final class ItemOneMembershipDashoboardBinding implements ViewBinding {
    public final RecyclerView itemRecycle;
    private final CardView rootView;
    public final ItemHeaderMembershipItemBinding titleLayout;

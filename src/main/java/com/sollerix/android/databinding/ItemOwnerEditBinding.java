@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -14,7 +14,7 @@ import com.sollerix.android.R;
  * Holds the views of the item_owner_edit layout, found once so callers read fields instead of
  * repeating lookups.
  */
-public final class ItemOwnerEditBinding implements a {
+public final class ItemOwnerEditBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView txtCustomField;

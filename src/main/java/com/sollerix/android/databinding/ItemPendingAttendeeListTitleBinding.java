@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Holds the single title view of the item_pending_attendee_list_title layout.
  */
-public final class ItemPendingAttendeeListTitleBinding implements a {
+public final class ItemPendingAttendeeListTitleBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView txtPurchaser;

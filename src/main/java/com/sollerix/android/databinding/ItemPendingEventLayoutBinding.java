@@ -7,14 +7,14 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Holds the two checkboxes and four text views of the item_pending_event_layout layout.
  */
-public final class ItemPendingEventLayoutBinding implements a {
+public final class ItemPendingEventLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CheckBox checkboxCancel;

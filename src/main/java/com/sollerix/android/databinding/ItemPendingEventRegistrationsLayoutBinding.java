@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -15,7 +15,7 @@ import com.sollerix.android.R;
  * Holds the collapse row, its container and its label from the
  * item_pending_event_registrations_layout layout.
  */
-public final class ItemPendingEventRegistrationsLayoutBinding implements a {
+public final class ItemPendingEventRegistrationsLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout layoutCollapse;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Holds the single checkbox of the item_popup_window_list layout, under a RelativeLayout root.
  */
-public final class ItemPopupWindowListBinding implements a {
+public final class ItemPopupWindowListBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final CheckBox checkbox;

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.sollerix.android.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_select_session_agenda so callers reach them without repeated lookups.
  * Every field is set once in the constructor and never null.
  */
-public final class ItemSelectSessionAgendaBinding implements a_2 {
+public final class ItemSelectSessionAgendaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ItemSelectSessionAgendaBinding implements a_2 {
     // the throw below reports by name.
     missingId: {
       id = R.id.checkbox;
-      ImageView checkbox = b_2.a(rootView, id);
+      ImageView checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.txtHours;
-      MaterialTextView txtHours = b_2.a(rootView, id);
+      MaterialTextView txtHours = ViewBindings.findChildViewById(rootView, id);
       if (txtHours == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      MaterialTextView txtName = b_2.a(rootView, id);
+      MaterialTextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtSoldOut;
-      MaterialTextView txtSoldOut = b_2.a(rootView, id);
+      MaterialTextView txtSoldOut = ViewBindings.findChildViewById(rootView, id);
       if (txtSoldOut == null) {
         break missingId;
       }

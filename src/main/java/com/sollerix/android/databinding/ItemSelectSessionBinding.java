@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_select_session. The root view is exposed twice, once as the root and
  * once as layoutSessionItem.
  */
-public final class ItemSelectSessionBinding implements a_2 {
+public final class ItemSelectSessionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,7 +89,7 @@ public final class ItemSelectSessionBinding implements a_2 {
     // are not checked.
     missingId: {
       id = R.id.ivSession;
-      ImageView ivSession = b_2.a(rootView, id);
+      ImageView ivSession = ViewBindings.findChildViewById(rootView, id);
       if (ivSession == null) {
         break missingId;
       }
@@ -100,31 +100,31 @@ public final class ItemSelectSessionBinding implements a_2 {
 
       id = R.id.lineSessionDivider;
       // Typed as a plain View, so any view kind carrying this id satisfies the check.
-      View lineSessionDivider = b_2.a(rootView, id);
+      View lineSessionDivider = ViewBindings.findChildViewById(rootView, id);
       if (lineSessionDivider == null) {
         break missingId;
       }
 
       id = R.id.tvSessionDate;
-      TextView tvSessionDate = b_2.a(rootView, id);
+      TextView tvSessionDate = ViewBindings.findChildViewById(rootView, id);
       if (tvSessionDate == null) {
         break missingId;
       }
 
       id = R.id.tvSessionDescription;
-      TextView tvSessionDescription = b_2.a(rootView, id);
+      TextView tvSessionDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvSessionDescription == null) {
         break missingId;
       }
 
       id = R.id.tvSessionTime;
-      TextView tvSessionTime = b_2.a(rootView, id);
+      TextView tvSessionTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSessionTime == null) {
         break missingId;
       }
 
       id = R.id.tvSessionTitle;
-      TextView tvSessionTitle = b_2.a(rootView, id);
+      TextView tvSessionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSessionTitle == null) {
         break missingId;
       }

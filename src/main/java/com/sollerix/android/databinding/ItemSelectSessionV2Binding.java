@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sollerix.android.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_select_session_v2: a list and its title. Both are non-null once bind
  * returns.
  */
-public final class ItemSelectSessionV2Binding implements a_2 {
+public final class ItemSelectSessionV2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ItemSelectSessionV2Binding implements a_2 {
       // This id is a literal rather than an R.id field, so it must keep matching the list's id in
       // the layout.
       id = 2131363053;
-      RecyclerView recyclerView = b_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      MaterialTextView txtTitle = b_2.a(rootView, id);
+      MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.sollerix.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_select_ticket, whose root is a MaterialCardView rather than a
  * LinearLayout.
  */
-public final class ItemSelectTicketBinding implements a_2 {
+public final class ItemSelectTicketBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -71,19 +71,19 @@ public final class ItemSelectTicketBinding implements a_2 {
       // A literal id, which has to stay equal to the list's id in the layout for the lookup to
       // succeed.
       id = 2131363045;
-      RecyclerView recyclerView = b_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.txtSubtitle;
-      MaterialTextView txtSubtitle = b_2.a(rootView, id);
+      MaterialTextView txtSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      MaterialTextView txtTitle = b_2.a(rootView, id);
+      MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.sollerix.android.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_select_ticket_price under a ConstraintLayout root. All five children are
  * required.
  */
-public final class ItemSelectTicketPriceBinding implements a_2 {
+public final class ItemSelectTicketPriceBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,31 +80,31 @@ public final class ItemSelectTicketPriceBinding implements a_2 {
     // error below.
     missingId: {
       id = R.id.checkbox;
-      ImageView checkbox = b_2.a(rootView, id);
+      ImageView checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.imgRight;
-      ImageView imgRight = b_2.a(rootView, id);
+      ImageView imgRight = ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
       id = R.id.txtPrice;
-      MaterialTextView txtPrice = b_2.a(rootView, id);
+      MaterialTextView txtPrice = ViewBindings.findChildViewById(rootView, id);
       if (txtPrice == null) {
         break missingId;
       }
 
       id = R.id.txtSubTitle;
-      MaterialTextView txtSubTitle = b_2.a(rootView, id);
+      MaterialTextView txtSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      MaterialTextView txtTitle = b_2.a(rootView, id);
+      MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

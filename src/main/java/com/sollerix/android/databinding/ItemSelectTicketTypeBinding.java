@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_select_ticket_type. The price container is a separate LinearLayout
  * child, not the root.
  */
-public final class ItemSelectTicketTypeBinding implements a_2 {
+public final class ItemSelectTicketTypeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,7 +71,7 @@ public final class ItemSelectTicketTypeBinding implements a_2 {
     // message.
     missingId: {
       id = R.id.ivSelectTicket;
-      ImageView ivSelectTicket = b_2.a(rootView, id);
+      ImageView ivSelectTicket = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectTicket == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class ItemSelectTicketTypeBinding implements a_2 {
       id = R.id.layoutTicketPriceContainer;
       // Must be a LinearLayout in the layout; a different view type with this id makes the
       // assignment fail with a cast error.
-      LinearLayout layoutTicketPriceContainer = b_2.a(rootView, id);
+      LinearLayout layoutTicketPriceContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutTicketPriceContainer == null) {
         break missingId;
       }
 
       id = R.id.tvTicketTitle;
-      TextView tvTicketTitle = b_2.a(rootView, id);
+      TextView tvTicketTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketTitle == null) {
         break missingId;
       }

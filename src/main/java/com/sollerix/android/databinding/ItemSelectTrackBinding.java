@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_select_track. layoutTrackItem is the root view itself, not a separate
  * child.
  */
-public final class ItemSelectTrackBinding implements a_2 {
+public final class ItemSelectTrackBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,7 +74,7 @@ public final class ItemSelectTrackBinding implements a_2 {
     // Lookups stop at the first missing child, and its id is kept for the error message.
     missingId: {
       id = R.id.ivTrack;
-      ImageView ivTrack = b_2.a(rootView, id);
+      ImageView ivTrack = ViewBindings.findChildViewById(rootView, id);
       if (ivTrack == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class ItemSelectTrackBinding implements a_2 {
       LinearLayout layoutTrackItem = (LinearLayout) rootView;
 
       id = R.id.tvTrackDescription;
-      TextView tvTrackDescription = b_2.a(rootView, id);
+      TextView tvTrackDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvTrackDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTrackTitle;
-      TextView tvTrackTitle = b_2.a(rootView, id);
+      TextView tvTrackTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTrackTitle == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout whose root is a single RadioButton with no children, so there is nothing to look
  * up.
  */
-public final class ItemServerRadiobuttonBinding implements a_2 {
+public final class ItemServerRadiobuttonBinding implements ViewBinding {
   @NonNull
   private final RadioButton rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is a CheckedTextView that is also exposed as text1, so both fields point to the same
  * view.
  */
-public final class ItemSingleChoiceBinding implements a_2 {
+public final class ItemSingleChoiceBinding implements ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_singlechoice_layout, which has a ScrollView root and four required
  * children.
  */
-public final class ItemSinglechoiceLayoutBinding implements a_2 {
+public final class ItemSinglechoiceLayoutBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -77,19 +77,19 @@ public final class ItemSinglechoiceLayoutBinding implements a_2 {
     // id kept.
     missingId: {
       id = R.id.choiceGroup;
-      RadioGroup choiceGroup = b_2.a(rootView, id);
+      RadioGroup choiceGroup = ViewBindings.findChildViewById(rootView, id);
       if (choiceGroup == null) {
         break missingId;
       }
 
       id = R.id.linCascadingOption;
-      LinearLayout linCascadingOption = b_2.a(rootView, id);
+      LinearLayout linCascadingOption = ViewBindings.findChildViewById(rootView, id);
       if (linCascadingOption == null) {
         break missingId;
       }
 
       id = R.id.linFirstOption;
-      LinearLayout linFirstOption = b_2.a(rootView, id);
+      LinearLayout linFirstOption = ViewBindings.findChildViewById(rootView, id);
       if (linFirstOption == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ItemSinglechoiceLayoutBinding implements a_2 {
       id = R.id.otherEdit;
       // Must be an EditText in the layout, otherwise the assignment fails with a cast error even
       // though a view was found.
-      EditText otherEdit = b_2.a(rootView, id);
+      EditText otherEdit = ViewBindings.findChildViewById(rootView, id);
       if (otherEdit == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_speaker_list: two image buttons and two text views under a LinearLayout
  * root.
  */
-public final class ItemSpeakerListBinding implements a_2 {
+public final class ItemSpeakerListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,13 +74,13 @@ public final class ItemSpeakerListBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnDelete;
-      ImageView btnDelete = b_2.a(rootView, id);
+      ImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btnEdit;
-      ImageView btnEdit = b_2.a(rootView, id);
+      ImageView btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class ItemSpeakerListBinding implements a_2 {
       // This id and the next are literals, not R.id fields, so they must match the layout by
       // value.
       id = 2131363752;
-      TextView txtSpeakerName = b_2.a(rootView, id);
+      TextView txtSpeakerName = ViewBindings.findChildViewById(rootView, id);
       if (txtSpeakerName == null) {
         break missingId;
       }
 
       id = 2131363753;
-      TextView txtSpeakerPosition = b_2.a(rootView, id);
+      TextView txtSpeakerPosition = ViewBindings.findChildViewById(rootView, id);
       if (txtSpeakerPosition == null) {
         break missingId;
       }

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Holds the item_table_number_layout views plus a nested binding for its included title row.
  */
-public final class ItemTableNumberLayoutBinding implements a {
+public final class ItemTableNumberLayoutBinding implements ViewBinding {
   private final CardView rootView;
 
   /**

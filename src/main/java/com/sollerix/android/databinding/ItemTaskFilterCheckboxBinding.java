@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Binds the item_task_filter_checkbox layout, whose root is itself the checkbox.
  */
-public final class ItemTaskFilterCheckboxBinding implements a {
+public final class ItemTaskFilterCheckboxBinding implements ViewBinding {
   private final CheckBox rootView;
 
   public final CheckBox checkbox;

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import com.sollerix.android.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tax row layout. Built only through inflate or bind, so every field is
  * non-null once an instance exists.
  */
-public final class ItemTaxBinding implements a_2 {
+public final class ItemTaxBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ItemTaxBinding implements a_2 {
     // found.
     missingId: {
       id = R.id.txtLabel;
-      MaterialTextView txtLabel = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView txtLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
       id = R.id.txtValue;
-      MaterialTextView txtValue = (MaterialTextView) b_2.a(rootView, id);
+      MaterialTextView txtValue = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;
       }

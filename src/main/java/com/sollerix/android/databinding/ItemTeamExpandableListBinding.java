@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one expandable team row: checkbox, arrow, member count and team name.
  */
-public final class ItemTeamExpandableListBinding implements a_2 {
+public final class ItemTeamExpandableListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,25 +75,25 @@ public final class ItemTeamExpandableListBinding implements a_2 {
     // names the first absent view.
     missingId: {
       id = R.id.chb;
-      CheckBox chb = (CheckBox) b_2.a(rootView, id);
+      CheckBox chb = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chb == null) {
         break missingId;
       }
 
       id = R.id.img_arrow;
-      ImageView imgArrow = (ImageView) b_2.a(rootView, id);
+      ImageView imgArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
       id = R.id.txt_member_count;
-      TextView txtMemberCount = (TextView) b_2.a(rootView, id);
+      TextView txtMemberCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemberCount == null) {
         break missingId;
       }
 
       id = R.id.txt_team_name;
-      TextView txtTeamName = (TextView) b_2.a(rootView, id);
+      TextView txtTeamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTeamName == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the checkbox and team name of a simple team row.
  */
-public final class ItemTeamListBinding implements a_2 {
+public final class ItemTeamListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ItemTeamListBinding implements a_2 {
     // lookup.
     missingId: {
       id = R.id.chb;
-      CheckBox chb = (CheckBox) b_2.a(rootView, id);
+      CheckBox chb = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chb == null) {
         break missingId;
       }
 
       id = R.id.txt_team_name;
-      TextView txtTeamName = (TextView) b_2.a(rootView, id);
+      TextView txtTeamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTeamName == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Holds the views of a row for adding an individual team member, including avatar, owner marker,
  * name, initial, role and pending label.
  */
-public final class ItemTeamMemberAddIndividualBinding implements a_2 {
+public final class ItemTeamMemberAddIndividualBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -91,43 +91,43 @@ public final class ItemTeamMemberAddIndividualBinding implements a_2 {
     // the first one missing.
     missingId: {
       id = R.id.chb;
-      CheckBox chb = (CheckBox) b_2.a(rootView, id);
+      CheckBox chb = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chb == null) {
         break missingId;
       }
 
       id = R.id.img_member_icon;
-      CircleImageView imgMemberIcon = (CircleImageView) b_2.a(rootView, id);
+      CircleImageView imgMemberIcon = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMemberIcon == null) {
         break missingId;
       }
 
       id = R.id.img_owner;
-      ImageView imgOwner = (ImageView) b_2.a(rootView, id);
+      ImageView imgOwner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOwner == null) {
         break missingId;
       }
 
       id = R.id.txt_member_name;
-      TextView txtMemberName = (TextView) b_2.a(rootView, id);
+      TextView txtMemberName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemberName == null) {
         break missingId;
       }
 
       id = R.id.txt_member_name_initial;
-      TextView txtMemberNameInitial = (TextView) b_2.a(rootView, id);
+      TextView txtMemberNameInitial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemberNameInitial == null) {
         break missingId;
       }
 
       id = R.id.txt_member_role;
-      TextView txtMemberRole = (TextView) b_2.a(rootView, id);
+      TextView txtMemberRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemberRole == null) {
         break missingId;
       }
 
       id = R.id.txt_pending;
-      TextView txtPending = (TextView) b_2.a(rootView, id);
+      TextView txtPending = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPending == null) {
         break missingId;
       }

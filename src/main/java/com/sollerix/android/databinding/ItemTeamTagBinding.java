@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a lone TextView, so the root and txtTag are the same view object.
  */
-public final class ItemTeamTagBinding implements a_2 {
+public final class ItemTeamTagBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.daimajia.swipe.SwipeLayout;
 import com.sollerix.android.R;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Holds one member row whose root is a SwipeLayout; the delete, edit and resend buttons sit beside
  * rowSurface, the visible surface.
  */
-public final class ItemTeammemberListMemberBinding implements a_2 {
+public final class ItemTeammemberListMemberBinding implements ViewBinding {
   @NonNull
   private final SwipeLayout rootView;
 
@@ -105,31 +105,31 @@ public final class ItemTeammemberListMemberBinding implements a_2 {
     // exactly which view is absent.
     missingId: {
       id = R.id.btn_delete_member;
-      TextView btnDeleteMember = (TextView) b_2.a(rootView, id);
+      TextView btnDeleteMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteMember == null) {
         break missingId;
       }
 
       id = R.id.btn_edit_member;
-      TextView btnEditMember = (TextView) b_2.a(rootView, id);
+      TextView btnEditMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnEditMember == null) {
         break missingId;
       }
 
       id = R.id.btn_resend_invitation;
-      TextView btnResendInvitation = (TextView) b_2.a(rootView, id);
+      TextView btnResendInvitation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnResendInvitation == null) {
         break missingId;
       }
 
       id = R.id.img_member_icon;
-      CircleImageView imgMemberIcon = (CircleImageView) b_2.a(rootView, id);
+      CircleImageView imgMemberIcon = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMemberIcon == null) {
         break missingId;
       }
 
       id = R.id.img_owner;
-      ImageView imgOwner = (ImageView) b_2.a(rootView, id);
+      ImageView imgOwner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOwner == null) {
         break missingId;
       }
@@ -137,31 +137,31 @@ public final class ItemTeammemberListMemberBinding implements a_2 {
       id = R.id.row_surface;
       // rowSurface must be a LinearLayout in the layout, or this cast throws before the null
       // check.
-      LinearLayout rowSurface = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rowSurface = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowSurface == null) {
         break missingId;
       }
 
       id = R.id.txt_member_name;
-      TextView txtMemberName = (TextView) b_2.a(rootView, id);
+      TextView txtMemberName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemberName == null) {
         break missingId;
       }
 
       id = R.id.txt_member_name_initial;
-      TextView txtMemberNameInitial = (TextView) b_2.a(rootView, id);
+      TextView txtMemberNameInitial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemberNameInitial == null) {
         break missingId;
       }
 
       id = R.id.txt_member_role;
-      TextView txtMemberRole = (TextView) b_2.a(rootView, id);
+      TextView txtMemberRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMemberRole == null) {
         break missingId;
       }
 
       id = R.id.txt_pending;
-      TextView txtPending = (TextView) b_2.a(rootView, id);
+      TextView txtPending = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPending == null) {
         break missingId;
       }

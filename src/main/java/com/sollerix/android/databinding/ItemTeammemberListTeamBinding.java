@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.daimajia.swipe.SwipeLayout;
 import com.sollerix.android.R;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one team row under a SwipeLayout root, with a delete button beside rowSurface.
  */
-public final class ItemTeammemberListTeamBinding implements a_2 {
+public final class ItemTeammemberListTeamBinding implements ViewBinding {
   @NonNull
   private final SwipeLayout rootView;
 
@@ -73,25 +73,25 @@ public final class ItemTeammemberListTeamBinding implements a_2 {
     // reports the first absent view.
     missingId: {
       id = R.id.btn_delete_team;
-      TextView btnDeleteTeam = (TextView) b_2.a(rootView, id);
+      TextView btnDeleteTeam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteTeam == null) {
         break missingId;
       }
 
       id = R.id.row_surface;
-      LinearLayout rowSurface = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rowSurface = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowSurface == null) {
         break missingId;
       }
 
       id = R.id.txt_team_member_total;
-      TextView txtTeamMemberTotal = (TextView) b_2.a(rootView, id);
+      TextView txtTeamMemberTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTeamMemberTotal == null) {
         break missingId;
       }
 
       id = R.id.txt_team_name;
-      TextView txtTeamName = (TextView) b_2.a(rootView, id);
+      TextView txtTeamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTeamName == null) {
         break missingId;
       }

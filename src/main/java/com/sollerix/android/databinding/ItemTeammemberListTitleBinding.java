@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a section title and the divider under it for the team member list.
  */
-public final class ItemTeammemberListTitleBinding implements a_2 {
+public final class ItemTeammemberListTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,14 +61,14 @@ public final class ItemTeammemberListTitleBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) b_2.a(rootView, id);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.view_wide_divider;
       // The divider is kept as a plain View, so any view type with this id satisfies the lookup.
-      View viewWideDivider = b_2.a(rootView, id);
+      View viewWideDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewWideDivider == null) {
         break missingId;
       }

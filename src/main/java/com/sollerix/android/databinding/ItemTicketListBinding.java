@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one ticket row with a title and image buttons for edit and delete.
  */
-public final class ItemTicketListBinding implements a_2 {
+public final class ItemTicketListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,19 +68,19 @@ public final class ItemTicketListBinding implements a_2 {
     // missing.
     missingId: {
       id = R.id.btn_delete;
-      ImageView btnDelete = (ImageView) b_2.a(rootView, id);
+      ImageView btnDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btn_edit;
-      ImageView btnEdit = (ImageView) b_2.a(rootView, id);
+      ImageView btnEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.txt_ticket_title;
-      TextView txtTicketTitle = (TextView) b_2.a(rootView, id);
+      TextView txtTicketTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTicketTitle == null) {
         break missingId;
       }

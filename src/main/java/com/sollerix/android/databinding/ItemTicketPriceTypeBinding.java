@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.sollerix.android.R;
 
-import d0.a_2;
-import d0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one ticket price row: price, price type, time, and the containers for the time and
  * member-only sections.
  */
-public final class ItemTicketPriceTypeBinding implements a_2 {
+public final class ItemTicketPriceTypeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,31 +79,31 @@ public final class ItemTicketPriceTypeBinding implements a_2 {
     missingId: {
       // This id name mixes camel and snake case and must match the layout exactly.
       id = R.id.layout_memberOnly;
-      LinearLayout layoutMemberOnly = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutMemberOnly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMemberOnly == null) {
         break missingId;
       }
 
       id = R.id.layout_ticket_time;
-      LinearLayout layoutTicketTime = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutTicketTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTicketTime == null) {
         break missingId;
       }
 
       id = R.id.tvTicketPrice;
-      TextView tvTicketPrice = (TextView) b_2.a(rootView, id);
+      TextView tvTicketPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTicketPriceType;
-      TextView tvTicketPriceType = (TextView) b_2.a(rootView, id);
+      TextView tvTicketPriceType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketPriceType == null) {
         break missingId;
       }
 
       id = R.id.tvTicketTime;
-      TextView tvTicketTime = (TextView) b_2.a(rootView, id);
+      TextView tvTicketTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketTime == null) {
         break missingId;
       }

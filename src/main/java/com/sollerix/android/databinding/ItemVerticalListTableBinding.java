@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -18,7 +18,7 @@ import com.sollerix.android.R;
  * Holds the item_vertical_list_table views: a title, a list, an empty-state image and text, a
  * message, and a no-permission row.
  */
-public final class ItemVerticalListTableBinding implements a {
+public final class ItemVerticalListTableBinding implements ViewBinding {
   private final CardView rootView;
 
   public final ImageView emptyImage;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -16,7 +16,7 @@ import com.sollerix.android.R;
  * Holds the views of the item_widget_status row: drag image, title, description and on/off
  * checkbox.
  */
-public final class ItemWidgetStatusBinding implements a {
+public final class ItemWidgetStatusBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView imgChangePosition;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Holds the single header text of the item_widget_status_header layout.
  */
-public final class ItemWidgetStatusHeaderBinding implements a {
+public final class ItemWidgetStatusHeaderBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView widgetHeader;

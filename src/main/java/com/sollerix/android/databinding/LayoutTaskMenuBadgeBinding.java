@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Holds the item_task_menu_badge views; the root itself is exposed as linBadge.
  */
-public final class LayoutTaskMenuBadgeBinding implements a {
+public final class LayoutTaskMenuBadgeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout linBadge;

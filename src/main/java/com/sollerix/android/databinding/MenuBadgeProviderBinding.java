@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -18,7 +18,7 @@ import com.sollerix.android.R;
  * Holds the views of the menu_badge_provider layout, looked up once so callers never search by id
  * again. The root must be a RelativeLayout or bind fails with a cast error.
  */
-public final class MenuBadgeProviderBinding implements a {
+public final class MenuBadgeProviderBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

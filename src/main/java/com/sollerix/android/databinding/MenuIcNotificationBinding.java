@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -17,7 +17,7 @@ import com.sollerix.android.R;
  * Holds the views of the menu_ic_notification layout. The root must be a RelativeLayout, and both
  * image views must exist under it.
  */
-public final class MenuIcNotificationBinding implements a {
+public final class MenuIcNotificationBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

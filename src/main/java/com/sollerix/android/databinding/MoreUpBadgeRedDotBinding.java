@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -17,7 +17,7 @@ import com.sollerix.android.R;
  * Holds the views of the more_up_badge_red_dot layout. linMoreImg is the root itself, not a child,
  * so both fields refer to one LinearLayout.
  */
-public final class MoreUpBadgeRedDotBinding implements a {
+public final class MoreUpBadgeRedDotBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -21,7 +21,7 @@ import com.sollerix.android.R;
  * seven child views are required; bind throws if any is absent and fails with a cast error if a
  * view has another type.
  */
-public final class PopupWindowMembershipFilterSortBinding implements a {
+public final class PopupWindowMembershipFilterSortBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Binding for separate_lines, which exposes no child views, only the LinearLayout root.
  */
-public final class SeparateLinesBinding implements a {
+public final class SeparateLinesBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -19,7 +19,7 @@ import com.sollerix.android.R;
  * Holds the views of the team_dashboard_layout, rooted in a ScrollView. Six child views are
  * required, two of them ListViews, and bind throws if any is absent.
  */
-public final class TeamDashboardLayoutBinding implements a {
+public final class TeamDashboardLayoutBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -18,7 +18,7 @@ import com.sollerix.android.R;
  * Holds the views of the team_list_item layout: a checkbox and a team name text view under a
  * LinearLayout root.
  */
-public final class TeamListItemBinding implements a {
+public final class TeamListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -18,7 +18,7 @@ import com.sollerix.android.R;
  * Same two views as TeamListItemBinding but bound from the team_list_select_item layout; the two
  * classes do not share code, so changes to one do not reach the other.
  */
-public final class TeamListSelectItemBinding implements a {
+public final class TeamListSelectItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -17,7 +17,7 @@ import com.sollerix.android.R;
  * Holds the views of the team_list_show_item layout: a member count and a team name, both
  * TextViews, under a LinearLayout root.
  */
-public final class TeamListShowItemBinding implements a {
+public final class TeamListShowItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

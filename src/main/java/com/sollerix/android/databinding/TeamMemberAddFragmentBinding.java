@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -22,7 +22,7 @@ import com.sollerix.android.R;
  * RelativeLayout, an icon and a label under a LinearLayout root. All seven are required, and a
  * type mismatch for any id fails with a cast error.
  */
-public final class TeamMemberAddFragmentBinding implements a {
+public final class TeamMemberAddFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
@@ -17,7 +17,7 @@ import com.sollerix.android.R;
  * Holds direct references to the views of the team member edit layout, looked up once so callers
  * avoid repeated findViewById calls.
  */
-public final class TeamMemberEditFragmentBinding implements a {
+public final class TeamMemberEditFragmentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView dropDownIcon;

@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 import com.sollerix.android.ui.widget.RoundImageView;
@@ -15,7 +15,7 @@ import com.sollerix.android.ui.widget.RoundImageView;
 /**
  * Holds the views of one team member row that carries a checkbox.
  */
-public final class TeamMemberItemWithCheckboxBinding implements a {
+public final class TeamMemberItemWithCheckboxBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CheckBox customCheckbox;

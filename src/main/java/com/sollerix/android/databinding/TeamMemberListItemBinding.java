@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 import com.sollerix.android.ui.widget.RoundImageView;
@@ -15,7 +15,7 @@ import com.sollerix.android.ui.widget.RoundImageView;
 /**
  * Holds the views of one team member list row, including the operations icon.
  */
-public final class TeamMemberListItemBinding implements a {
+public final class TeamMemberListItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RoundImageView itemImage;

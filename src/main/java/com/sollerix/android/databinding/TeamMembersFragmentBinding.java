@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Holds the team members list and the binding for its nested empty page layout.
  */
-public final class TeamMembersFragmentBinding implements a {
+public final class TeamMembersFragmentBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TeamMemberEmptyPageBinding emptyPage;

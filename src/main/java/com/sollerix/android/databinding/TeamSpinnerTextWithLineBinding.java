@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Holds the name text and drop-down icon of a spinner item layout.
  */
-public final class TeamSpinnerTextWithLineBinding implements a {
+public final class TeamSpinnerTextWithLineBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView dropDownIcon;

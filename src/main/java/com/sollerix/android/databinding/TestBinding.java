@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Holds the views of the test layout: a spinner, a list and a no-result row.
  */
-public final class TestBinding implements a {
+public final class TestBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   public final RecyclerView recyclerView;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.a;
+import androidx.viewbinding.ViewBinding;
 
 import com.sollerix.android.R;
 
 /**
  * Holds the views of the task assignee popup: search, result list, empty state and action buttons.
  */
-public final class ViewPopupwindowTaskAssigneeByBinding implements a {
+public final class ViewPopupwindowTaskAssigneeByBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final TextView btnCancel;

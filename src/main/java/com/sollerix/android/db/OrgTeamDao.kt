@@ -33,6 +33,15 @@ class OrgTeamDao {
         r.where(OrgTeam::class.java).equalTo("id", team.id).findAll().deleteAllFromRealm()
     }
 
+    /**
+     * Renames the stored team; false when no team with its id is stored.
+     */
+    fun updateName(info: OrgTeam, newName: String): Boolean = RealmUtils.rxTransaction { r ->
+        val stored = r.where(OrgTeam::class.java).equalTo("id", info.id).findFirst()
+        stored?.name = newName
+        stored != null
+    }.blockingGet()
+
     fun get(id: Long): Flowable<OrgTeam> {
         return Realm.getDefaultInstance()
                 .where(OrgTeam::class.java)

@@ -12,9 +12,10 @@ import io.realm.Realm
 
 class OrganizationDao {
 
-    fun getCurrentOrg(): Flowable<CurrentOrg> {
+    fun getCurrentOrg(): Flowable<Optional<CurrentOrg>> {
         return Realm.getDefaultInstance().where(CurrentOrg::class.java)
-                .findFirstFlowable()
+                .findAllAsync().asFlowable()
+                .map { Optional.fromNullable(it.firstOrNull()?.unmanaged()) }
     }
 
     fun getCurrentOrgOptional(): Single<Optional<CurrentOrg>> {

@@ -1,6 +1,6 @@
 package com.sollerix.android.di;
 
-import api.BusinessApi;
+import com.ralneno.network.apis.BusinessApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

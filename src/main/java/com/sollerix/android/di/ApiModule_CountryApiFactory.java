@@ -1,6 +1,6 @@
 package com.sollerix.android.di;
 
-import api.CountryApi;
+import com.ralneno.network.apis.CountryApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.sollerix.android.di;
 
-import api.EventApiServices;
+import com.ralneno.network.apis.EventApiServices;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

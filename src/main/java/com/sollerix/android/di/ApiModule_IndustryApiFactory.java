@@ -1,6 +1,6 @@
 package com.sollerix.android.di;
 
-import api.IndustryApi;
+import com.ralneno.network.apis.IndustryApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.sollerix.android.di;
 
-import api.LanguageApi;
+import com.ralneno.network.apis.LanguageApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.sollerix.android.di;
 
-import api.MembershipApiServices;
+import com.ralneno.network.apis.MembershipApiServices;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.sollerix.android.di;
 
-import api.VersionApi;
+import com.ralneno.network.apis.VersionApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

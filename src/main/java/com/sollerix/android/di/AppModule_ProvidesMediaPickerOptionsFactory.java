@@ -1,6 +1,6 @@
 package com.sollerix.android.di;
 
-import mediapicker.CompressionOptions;
+import com.cholomia.mediapicker.models.CompressionOptions;
 
 import android.content.Context;
 

@@ -17,7 +17,7 @@ open class AgendaItemSaleDB(var agendaRoomId: String = "", var agendaItems: Real
      */
     override fun writeToParcel(out: Parcel, flags: Int) = with(out) {
         writeString(agendaRoomId)
-        AgendaItemDBRealmListParceler.write(agendaItems, out, flags)
+        with(AgendaItemDBRealmListParceler) { agendaItems.write(out, flags) }
     }
 
     companion object {

@@ -1,13 +1,13 @@
 package com.sollerix.android.models;
 
-import d.c.a.d.ExpandableParent;
+import com.bignerdranch.expandablerecyclerview.model.Parent;
 
 import java.util.List;
 
 /**
  * Parent row of an expandable list whose children are the CampaignSub entries in subList.
  */
-public class CampaignHeader implements ExpandableParent<CampaignSub> {
+public class CampaignHeader implements Parent<CampaignSub> {
 
     public String title;
     public int count;

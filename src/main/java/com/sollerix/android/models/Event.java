@@ -10,6 +10,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_sollerix_android_models_EventRealmProxyInterface;
 
 import org.joda.time.DateTime;
 
@@ -17,7 +18,8 @@ import org.joda.time.DateTime;
  * Realm-stored event that can also be parcelled; id is the primary key, so saving an Event with an
  * existing id replaces that record.
  */
-public class Event extends RealmObject implements Parcelable {
+public class Event extends RealmObject implements Parcelable,
+        com_sollerix_android_models_EventRealmProxyInterface {
 
     @PrimaryKey
     public long id;
@@ -182,4 +184,274 @@ public class Event extends RealmObject implements Parcelable {
             return new Event[size];
         }
     };
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public long realmGet$startDateTime() {
+        return startDateTime;
+    }
+
+    @Override
+    public long realmGet$endDateTime() {
+        return endDateTime;
+    }
+
+    @Override
+    public int realmGet$totalAttendeeCount() {
+        return totalAttendeeCount;
+    }
+
+    @Override
+    public int realmGet$checkedInAttendeeCount() {
+        return checkedInAttendeeCount;
+    }
+
+    @Override
+    public int realmGet$pendingApprovalCount() {
+        return pendingApprovalCount;
+    }
+
+    @Override
+    public String realmGet$checkinStatus() {
+        return checkinStatus;
+    }
+
+    @Override
+    public boolean realmGet$isAttendeeApprovalRequired() {
+        return isAttendeeApprovalRequired;
+    }
+
+    @Override
+    public boolean realmGet$isPublished() {
+        return isPublished;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public Location realmGet$location() {
+        return location;
+    }
+
+    @Override
+    public RealmList<EventTag> realmGet$tagList() {
+        return tagList;
+    }
+
+    @Override
+    public boolean realmGet$isGdprActivated() {
+        return isGdprActivated;
+    }
+
+    @Override
+    public String realmGet$timezone() {
+        return timezone;
+    }
+
+    @Override
+    public String realmGet$defaultLanguage() {
+        return defaultLanguage;
+    }
+
+    @Override
+    public int realmGet$attendeeLimit() {
+        return attendeeLimit;
+    }
+
+    @Override
+    public int realmGet$attendeesCapacity() {
+        return attendeesCapacity;
+    }
+
+    @Override
+    public long realmGet$firstPublishedDateTime() {
+        return firstPublishedDateTime;
+    }
+
+    @Override
+    public boolean realmGet$isVATGeneralInvoiceEnabled() {
+        return isVATGeneralInvoiceEnabled;
+    }
+
+    @Override
+    public boolean realmGet$isVATSpecialInvoiceEnabled() {
+        return isVATSpecialInvoiceEnabled;
+    }
+
+    @Override
+    public double realmGet$vatGeneralInvoiceMinimumAccount() {
+        return vatGeneralInvoiceMinimumAccount;
+    }
+
+    @Override
+    public double realmGet$vatSpecialInvoiceMinimumAccount() {
+        return vatSpecialInvoiceMinimumAccount;
+    }
+
+    @Override
+    public double realmGet$vatGeneralInvoiceChargePercentage() {
+        return vatGeneralInvoiceChargePercentage;
+    }
+
+    @Override
+    public double realmGet$vatSpecialInvoiceChargePercentage() {
+        return vatSpecialInvoiceChargePercentage;
+    }
+
+    @Override
+    public boolean realmGet$waitlistEnabled() {
+        return waitlistEnabled;
+    }
+
+    @Override
+    public int realmGet$waitlistCount() {
+        return waitlistCount;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void realmSet$startDateTime(long startDateTime) {
+        this.startDateTime = startDateTime;
+    }
+
+    @Override
+    public void realmSet$endDateTime(long endDateTime) {
+        this.endDateTime = endDateTime;
+    }
+
+    @Override
+    public void realmSet$totalAttendeeCount(int totalAttendeeCount) {
+        this.totalAttendeeCount = totalAttendeeCount;
+    }
+
+    @Override
+    public void realmSet$checkedInAttendeeCount(int checkedInAttendeeCount) {
+        this.checkedInAttendeeCount = checkedInAttendeeCount;
+    }
+
+    @Override
+    public void realmSet$pendingApprovalCount(int pendingApprovalCount) {
+        this.pendingApprovalCount = pendingApprovalCount;
+    }
+
+    @Override
+    public void realmSet$checkinStatus(String checkinStatus) {
+        this.checkinStatus = checkinStatus;
+    }
+
+    @Override
+    public void realmSet$isAttendeeApprovalRequired(boolean isAttendeeApprovalRequired) {
+        this.isAttendeeApprovalRequired = isAttendeeApprovalRequired;
+    }
+
+    @Override
+    public void realmSet$isPublished(boolean isPublished) {
+        this.isPublished = isPublished;
+    }
+
+    @Override
+    public void realmSet$status(String status) {
+        this.status = status;
+    }
+
+    @Override
+    public void realmSet$location(Location location) {
+        this.location = location;
+    }
+
+    @Override
+    public void realmSet$tagList(RealmList<EventTag> tagList) {
+        this.tagList = tagList;
+    }
+
+    @Override
+    public void realmSet$isGdprActivated(boolean isGdprActivated) {
+        this.isGdprActivated = isGdprActivated;
+    }
+
+    @Override
+    public void realmSet$timezone(String timezone) {
+        this.timezone = timezone;
+    }
+
+    @Override
+    public void realmSet$defaultLanguage(String defaultLanguage) {
+        this.defaultLanguage = defaultLanguage;
+    }
+
+    @Override
+    public void realmSet$attendeeLimit(int attendeeLimit) {
+        this.attendeeLimit = attendeeLimit;
+    }
+
+    @Override
+    public void realmSet$attendeesCapacity(int attendeesCapacity) {
+        this.attendeesCapacity = attendeesCapacity;
+    }
+
+    @Override
+    public void realmSet$firstPublishedDateTime(long firstPublishedDateTime) {
+        this.firstPublishedDateTime = firstPublishedDateTime;
+    }
+
+    @Override
+    public void realmSet$isVATGeneralInvoiceEnabled(boolean isVATGeneralInvoiceEnabled) {
+        this.isVATGeneralInvoiceEnabled = isVATGeneralInvoiceEnabled;
+    }
+
+    @Override
+    public void realmSet$isVATSpecialInvoiceEnabled(boolean isVATSpecialInvoiceEnabled) {
+        this.isVATSpecialInvoiceEnabled = isVATSpecialInvoiceEnabled;
+    }
+
+    @Override
+    public void realmSet$vatGeneralInvoiceMinimumAccount(double vatGeneralInvoiceMinimumAccount) {
+        this.vatGeneralInvoiceMinimumAccount = vatGeneralInvoiceMinimumAccount;
+    }
+
+    @Override
+    public void realmSet$vatSpecialInvoiceMinimumAccount(double vatSpecialInvoiceMinimumAccount) {
+        this.vatSpecialInvoiceMinimumAccount = vatSpecialInvoiceMinimumAccount;
+    }
+
+    @Override
+    public void realmSet$vatGeneralInvoiceChargePercentage(double vatGeneralInvoiceChargePercentage) {
+        this.vatGeneralInvoiceChargePercentage = vatGeneralInvoiceChargePercentage;
+    }
+
+    @Override
+    public void realmSet$vatSpecialInvoiceChargePercentage(double vatSpecialInvoiceChargePercentage) {
+        this.vatSpecialInvoiceChargePercentage = vatSpecialInvoiceChargePercentage;
+    }
+
+    @Override
+    public void realmSet$waitlistEnabled(boolean waitlistEnabled) {
+        this.waitlistEnabled = waitlistEnabled;
+    }
+
+    @Override
+    public void realmSet$waitlistCount(int waitlistCount) {
+        this.waitlistCount = waitlistCount;
+    }
 }

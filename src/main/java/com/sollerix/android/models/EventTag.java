@@ -4,12 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import io.realm.RealmObject;
+import io.realm.com_sollerix_android_models_EventTagRealmProxyInterface;
 
 /**
  * Realm-stored tag that can also travel in a Parcel. The fields are written and read back in the
  * same fixed order.
  */
-public class EventTag extends RealmObject implements Parcelable {
+public class EventTag extends RealmObject implements Parcelable,
+        com_sollerix_android_models_EventTagRealmProxyInterface {
 
     public long id;
     public String name;
@@ -58,4 +60,44 @@ public class EventTag extends RealmObject implements Parcelable {
             return new EventTag[size];
         }
     };
+
+    @Override
+    public long realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public boolean realmGet$isPublic() {
+        return isPublic;
+    }
+
+    @Override
+    public long realmGet$orgId() {
+        return orgId;
+    }
+
+    @Override
+    public void realmSet$id(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$isPublic(boolean isPublic) {
+        this.isPublic = isPublic;
+    }
+
+    @Override
+    public void realmSet$orgId(long orgId) {
+        this.orgId = orgId;
+    }
 }

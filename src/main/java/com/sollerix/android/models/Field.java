@@ -7,10 +7,12 @@ import com.sollerix.android.domain.enums.FieldType;
 
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
+import io.realm.com_sollerix_android_models_FieldRealmProxyInterface;
 
 import java.util.List;
 
-public class Field extends RealmObject implements Parcelable {
+public class Field extends RealmObject implements Parcelable,
+        com_sollerix_android_models_FieldRealmProxyInterface {
 
     public String id;
     public String key;
@@ -146,4 +148,204 @@ public class Field extends RealmObject implements Parcelable {
             return new Field[size];
         }
     };
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public boolean realmGet$isDefault() {
+        return isDefault;
+    }
+
+    @Override
+    public String realmGet$placeholder() {
+        return placeholder;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public boolean realmGet$isMandatory() {
+        return isMandatory;
+    }
+
+    @Override
+    public String realmGet$strValue() {
+        return strValue;
+    }
+
+    @Override
+    public int realmGet$minLength() {
+        return minLength;
+    }
+
+    @Override
+    public int realmGet$maxLength() {
+        return maxLength;
+    }
+
+    @Override
+    public String realmGet$dateFrom() {
+        return dateFrom;
+    }
+
+    @Override
+    public String realmGet$dateTo() {
+        return dateTo;
+    }
+
+    @Override
+    public int realmGet$minOptions() {
+        return minOptions;
+    }
+
+    @Override
+    public int realmGet$maxOptions() {
+        return maxOptions;
+    }
+
+    @Override
+    public double realmGet$minValue() {
+        return minValue;
+    }
+
+    @Override
+    public double realmGet$maxValue() {
+        return maxValue;
+    }
+
+    @Override
+    public boolean realmGet$enableDecimal() {
+        return enableDecimal;
+    }
+
+    @Override
+    public String realmGet$subtype() {
+        return subtype;
+    }
+
+    @Override
+    public boolean realmGet$isOtherMandatory() {
+        return isOtherMandatory;
+    }
+
+    @Override
+    public boolean realmGet$hasOtherOption() {
+        return hasOtherOption;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$key(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public void realmSet$isDefault(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    @Override
+    public void realmSet$placeholder(String placeholder) {
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void realmSet$isMandatory(boolean isMandatory) {
+        this.isMandatory = isMandatory;
+    }
+
+    @Override
+    public void realmSet$strValue(String strValue) {
+        this.strValue = strValue;
+    }
+
+    @Override
+    public void realmSet$minLength(int minLength) {
+        this.minLength = minLength;
+    }
+
+    @Override
+    public void realmSet$maxLength(int maxLength) {
+        this.maxLength = maxLength;
+    }
+
+    @Override
+    public void realmSet$dateFrom(String dateFrom) {
+        this.dateFrom = dateFrom;
+    }
+
+    @Override
+    public void realmSet$dateTo(String dateTo) {
+        this.dateTo = dateTo;
+    }
+
+    @Override
+    public void realmSet$minOptions(int minOptions) {
+        this.minOptions = minOptions;
+    }
+
+    @Override
+    public void realmSet$maxOptions(int maxOptions) {
+        this.maxOptions = maxOptions;
+    }
+
+    @Override
+    public void realmSet$minValue(double minValue) {
+        this.minValue = minValue;
+    }
+
+    @Override
+    public void realmSet$maxValue(double maxValue) {
+        this.maxValue = maxValue;
+    }
+
+    @Override
+    public void realmSet$enableDecimal(boolean enableDecimal) {
+        this.enableDecimal = enableDecimal;
+    }
+
+    @Override
+    public void realmSet$subtype(String subtype) {
+        this.subtype = subtype;
+    }
+
+    @Override
+    public void realmSet$isOtherMandatory(boolean isOtherMandatory) {
+        this.isOtherMandatory = isOtherMandatory;
+    }
+
+    @Override
+    public void realmSet$hasOtherOption(boolean hasOtherOption) {
+        this.hasOtherOption = hasOtherOption;
+    }
+
+    @Override
+    public void realmSet$type(String type) {
+        this.type = type;
+    }
 }

@@ -5,11 +5,13 @@ import android.os.Parcelable;
 
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_sollerix_android_models_FileRealmProxyInterface;
 
 /**
  * Realm entity keyed by keyId. Its Parcel order differs from its declaration order.
  */
-public class File extends RealmObject implements Parcelable {
+public class File extends RealmObject implements Parcelable,
+        com_sollerix_android_models_FileRealmProxyInterface {
 
     /**
      * Primary key, so two saved files cannot share a keyId.
@@ -85,4 +87,94 @@ public class File extends RealmObject implements Parcelable {
             return new File[size];
         }
     };
+
+    @Override
+    public String realmGet$keyId() {
+        return keyId;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public String realmGet$absolutePath() {
+        return absolutePath;
+    }
+
+    @Override
+    public String realmGet$uri() {
+        return uri;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public long realmGet$size() {
+        return size;
+    }
+
+    @Override
+    public String realmGet$contentType() {
+        return contentType;
+    }
+
+    @Override
+    public String realmGet$fileid() {
+        return fileid;
+    }
+
+    @Override
+    public String realmGet$sizeName() {
+        return sizeName;
+    }
+
+    @Override
+    public void realmSet$keyId(String keyId) {
+        this.keyId = keyId;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$absolutePath(String absolutePath) {
+        this.absolutePath = absolutePath;
+    }
+
+    @Override
+    public void realmSet$uri(String uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$size(long size) {
+        this.size = size;
+    }
+
+    @Override
+    public void realmSet$contentType(String contentType) {
+        this.contentType = contentType;
+    }
+
+    @Override
+    public void realmSet$fileid(String fileid) {
+        this.fileid = fileid;
+    }
+
+    @Override
+    public void realmSet$sizeName(String sizeName) {
+        this.sizeName = sizeName;
+    }
 }

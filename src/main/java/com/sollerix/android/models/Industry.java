@@ -4,12 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import io.realm.RealmObject;
+import io.realm.com_sollerix_android_models_IndustryRealmProxyInterface;
 
 /**
  * Stored by Realm and also passed between Android components as a Parcelable. Both fields are
  * written and read as strings, so either may be null after a round trip.
  */
-public class Industry extends RealmObject implements Parcelable{
+public class Industry extends RealmObject implements Parcelable,
+        com_sollerix_android_models_IndustryRealmProxyInterface {
 
     public String code;
     public String name;
@@ -50,5 +52,25 @@ public class Industry extends RealmObject implements Parcelable{
     protected Industry(Parcel in) {
         code = in.readString();
         name = in.readString();
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$code(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 }

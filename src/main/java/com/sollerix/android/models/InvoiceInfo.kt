@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import io.realm.RealmObject
+import io.realm.com_sollerix_android_models_InvoiceInfoRealmProxyInterface
 
 /**
  * Realm-persisted invoice details that can also be passed between Android components as a
@@ -30,7 +31,7 @@ open class InvoiceInfo(
         @JvmField var deliveryEmail: String? = null,
         @JvmField var delivrtyPhone: String? = null
 
-) : RealmObject(), Parcelable {
+) : RealmObject(), com_sollerix_android_models_InvoiceInfoRealmProxyInterface, Parcelable {
 
     override fun describeContents(): Int = 0
 
@@ -99,5 +100,107 @@ open class InvoiceInfo(
         override fun newArray(size: Int): Array<InvoiceInfo?> {
             return arrayOfNulls(size)
         }
+    }
+
+    override fun `realmGet$type`(): String? = type
+
+    override fun `realmSet$type`(value: String?) {
+        type = value
+    }
+
+    override fun `realmGet$pickupWay`(): String? = pickupWay
+
+    override fun `realmSet$pickupWay`(value: String?) {
+        pickupWay = value
+    }
+
+    override fun `realmGet$note`(): String? = note
+
+    override fun `realmSet$note`(value: String?) {
+        note = value
+    }
+
+    override fun `realmGet$taxRegistrationAddress`(): String? = taxRegistrationAddress
+
+    override fun `realmSet$taxRegistrationAddress`(value: String?) {
+        taxRegistrationAddress = value
+    }
+
+    override fun `realmGet$phone`(): String? = phone
+
+    override fun `realmSet$phone`(value: String?) {
+        phone = value
+    }
+
+    override fun `realmGet$bankAccount`(): String? = bankAccount
+
+    override fun `realmSet$bankAccount`(value: String?) {
+        bankAccount = value
+    }
+
+    override fun `realmGet$bankName`(): String? = bankName
+
+    override fun `realmSet$bankName`(value: String?) {
+        bankName = value
+    }
+
+    override fun `realmGet$title`(): String? = title
+
+    override fun `realmSet$title`(value: String?) {
+        title = value
+    }
+
+    override fun `realmGet$taxRegistrationId`(): String? = taxRegistrationId
+
+    override fun `realmSet$taxRegistrationId`(value: String?) {
+        taxRegistrationId = value
+    }
+
+    override fun `realmGet$cityName`(): String? = cityName
+
+    override fun `realmSet$cityName`(value: String?) {
+        cityName = value
+    }
+
+    override fun `realmGet$zipCode`(): String? = zipCode
+
+    override fun `realmSet$zipCode`(value: String?) {
+        zipCode = value
+    }
+
+    override fun `realmGet$province`(): String? = province
+
+    override fun `realmSet$province`(value: String?) {
+        province = value
+    }
+
+    override fun `realmGet$country`(): String? = country
+
+    override fun `realmSet$country`(value: String?) {
+        country = value
+    }
+
+    override fun `realmGet$streetAddress`(): String? = streetAddress
+
+    override fun `realmSet$streetAddress`(value: String?) {
+        streetAddress = value
+    }
+
+    override fun `realmGet$company`(): String? = company
+
+    override fun `realmSet$company`(value: String?) {
+        company = value
+    }
+
+    override fun `realmGet$deliveryEmail`(): String? = deliveryEmail
+
+    override fun `realmSet$deliveryEmail`(value: String?) {
+        deliveryEmail = value
+    }
+
+    override fun `realmGet$delivrtyPhone`(): String? = delivrtyPhone
+
+    override fun `realmSet$delivrtyPhone`(value: String?) {
+        delivrtyPhone = value
     }
 }

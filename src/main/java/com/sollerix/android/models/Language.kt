@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import io.realm.RealmObject
+import io.realm.com_sollerix_android_models_LanguageRealmProxyInterface
 
 /**
  * Realm-stored language entry; both fields default to an empty string rather than null.
@@ -11,7 +12,7 @@ import io.realm.RealmObject
 open class Language(
         @JvmField var code: String = "",
         @JvmField var name: String = ""
-) : RealmObject(), Parcelable {
+) : RealmObject(), com_sollerix_android_models_LanguageRealmProxyInterface, Parcelable {
     override fun describeContents(): Int {
         return 0
     }
@@ -36,5 +37,17 @@ open class Language(
         override fun newArray(size: Int): Array<Language?> {
             return arrayOfNulls(size)
         }
+    }
+
+    override fun `realmGet$code`(): String = code
+
+    override fun `realmSet$code`(value: String) {
+        code = value
+    }
+
+    override fun `realmGet$name`(): String = name
+
+    override fun `realmSet$name`(value: String) {
+        name = value
     }
 }

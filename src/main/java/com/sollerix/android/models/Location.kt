@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import io.realm.RealmObject
+import io.realm.com_sollerix_android_models_LocationRealmProxyInterface
 
 /**
  * Coordinates default to 0.0, so an unset location is indistinguishable from one at 0,0.
@@ -19,7 +20,7 @@ open class Location(
         @JvmField var longitude: Double = 0.0,
         @JvmField var country: Country? = null
 
-) : RealmObject(), Parcelable {
+) : RealmObject(), com_sollerix_android_models_LocationRealmProxyInterface, Parcelable {
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(streetAddress)
         out.writeString(cityName)
@@ -61,5 +62,53 @@ open class Location(
         override fun newArray(size: Int): Array<Location?> {
             return arrayOfNulls(size)
         }
+    }
+
+    override fun `realmGet$streetAddress`(): String? = streetAddress
+
+    override fun `realmSet$streetAddress`(value: String?) {
+        streetAddress = value
+    }
+
+    override fun `realmGet$cityName`(): String? = cityName
+
+    override fun `realmSet$cityName`(value: String?) {
+        cityName = value
+    }
+
+    override fun `realmGet$province`(): String? = province
+
+    override fun `realmSet$province`(value: String?) {
+        province = value
+    }
+
+    override fun `realmGet$zipCode`(): String? = zipCode
+
+    override fun `realmSet$zipCode`(value: String?) {
+        zipCode = value
+    }
+
+    override fun `realmGet$name`(): String? = name
+
+    override fun `realmSet$name`(value: String?) {
+        name = value
+    }
+
+    override fun `realmGet$latitude`(): Double = latitude
+
+    override fun `realmSet$latitude`(value: Double) {
+        latitude = value
+    }
+
+    override fun `realmGet$longitude`(): Double = longitude
+
+    override fun `realmSet$longitude`(value: Double) {
+        longitude = value
+    }
+
+    override fun `realmGet$country`(): Country? = country
+
+    override fun `realmSet$country`(value: Country?) {
+        country = value
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.com_sollerix_android_models_RegistrationFormRealmProxyInterface
 
 open class RegistrationForm(
     open var id: String? = null,
@@ -11,7 +12,7 @@ open class RegistrationForm(
     open var crmFieldList: RealmList<Field> = RealmList(),
     open var customedFieldList: RealmList<Field> = RealmList(),
     open var totalFieldList: RealmList<Field> = RealmList()
-) : RealmObject(), Parcelable {
+) : RealmObject(), com_sollerix_android_models_RegistrationFormRealmProxyInterface, Parcelable {
 
     /**
      * Write order is the read order: id, then basic, crm, customed and total lists. Adding,
@@ -20,10 +21,10 @@ open class RegistrationForm(
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(id)
-        FieldRealmListParceler.write(basicFieldList, out, flags)
-        FieldRealmListParceler.write(crmFieldList, out, flags)
-        FieldRealmListParceler.write(customedFieldList, out, flags)
-        FieldRealmListParceler.write(totalFieldList, out, flags)
+        with(FieldRealmListParceler) { basicFieldList.write(out, flags) }
+        with(FieldRealmListParceler) { crmFieldList.write(out, flags) }
+        with(FieldRealmListParceler) { customedFieldList.write(out, flags) }
+        with(FieldRealmListParceler) { totalFieldList.write(out, flags) }
     }
 
     override fun describeContents(): Int {
@@ -49,5 +50,35 @@ open class RegistrationForm(
                 return arrayOfNulls(size)
             }
         }
+    }
+
+    override fun `realmGet$id`(): String? = id
+
+    override fun `realmSet$id`(value: String?) {
+        id = value
+    }
+
+    override fun `realmGet$basicFieldList`(): RealmList<Field> = basicFieldList
+
+    override fun `realmSet$basicFieldList`(value: RealmList<Field>) {
+        basicFieldList = value
+    }
+
+    override fun `realmGet$crmFieldList`(): RealmList<Field> = crmFieldList
+
+    override fun `realmSet$crmFieldList`(value: RealmList<Field>) {
+        crmFieldList = value
+    }
+
+    override fun `realmGet$customedFieldList`(): RealmList<Field> = customedFieldList
+
+    override fun `realmSet$customedFieldList`(value: RealmList<Field>) {
+        customedFieldList = value
+    }
+
+    override fun `realmGet$totalFieldList`(): RealmList<Field> = totalFieldList
+
+    override fun `realmSet$totalFieldList`(value: RealmList<Field>) {
+        totalFieldList = value
     }
 }

@@ -6,6 +6,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.Ignore
 import io.realm.annotations.PrimaryKey
+import io.realm.com_sollerix_android_models_TicketRealmProxyInterface
 
 open class Ticket(
     @PrimaryKey var id : Long = 0,
@@ -27,7 +28,7 @@ open class Ticket(
     var quantitySold: Int = 0,
     @Ignore var agendaItemSales: List<AgendaItemSale> = listOf(),
     @Ignore var agendaItemRelation: List<AgendaItemSale> = listOf()
-): RealmObject(), Parcelable {
+): RealmObject(), com_sollerix_android_models_TicketRealmProxyInterface, Parcelable {
     /**
      * Sums agenda items across all sales; for two sales holding 2 and 3 items this returns 5, and
      * 0 when there are no sales.
@@ -102,7 +103,7 @@ open class Ticket(
         parcel.writeString(badgeId)
         // Price list is written through its parceler so the RealmList type survives; it sits
         // between badgeId and sessionRegistration on both sides.
-        TicketPriceRealmListParceler.write(priceList, parcel, flags)
+        with(TicketPriceRealmListParceler) { priceList.write(parcel, flags) }
         parcel.writeInt(if (sessionRegistration) 1 else 0)
         parcel.writeInt(maxOpenAgendaItemAllowed)
         parcel.writeInt(quantityTotal)
@@ -191,5 +192,107 @@ open class Ticket(
         override fun newArray(size: Int): Array<Ticket?> {
             return arrayOfNulls(size)
         }
+    }
+
+    override fun `realmGet$id`(): Long = id
+
+    override fun `realmSet$id`(value: Long) {
+        id = value
+    }
+
+    override fun `realmGet$formId`(): String? = formId
+
+    override fun `realmSet$formId`(value: String?) {
+        formId = value
+    }
+
+    override fun `realmGet$title`(): String? = title
+
+    override fun `realmSet$title`(value: String?) {
+        title = value
+    }
+
+    override fun `realmGet$description`(): String? = description
+
+    override fun `realmSet$description`(value: String?) {
+        description = value
+    }
+
+    override fun `realmGet$eventId`(): Long = eventId
+
+    override fun `realmSet$eventId`(value: Long) {
+        eventId = value
+    }
+
+    override fun `realmGet$order`(): Int = order
+
+    override fun `realmSet$order`(value: Int) {
+        order = value
+    }
+
+    override fun `realmGet$isPublic`(): Boolean = isPublic
+
+    override fun `realmSet$isPublic`(value: Boolean) {
+        isPublic = value
+    }
+
+    override fun `realmGet$quantity`(): String? = quantity
+
+    override fun `realmSet$quantity`(value: String?) {
+        quantity = value
+    }
+
+    override fun `realmGet$isAttendeeApprovalRequired`(): Boolean = isAttendeeApprovalRequired
+
+    override fun `realmSet$isAttendeeApprovalRequired`(value: Boolean) {
+        isAttendeeApprovalRequired = value
+    }
+
+    override fun `realmGet$isSelect`(): Boolean = isSelect
+
+    override fun `realmSet$isSelect`(value: Boolean) {
+        isSelect = value
+    }
+
+    override fun `realmGet$isGroupTicket`(): Boolean = isGroupTicket
+
+    override fun `realmSet$isGroupTicket`(value: Boolean) {
+        isGroupTicket = value
+    }
+
+    override fun `realmGet$badgeId`(): String? = badgeId
+
+    override fun `realmSet$badgeId`(value: String?) {
+        badgeId = value
+    }
+
+    override fun `realmGet$priceList`(): RealmList<TicketPrice> = priceList
+
+    override fun `realmSet$priceList`(value: RealmList<TicketPrice>) {
+        priceList = value
+    }
+
+    override fun `realmGet$sessionRegistration`(): Boolean = sessionRegistration
+
+    override fun `realmSet$sessionRegistration`(value: Boolean) {
+        sessionRegistration = value
+    }
+
+    override fun `realmGet$maxOpenAgendaItemAllowed`(): Int = maxOpenAgendaItemAllowed
+
+    override fun `realmSet$maxOpenAgendaItemAllowed`(value: Int) {
+        maxOpenAgendaItemAllowed = value
+    }
+
+    override fun `realmGet$quantityTotal`(): Int = quantityTotal
+
+    override fun `realmSet$quantityTotal`(value: Int) {
+        quantityTotal = value
+    }
+
+    override fun `realmGet$quantitySold`(): Int = quantitySold
+
+    override fun `realmSet$quantitySold`(value: Int) {
+        quantitySold = value
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
+import io.realm.com_sollerix_android_models_TicketPriceRealmProxyInterface
 
 /**
  * Realm entity that also travels between Android components as a Parcelable; the constructor
@@ -20,7 +21,7 @@ open class TicketPrice(
         var expirationDateTime: Long = 0,
         var ticketId: Long = 0,
         var primaryMemberOnly: Boolean = false
-) : RealmObject(), Parcelable {
+) : RealmObject(), com_sollerix_android_models_TicketPriceRealmProxyInterface, Parcelable {
 
     /**
      * Compares every persisted field, so two copies of the same id with a changed price or flag
@@ -106,4 +107,57 @@ open class TicketPrice(
         }
     }
 
+    override fun `realmGet$id`(): Long = id
+
+    override fun `realmSet$id`(value: Long) {
+        id = value
+    }
+
+    override fun `realmGet$currency`(): String? = currency
+
+    override fun `realmSet$currency`(value: String?) {
+        currency = value
+    }
+
+    override fun `realmGet$value`(): Double = value
+
+    override fun `realmSet$value`(value: Double) {
+        this.value = value
+    }
+
+    override fun `realmGet$paymentWay`(): String? = paymentWay
+
+    override fun `realmSet$paymentWay`(value: String?) {
+        paymentWay = value
+    }
+
+    override fun `realmGet$isMemberOnly`(): Boolean = isMemberOnly
+
+    override fun `realmSet$isMemberOnly`(value: Boolean) {
+        isMemberOnly = value
+    }
+
+    override fun `realmGet$isEarlyBird`(): Boolean = isEarlyBird
+
+    override fun `realmSet$isEarlyBird`(value: Boolean) {
+        isEarlyBird = value
+    }
+
+    override fun `realmGet$expirationDateTime`(): Long = expirationDateTime
+
+    override fun `realmSet$expirationDateTime`(value: Long) {
+        expirationDateTime = value
+    }
+
+    override fun `realmGet$ticketId`(): Long = ticketId
+
+    override fun `realmSet$ticketId`(value: Long) {
+        ticketId = value
+    }
+
+    override fun `realmGet$primaryMemberOnly`(): Boolean = primaryMemberOnly
+
+    override fun `realmSet$primaryMemberOnly`(value: Boolean) {
+        primaryMemberOnly = value
+    }
 }

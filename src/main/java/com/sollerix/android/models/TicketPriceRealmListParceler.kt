@@ -6,7 +6,6 @@ import com.sollerix.android.utils.RealmListParceler
  * Names the element class so the shared RealmListParceler can rebuild a RealmList of TicketPrice.
  */
 object TicketPriceRealmListParceler : RealmListParceler<TicketPrice> {
-    override fun getClazz(): Class<TicketPrice> {
-        return TicketPrice::class.java
-    }
+    override val clazz: Class<TicketPrice>
+        get() = TicketPrice::class.java
 }

@@ -6,6 +6,9 @@ import android.os.Parcelable
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
+import io.realm.com_sollerix_android_models_TicketSaleRealmProxyInterface
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Realm entity passed as a Parcelable; nested objects and the agenda list are written inline, so a
@@ -26,7 +29,7 @@ open class TicketSale(
         var ticketValue: Double = 0.0,
         var faceValue: Double = 0.0,
         var agendaItemSales: RealmList<AgendaItemSaleDB> = RealmList()
-) : RealmObject(), Parcelable {
+) : RealmObject(), com_sollerix_android_models_TicketSaleRealmProxyInterface, Parcelable {
 
     /**
      * Field order here must mirror the constructor arguments in CREATOR, including the three
@@ -49,7 +52,7 @@ open class TicketSale(
         out.writeDouble(ticketValue)
         out.writeDouble(faceValue)
         // The list goes last; moving it would shift every later read.
-        AgendaItemSaleRealmListParceler.write(agendaItemSales, out, flags)
+        with(AgendaItemSaleRealmListParceler) { agendaItemSales.write(out, flags) }
     }
 
     override fun describeContents(): Int {
@@ -93,4 +96,132 @@ open class TicketSale(
         }
     }
 
+    override fun `realmGet$id`(): Long = id
+
+    override fun `realmSet$id`(value: Long) {
+        id = value
+    }
+
+    override fun `realmGet$transactionId`(): Long = transactionId
+
+    override fun `realmSet$transactionId`(value: Long) {
+        transactionId = value
+    }
+
+    override fun `realmGet$status`(): String? = status
+
+    override fun `realmSet$status`(value: String?) {
+        status = value
+    }
+
+    override fun `realmGet$paymentWay`(): String? = paymentWay
+
+    override fun `realmSet$paymentWay`(value: String?) {
+        paymentWay = value
+    }
+
+    override fun `realmGet$memberOnly`(): Boolean = memberOnly
+
+    override fun `realmSet$memberOnly`(value: Boolean) {
+        memberOnly = value
+    }
+
+    override fun `realmGet$earlyBird`(): Boolean = earlyBird
+
+    override fun `realmSet$earlyBird`(value: Boolean) {
+        earlyBird = value
+    }
+
+    override fun `realmGet$attendee`(): Attendee? = attendee
+
+    override fun `realmSet$attendee`(value: Attendee?) {
+        attendee = value
+    }
+
+    override fun `realmGet$ticket`(): Ticket? = ticket
+
+    override fun `realmSet$ticket`(value: Ticket?) {
+        ticket = value
+    }
+
+    override fun `realmGet$ticketSaleGroup`(): TicketSaleGroup? = ticketSaleGroup
+
+    override fun `realmSet$ticketSaleGroup`(value: TicketSaleGroup?) {
+        ticketSaleGroup = value
+    }
+
+    override fun `realmGet$checked`(): Boolean = checked
+
+    override fun `realmSet$checked`(value: Boolean) {
+        checked = value
+    }
+
+    override fun `realmGet$hidden`(): Boolean = hidden
+
+    override fun `realmSet$hidden`(value: Boolean) {
+        hidden = value
+    }
+
+    override fun `realmGet$ticketValue`(): Double = ticketValue
+
+    override fun `realmSet$ticketValue`(value: Double) {
+        ticketValue = value
+    }
+
+    override fun `realmGet$faceValue`(): Double = faceValue
+
+    override fun `realmSet$faceValue`(value: Double) {
+        faceValue = value
+    }
+
+    override fun `realmGet$agendaItemSales`(): RealmList<AgendaItemSaleDB> = agendaItemSales
+
+    override fun `realmSet$agendaItemSales`(value: RealmList<AgendaItemSaleDB>) {
+        agendaItemSales = value
+    }
 }
+
+internal fun JSONObject.getAgendaItemSales(): List<AgendaItemSaleDB> {
+    // A missing "agendaItemSales" array gives an empty list.
+    return optJSONArray("agendaItemSales")?.let { jsonArray ->
+        (0 until jsonArray.length()).map { index ->
+            jsonArray.optJSONObject(index)?.let {
+                // Entries that are not JSON objects map to null and are dropped by filterNotNull,
+                // so the result can be shorter than the array.
+                AgendaItemSaleDB().apply {
+                    // optString does not throw when the key is missing, so one incomplete entry
+                    // does not abort the parse.
+                    agendaRoomId = it.optString("agendaRoomId")
+                    val agendaItems = RealmList<AgendaItemDB>()
+                    it.optJSONArray("agendaItems")?.let { itemsArray ->
+                        agendaItems.addAll((0 until itemsArray.length()).mapNotNull { itemsIndex ->
+                            itemsArray.optJSONObject(itemsIndex)?.let { sale ->
+                                AgendaItemDB().apply {
+                                    // Item entries that are not objects are skipped by mapNotNull
+                                    // rather than stored as blank items.
+                                    agendaItemId = sale.optString("agendaItemId")
+                                }
+                            }
+                        })
+                    }
+                    // This is assigned even when "agendaItems" is absent, so the field holds an
+                    // empty list, never null.
+                    this.agendaItems = agendaItems
+                }
+            }
+        }.filterNotNull()
+    }.orEmpty()
+
+}
+
+/**
+ * Items are converted one by one, keeping their stored order.
+ */
+internal fun AgendaItemSaleDB.toDomain() = AgendaItemSale(
+    agendaRoomId,
+    agendaItems.map { it.toDomain() }
+)
+
+internal fun AgendaItemDB.toDomain() = AgendaItem(
+    agendaItemId
+)

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
+import io.realm.com_sollerix_android_models_TicketSaleGroupRealmProxyInterface
 
 /**
  * Realm entity for a group purchase; parcelled field by field in constructor order.
@@ -21,7 +22,7 @@ open class TicketSaleGroup(
         var invoiceChargeValue: Double = 0.0,
         var groupName: String? = null,
         var agendaItemSales: RealmList<AgendaItemSaleDB> = RealmList()
-) : RealmObject(), Parcelable {
+) : RealmObject(), com_sollerix_android_models_TicketSaleGroupRealmProxyInterface, Parcelable {
 
     /**
      * Write order must match the positional reads in CREATOR; groupCapacity is an Int, so it must
@@ -38,7 +39,7 @@ open class TicketSaleGroup(
         out.writeDouble(invoiceChargeValue)
         out.writeString(groupName)
         // Agenda sales are written last, after groupName, and read back last by the same parceler.
-        AgendaItemSaleRealmListParceler.write(agendaItemSales, out, flags)
+        with(AgendaItemSaleRealmListParceler) { agendaItemSales.write(out, flags) }
     }
 
     override fun describeContents(): Int {
@@ -66,4 +67,63 @@ open class TicketSaleGroup(
         }
     }
 
+    override fun `realmGet$id`(): Long = id
+
+    override fun `realmSet$id`(value: Long) {
+        id = value
+    }
+
+    override fun `realmGet$groupCapacity`(): Int = groupCapacity
+
+    override fun `realmSet$groupCapacity`(value: Int) {
+        groupCapacity = value
+    }
+
+    override fun `realmGet$paidStatus`(): String? = paidStatus
+
+    override fun `realmSet$paidStatus`(value: String?) {
+        paidStatus = value
+    }
+
+    override fun `realmGet$paymentWay`(): String? = paymentWay
+
+    override fun `realmSet$paymentWay`(value: String?) {
+        paymentWay = value
+    }
+
+    override fun `realmGet$ticketValue`(): Double = ticketValue
+
+    override fun `realmSet$ticketValue`(value: Double) {
+        ticketValue = value
+    }
+
+    override fun `realmGet$faceValue`(): Double = faceValue
+
+    override fun `realmSet$faceValue`(value: Double) {
+        faceValue = value
+    }
+
+    override fun `realmGet$discountValue`(): Double = discountValue
+
+    override fun `realmSet$discountValue`(value: Double) {
+        discountValue = value
+    }
+
+    override fun `realmGet$invoiceChargeValue`(): Double = invoiceChargeValue
+
+    override fun `realmSet$invoiceChargeValue`(value: Double) {
+        invoiceChargeValue = value
+    }
+
+    override fun `realmGet$groupName`(): String? = groupName
+
+    override fun `realmSet$groupName`(value: String?) {
+        groupName = value
+    }
+
+    override fun `realmGet$agendaItemSales`(): RealmList<AgendaItemSaleDB> = agendaItemSales
+
+    override fun `realmSet$agendaItemSales`(value: RealmList<AgendaItemSaleDB>) {
+        agendaItemSales = value
+    }
 }

@@ -6,13 +6,13 @@ import android.content.Intent;
 
 public class MyServerActionHelper extends BroadcastReceiver {
 
-	private static android.support.v7.app.c activity;
+	private static androidx.appcompat.app.AppCompatActivity activity;
 	
 	public MyServerActionHelper() {
 		
 	}
 	
-	public MyServerActionHelper(android.support.v7.app.c activity) {
+	public MyServerActionHelper(androidx.appcompat.app.AppCompatActivity activity) {
 		// The activity is held in a static field, so the last constructed helper's activity is
 		// shared by every instance, including ones made with the no-argument constructor.
 		MyServerActionHelper.activity = activity;

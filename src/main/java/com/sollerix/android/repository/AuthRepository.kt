@@ -1,7 +1,7 @@
 package com.sollerix.android.repository
 
 import android.content.Context
-import apiresult.Success
+import com.sollerix.android.api.apiresult.Success
 import com.sollerix.android.api.request.SignTypeRequest
 import com.sollerix.android.api.request.VerifyPasscodeBody
 import com.sollerix.android.api.response.ErrorValue
@@ -31,7 +31,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import logger.ErrorLogger
+import timber.log.Timber
 import okhttp3.ResponseBody
 import retrofit2.HttpException
 import java.util.Locale
@@ -264,7 +264,7 @@ class AuthRepository(
                     }
                 },
                 onFailure = {
-                    ErrorLogger.logError(it)
+                    Timber.e(it)
 
                     if (it is HttpException) {
                         val errorBody = it.response()?.errorBody()

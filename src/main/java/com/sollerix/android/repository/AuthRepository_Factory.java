@@ -7,9 +7,9 @@ import com.sollerix.android.api.service.UserApi;
 import com.sollerix.android.utils.SPInstance;
 import com.google.gson.Gson;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a fresh AuthRepository per get(), taking each dependency from its provider at that

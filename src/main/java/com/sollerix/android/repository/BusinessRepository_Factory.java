@@ -1,13 +1,13 @@
 package com.sollerix.android.repository;
 
-import api.BusinessApi;
+import com.ralneno.network.apis.BusinessApi;
 
 import com.sollerix.android.db.BusinessDao;
 import com.sollerix.android.utils.SPInstance;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a fresh BusinessRepository per get(), resolving every provider on each call.

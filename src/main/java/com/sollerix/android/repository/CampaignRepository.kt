@@ -22,7 +22,7 @@ class CampaignRepository(
         return withContext(Dispatchers.IO) {
             val campaignReport = campaignApi.getCampaignReport(orgId, campaignId).body()
             // The campaign id is set before saving so the stored report is keyed by it.
-            campaignReport.setCampaignId(campaignId)
+            campaignReport.campaignId = campaignId
             campaignDao.save(campaignReport).await()
         }
     }
@@ -71,10 +71,10 @@ class CampaignRepository(
             .observeOn(Schedulers.io())
             .flatMap { campaignRestResponse ->
                 campaignDao.saveAll(
-                    campaigns = campaignRestResponse.value.orEmpty(),
+                    obj = campaignRestResponse.value.orEmpty(),
                     orgId = orgId,
                     eventId = eventId,
-                    statuses = status,
+                    status = status,
                     deleteOldData = deleteOldData
                 ).map { campaignRestResponse.metadata?.pagination?.total ?: 0 }
             }

@@ -3,9 +3,9 @@ package com.sollerix.android.repository;
 import com.sollerix.android.api.service.CampaignApi;
 import com.sollerix.android.db.CampaignDao;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a fresh CampaignRepository per get(), resolving both providers on each call.

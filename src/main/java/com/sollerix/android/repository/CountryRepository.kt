@@ -56,7 +56,7 @@ class CountryRepository(
     }
 
     fun getCountries(): Flowable<List<Country>> {
-        return countryDao.all
+        return countryDao.getAll()
             .map<List<Country>> { countries ->
                 // Keep the first country for each code, in the original order
                 countries.distinctBy { it.code }

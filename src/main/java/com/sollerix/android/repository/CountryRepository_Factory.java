@@ -6,9 +6,9 @@ import com.sollerix.android.db.CountryDao;
 import com.sollerix.android.utils.SPInstance;
 import com.google.gson.Gson;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a fresh CountryRepository per get(), resolving every provider on each call.

@@ -2,9 +2,9 @@ package com.sollerix.android.repository;
 
 import com.sollerix.android.api.service.UserApi;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a fresh DeleteAccountRepository per get(), built around the user API.

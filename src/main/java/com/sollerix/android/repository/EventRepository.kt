@@ -2,7 +2,7 @@ package com.sollerix.android.repository
 
 import android.content.Context
 
-import api.EventApiServices
+import com.ralneno.network.apis.EventApiServices
 
 import com.sollerix.android.R
 import com.sollerix.android.api.request.Request
@@ -46,7 +46,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx2.rxSingle
 
-import logging.ErrorLogger
+import timber.log.Timber
 
 import org.joda.time.DateTime
 
@@ -208,7 +208,7 @@ class EventRepository(
                     typeCodes,
                     deleteOldData,
                     search = search,
-                    dateFilterType = dateFilter,
+                    dateFilter = dateFilter,
                 ).map {
                     // A missing pagination block yields a total of 0, which makes hasMore false
                     // and stops further paging.
@@ -246,7 +246,7 @@ class EventRepository(
                     override fun onStart() {}
 
                     override fun onFailure(msg: String?, statusCode: Int) {
-                        ErrorLogger.log("$statusCode:  $msg")
+                        Timber.d("$statusCode:  $msg")
                     }
                 },
             ).request()

@@ -1,6 +1,6 @@
 package com.sollerix.android.repository;
 
-import api.EventApiServices;
+import com.ralneno.network.apis.EventApiServices;
 
 import android.content.Context;
 
@@ -8,9 +8,9 @@ import com.sollerix.android.api.service.EventApi;
 import com.sollerix.android.db.EventDao;
 import com.sollerix.android.utils.SPInstance;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a fresh EventRepository per get(), resolving every provider on each call.

@@ -5,7 +5,7 @@ import com.sollerix.android.models.Industry
 import com.sollerix.android.utils.CommonUtil
 import com.sollerix.android.utils.SPInstance
 import io.reactivex.Flowable
-import api.IndustryApi
+import com.ralneno.network.apis.IndustryApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

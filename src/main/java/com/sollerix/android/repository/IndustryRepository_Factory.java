@@ -1,14 +1,14 @@
 package com.sollerix.android.repository;
 
-import api.IndustryApi;
+import com.ralneno.network.apis.IndustryApi;
 
 import android.content.Context;
 
 import com.sollerix.android.utils.SPInstance;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a fresh IndustryRepository per get(), resolving every provider on each call.

@@ -1,6 +1,6 @@
 package com.sollerix.android.repository
 
-import api.LanguageApi
+import com.ralneno.network.apis.LanguageApi
 import com.sollerix.android.db.LanguageDao
 import com.sollerix.android.models.Language
 import kotlinx.coroutines.Dispatchers

@@ -1,12 +1,12 @@
 package com.sollerix.android.repository;
 
-import api.LanguageApi;
+import com.ralneno.network.apis.LanguageApi;
 
 import com.sollerix.android.db.LanguageDao;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a fresh LanguageRepository per get(), resolving both providers on each call.

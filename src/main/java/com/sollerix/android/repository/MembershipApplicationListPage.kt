@@ -58,9 +58,9 @@ internal class MembershipApplicationListPage(
                     MembershipListType.APPLICATIONS -> null
                     MembershipListType.RENEWALS -> Renewal(
                         id = id,
-                        membershipApplicationStatus = searchAndStatus.status.name,
+                        status = searchAndStatus.status.name,
                         endDate = endDate,
-                        additionalMembersTotal = additionalMembersTotal,
+                        additionalMembersCount = additionalMembersTotal,
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package com.sollerix.android.repository;
 
-import api.MembershipApiServices;
+import com.ralneno.network.apis.MembershipApiServices;
 
 import com.sollerix.android.api.service.MembershipApi;
 import com.sollerix.android.api.service.OrganizationApi;
@@ -8,9 +8,9 @@ import com.sollerix.android.db.MembershipApplicationDao;
 import com.sollerix.android.ui.membership.application.fee.TempMembershipStatusDataHolder;
 import com.google.gson.Gson;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MembershipApplicationRepository from six providers; each get() call yields a new

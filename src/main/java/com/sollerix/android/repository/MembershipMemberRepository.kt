@@ -50,7 +50,7 @@ class MembershipMemberRepository(
                 "#"
             }
             it.primary = param.primary
-            it.memberList = param.isMemberList
+            it.isMemberList = param.isMemberList
             // Combines id and list mode so the same member can be stored once for the member list
             // and once for the other list without the rows colliding.
             it.generatedId = "[${it.id}][${param.isMemberList}]"

@@ -6,9 +6,9 @@ import com.sollerix.android.api.service.MembershipApi;
 import com.sollerix.android.db.MembershipMemberDao;
 import com.sollerix.android.utils.SPInstance;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MembershipMemberRepository from an API, a DAO, SPInstance and a Context, all resolved

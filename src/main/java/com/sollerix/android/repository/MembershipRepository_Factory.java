@@ -8,9 +8,9 @@ import com.sollerix.android.db.MembershipDashboardDao;
 import com.sollerix.android.db.UserDao;
 import com.sollerix.android.utils.SPInstance;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MembershipRepository that depends on two APIs, two DAOs, SPInstance and a Context.

@@ -16,6 +16,7 @@ import com.sollerix.android.db.OrgTeamDao
 import com.sollerix.android.db.OrganizationDao
 import com.sollerix.android.domain.enums.Operator
 import com.sollerix.android.domain.enums.getSign
+import com.sollerix.android.models.LongIdEmbedded
 import com.sollerix.android.models.OrgCount
 import com.sollerix.android.models.PaginationResult
 import com.sollerix.android.models.organization.CurrentOrg
@@ -52,10 +53,10 @@ class OrganizationRepository(
     private val orgProfileDao: OrgProfileDao,
     private val orgTeamDao: OrgTeamDao,
     private val orgMemberDao: OrgMemberDao,
-    private val organizationApi: OrganizationApi,
+    internal val organizationApi: OrganizationApi,
     private val userApi: UserApi,
-    private val spInstance: SPInstance,
-    private val context: Context,
+    internal val spInstance: SPInstance,
+    internal val context: Context,
 ) {
     fun addOrgTeamMembers(team: OrgTeam, members: List<OrgMember>): Single<Boolean> {
         val addOrganizationTeamMembers = AddOrgTeamMembersRequest(
@@ -104,7 +105,7 @@ class OrganizationRepository(
             saveOrgTeamListResponse(response, orgId, false).await()
         }
 
-    private suspend fun createTeamMember(orgId: Long, request: CreateTeamMemberRequest): OrgMember =
+    internal suspend fun createTeamMember(orgId: Long, request: CreateTeamMemberRequest): OrgMember =
         withContext(Dispatchers.IO) {
             val result = organizationApi.createTeamMember(orgId, request)
             // The created member is linked to the teams named in the request, matched against
@@ -148,12 +149,12 @@ class OrganizationRepository(
         RealmUtils.saveV2(orgCount)
     }
 
-    private suspend fun fetchOrgLimit(): OrgLimit = withContext(Dispatchers.IO) {
+    internal suspend fun fetchOrgLimit(): OrgLimit = withContext(Dispatchers.IO) {
         val orgLimit = organizationApi.getOrgLimits().data
         RealmUtils.saveV2(orgLimit)
     }
 
-    private suspend fun fetchOrgProfile(orgId: Long): OrgProfile = withContext(Dispatchers.IO) {
+    internal suspend fun fetchOrgProfile(orgId: Long): OrgProfile = withContext(Dispatchers.IO) {
         val requestBuilder = Request.Builder().addProjection(Projection.orgProfile.toMutableList())
         val response = organizationApi.getOrgProfile(
             orgId, CommonUtil.getLanguageCode(context),
@@ -223,7 +224,7 @@ class OrganizationRepository(
             }
     }
 
-    private suspend fun fetchOrgTenantKey(orgId: Long): Tenant = withContext(Dispatchers.IO) {
+    internal suspend fun fetchOrgTenantKey(orgId: Long): Tenant = withContext(Dispatchers.IO) {
         val tenant = organizationApi.getOrgTenantKeys(orgId).data
         spInstance.saveTenant(tenant.key)
         tenant
@@ -263,7 +264,7 @@ class OrganizationRepository(
 
                 if (defaultOrg == null) {
                     defaultOrg = orgList.find { org ->
-                        org.isDefault && !org.isAccountExpired
+                        org.isDefault && !org.isAccountExpired()
                     }
                 }
 
@@ -357,7 +358,7 @@ class OrganizationRepository(
         return Single.defer {
             orgTeamDao.checkIfExist(
                 orgId = team.orgId,
-                newName = newTeamName,
+                newTeamName = newTeamName,
             )
         }.subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
@@ -402,19 +403,19 @@ class OrganizationRepository(
             true
         }
 
-    private suspend fun saveOrgMemberWithTeamIds(member: OrgMember, teamIds: List<Long>): OrgMember =
+    internal suspend fun saveOrgMemberWithTeamIds(member: OrgMember, teamIds: List<Long>): OrgMember =
         withContext(Dispatchers.IO) {
             RealmUtils.transactionResult { realm ->
                 val teams = realm.where(OrgTeam::class.java)
                     .`in`("id", teamIds.toTypedArray())
                     .findAll()
                 // The member's team list is replaced, not merged, with the teams found locally.
-                member.teams = RealmList(*teams.toTypedArray())
+                member.teams = RealmList(*teams.map { LongIdEmbedded(it.id) }.toTypedArray())
                 realm.copyToRealmOrUpdate(member)
             }
         }
 
-    private fun saveOrgTeamListResponse(
+    internal fun saveOrgTeamListResponse(
         response: GenericApiResponse<List<OrgTeam>>,
         orgId: Long,
         deleteOldData: Boolean,

@@ -11,9 +11,9 @@ import com.sollerix.android.db.OrgTeamDao;
 import com.sollerix.android.db.OrganizationDao;
 import com.sollerix.android.utils.SPInstance;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an OrganizationRepository from five DAOs, two APIs, SPInstance and a Context, nine

@@ -4,9 +4,9 @@ import com.sollerix.android.api.service.UserApi;
 import com.sollerix.android.db.UserPermissionDao;
 import com.sollerix.android.utils.SPInstance;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PermissionRepository from a UserApi, a UserPermissionDao and SPInstance.

@@ -39,7 +39,7 @@ class PushyRepository(
                 val appId = context.packageName
                 val language = CommonUtil.getLanguageCode(context)
                 // the first constructor parameter keeps its default value
-                val dto = AddDeviceTokenDTO(token = token, appId = appId, language = ObjCodeDTO(language))
+                val dto = AddDeviceTokenDTO(token = token, appName = appId, language = ObjCodeDTO(language))
                 // If the backend call fails, the error is swallowed and the token is still
                 // emitted.
                 userApi.addDeviceToken(dto)

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.sollerix.android.api.service.UserApi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PushyRepository from a UserApi and a Context.

@@ -3,9 +3,9 @@ package com.sollerix.android.repository;
 import com.sollerix.android.api.service.RoleApi;
 import com.sollerix.android.db.RoleDao;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RoleRepository; the DAO comes first and the API second in every signature.

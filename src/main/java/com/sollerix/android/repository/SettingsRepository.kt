@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.errorLog
+import com.sollerix.android.utils.errorLog
 import me.pushy.sdk.Pushy
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException

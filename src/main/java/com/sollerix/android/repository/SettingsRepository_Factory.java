@@ -6,9 +6,9 @@ import com.sollerix.android.api.service.SettingsApi;
 import com.sollerix.android.db.UserSnapshotDao;
 import com.sollerix.android.utils.SPInstance;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SettingsRepository; note that the field named userDaoProvider supplies a

@@ -2,16 +2,17 @@ package com.sollerix.android.repository;
 
 import com.sollerix.android.api.service.SignInApi;
 
-import g.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider for SignInRepository; each get() builds a new repository from whatever the API provider
  * supplies.
  */
-public final class SignInRepository_Factory implements a<SignInRepository> {
-  private final a<SignInApi> apiProvider;
+public final class SignInRepository_Factory implements Factory<SignInRepository> {
+  private final Provider<SignInApi> apiProvider;
 
-  public SignInRepository_Factory(a<SignInApi> apiProvider) {
+  public SignInRepository_Factory(Provider<SignInApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +21,7 @@ public final class SignInRepository_Factory implements a<SignInRepository> {
     return newInstance(apiProvider.get());
   }
 
-  public static SignInRepository_Factory create(a<SignInApi> apiProvider) {
+  public static SignInRepository_Factory create(Provider<SignInApi> apiProvider) {
     return new SignInRepository_Factory(apiProvider);
   }
 

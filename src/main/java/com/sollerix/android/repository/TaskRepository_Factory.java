@@ -7,9 +7,9 @@ import com.sollerix.android.api.service.TaskApi;
 import com.sollerix.android.db.TaskDao;
 import com.sollerix.android.utils.SPInstance;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a TaskRepository from a TaskApi, a TaskDao, an OrganizationApi, SPInstance and a Context.

@@ -2,9 +2,9 @@ package com.sollerix.android.repository;
 
 import android.content.Context;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a TicketRepository whose only dependency is a Context.

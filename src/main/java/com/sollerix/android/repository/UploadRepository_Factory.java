@@ -2,9 +2,9 @@ package com.sollerix.android.repository;
 
 import com.ralneno.network.apis.UploadApiServices;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an UploadRepository whose only dependency is UploadApiServices.

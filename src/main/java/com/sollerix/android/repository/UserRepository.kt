@@ -136,9 +136,9 @@ class UserRepository(
                 if (status == "Canceled" || status == "Expired") {
                     SignInResult.AccountExpired(
                         AccountExpiredActivityNavParam(
-                            status = status ?: "",
-                            organizationCounts = myOrganizations.size,
-                            definitelyExpired = true
+                            orgStatus = status ?: "",
+                            orgListSize = myOrganizations.size,
+                            isTemporaryMember = true
                         )
                     )
                 } else {

@@ -8,9 +8,9 @@ import com.sollerix.android.db.UserDao;
 import com.sollerix.android.utils.SPInstance;
 import com.ralneno.network.apis.UploadApiServices;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a UserRepository, which depends on another repository, EventRepository, as well as APIs,

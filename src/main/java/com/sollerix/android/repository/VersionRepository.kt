@@ -1,7 +1,7 @@
 package com.sollerix.android.repository
 
 import android.content.Context
-import api.VersionApi
+import com.ralneno.network.apis.VersionApi
 import com.sollerix.android.utils.GetMarketsListUtils
 import com.ralneno.network.models.AppVersionUpdateDTO
 import kotlinx.coroutines.Dispatchers

@@ -1,12 +1,12 @@
 package com.sollerix.android.repository;
 
-import api.VersionApi;
+import com.ralneno.network.apis.VersionApi;
 
 import android.content.Context;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a VersionRepository from a VersionApi and a Context.

@@ -1,7 +1,7 @@
 package com.sollerix.android.sealedclass
 
 import com.sollerix.android.api.response.GenericApiResponse
-import logging.ErrorLogger
+import timber.log.Timber
 import retrofit2.HttpException
 
 sealed class ResultWithCode<out T> {
@@ -24,7 +24,7 @@ sealed class ResultWithCode<out T> {
                     Error(genericApiResponse.errorCode?.toInt() ?: -1)
                 } catch (t: Throwable) {
                     // Parse failures are logged and swallowed, so this never throws.
-                    ErrorLogger.log(t, "Unable to parse body string")
+                    Timber.e(t, "Unable to parse body string")
                     Error(-1)
                 }
             } else Error(-1)

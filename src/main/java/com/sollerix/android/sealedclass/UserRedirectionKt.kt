@@ -16,8 +16,8 @@ fun UserRedirection.doRedirect(context: Context) {
             val intent = Intent(context, AccountExpiredActivity::class.java)
             intent.putExtra(
                 "param", AccountExpiredActivityNavParam(
-                    status = currentOrg.status ?: "",
-                    numOfOrg = allOrg.size,
+                    orgStatus = currentOrg.status ?: "",
+                    orgListSize = allOrg.size,
                 )
             )
             // This starts a new screen without finishing the caller; a non-Activity context may

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.rxSingle
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import logging.ErrorLogger
+import timber.log.Timber
 
 suspend fun getAttendeeList(context: Context, eventId: Long, lastModifiedTime: Long): Boolean =
     withContext(Dispatchers.IO) {
@@ -37,7 +37,7 @@ suspend fun getAttendeeList(context: Context, eventId: Long, lastModifiedTime: L
                 }
 
                 override fun onFailure(message: String, errorCode: Int) {
-                    ErrorLogger.logError("$errorCode:  $message")
+                    Timber.e("$errorCode:  $message")
                 }
 
             }).request()
@@ -88,7 +88,7 @@ private suspend fun onAttendeeListResult(eventId: Long, result: List<Attendee>) 
             }
 
         } catch (e: Throwable) {
-            ErrorLogger.logException(e)
+            Timber.e(e)
         }
     }
     hasChange

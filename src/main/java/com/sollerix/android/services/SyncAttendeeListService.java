@@ -21,7 +21,7 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
-import messaging.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Started with an event id and a last-modified time; fetches the event, then its check-in points,
@@ -61,7 +61,7 @@ public class SyncAttendeeListService extends Service {
     public void onDestroy() {
         // Requests are tagged with the class name, so this call uses that tag for every pending
         // request of the chain.
-        MyVolley.getInstance(this).getRequestQueue().d(getClass().getName());
+        MyVolley.getInstance(this).getRequestQueue().cancelAll(getClass().getName());
     }
 
     /**
@@ -69,7 +69,7 @@ public class SyncAttendeeListService extends Service {
      * request starts.
      */
     private void finishService() {
-        EventDispatcher.getDefault().post(new AttendeeListServiceEvent(false));
+        EventBus.getDefault().post(new AttendeeListServiceEvent(false));
         stopSelf();
     }
 
@@ -84,7 +84,7 @@ public class SyncAttendeeListService extends Service {
                     public void onStart() {
                         // Only the first request reports the start, so listeners see one true
                         // event and one false event for the whole chain.
-                        EventDispatcher.getDefault().post(new AttendeeListServiceEvent(true));
+                        EventBus.getDefault().post(new AttendeeListServiceEvent(true));
                     }
 
                     @Override

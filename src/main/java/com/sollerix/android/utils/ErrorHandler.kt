@@ -11,7 +11,7 @@ import com.sollerix.android.exceptions.ContactAllowanceReachedError
 import com.sollerix.android.net.volleyutils.VolleyAuth
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
-import logging.ErrorLogger
+import timber.log.Timber
 
 import retrofit2.HttpException
 
@@ -21,7 +21,7 @@ import retrofit2.HttpException
  */
 object ErrorHandler {
     fun handleError(context: Context, error: Throwable, handler: ErrorCodeHandler? = null) {
-        ErrorLogger.logError(error)
+        Timber.e(error)
         when (error) {
             is ContactAllowanceReachedError -> {
                 AlertDialogUtils(context).showAddattendeeError(
@@ -38,7 +38,7 @@ object ErrorHandler {
                 // error.
                 val apiError = error.response()?.errorBody()?.let {
                     runCatching { GenericApiResponse.create(it.string()).errors?.firstOrNull() }
-                        .onFailure { e -> ErrorLogger.logError(e, "Unable to parse body string") }
+                        .onFailure { e -> Timber.e(e, "Unable to parse body string") }
                         .getOrNull()
                 }
                 // An HTTP 401 forces a re-login unless the API reports code -1024

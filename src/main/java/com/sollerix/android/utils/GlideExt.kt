@@ -8,7 +8,7 @@ import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 
 // Loads the request into the view, showing the error or placeholder drawable itself and forwarding the result
-inline fun <T : ImageView, Z : Any> RequestBuilder<Z>.intoCustomViewTarget(view: T, crossinline onSuccess: (Z, Transition<in Z>?) -> Unit, onFailed: (() -> Unit)? = null) {
+inline fun <T : ImageView, Z : Any> RequestBuilder<Z>.intoCustomViewTarget(view: T, crossinline onSuccess: (Z, Transition<in Z>?) -> Unit, noinline onFailed: (() -> Unit)? = null) {
     // The target is bound to the given view, so Glide ties the request to that view's lifecycle
     // and replaces any earlier request on it.
     into(object : CustomViewTarget<T, Z>(view) {

@@ -11,7 +11,7 @@ import java.text.DecimalFormat;
 import java.text.Format;
 import java.util.Locale;
 
-import logging.ErrorLogger;
+import timber.log.Timber;
 
 public class NumberLimitUtils {
     /**
@@ -173,7 +173,7 @@ public class NumberLimitUtils {
         Configuration config = context.getResources().getConfiguration();
         Locale locale = config.locale;
         Locale.setDefault(locale);
-        ErrorLogger.debug("lan = %s", locale.getLanguage());
+        Timber.d("lan = %s", locale.getLanguage());
     }
     /**
      * Keeps at most two digits after the dot, prefixes a lone "." with "0", and stops a leading

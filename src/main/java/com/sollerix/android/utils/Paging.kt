@@ -7,14 +7,14 @@ import androidx.paging.PagingState
 
 import com.sollerix.android.api.response.PaginatedApiResponse
 
-fun <T> createPagingSource(
+fun <T : Any> createPagingSource(
     requestData: suspend (Int) -> PaginatedApiResponse<List<T>>,
     getRefreshKeyCallback: (PagingState<Int, T>) -> Int? = { state ->
         state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
             // Uses the page after the anchor's previous key plus one, or before its next key minus
             // one, so a refresh reloads the page around the anchor; null if no page is loaded.
-            anchorPage?.e()?.plus(1) ?: anchorPage?.d()?.minus(1)
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
         }
     }
 ): PagingSource<Int, T> =
@@ -22,21 +22,21 @@ fun <T> createPagingSource(
 
 // The first error found among the load states, or null if none failed.
 val CombinedLoadStates.error: Throwable?
-    get() = ((c() as? LoadState.Error)
-        ?: (source.e() as? LoadState.Error)
-        ?: (source.f() as? LoadState.Error)
-        ?: (a() as? LoadState.Error)
-        ?: (b() as? LoadState.Error))?.error
+    get() = ((refresh as? LoadState.Error)
+        ?: (source.append as? LoadState.Error)
+        ?: (source.prepend as? LoadState.Error)
+        ?: (append as? LoadState.Error)
+        ?: (prepend as? LoadState.Error))?.error
 
 /**
  * Empty only once loading has stopped, the end has been reached and the supplied count is zero, so
  * a first load never reports empty.
  */
 fun CombinedLoadStates.isEmpty(countProvider: () -> Int): Boolean =
-    isRefreshing.not() && a().endOfPaginationReached && countProvider() == 0
+    isRefreshing.not() && append.endOfPaginationReached && countProvider() == 0
 
 /**
  * True while any of the three load states is still loading.
  */
 val CombinedLoadStates.isRefreshing: Boolean
-    get() = (c() is LoadState.Loading) || (a() is LoadState.Loading) || (b() is LoadState.Loading)
+    get() = (refresh is LoadState.Loading) || (append is LoadState.Loading) || (prepend is LoadState.Loading)

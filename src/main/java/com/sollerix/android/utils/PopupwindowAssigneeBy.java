@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.sollerix.android.R;
 import com.sollerix.android.models.Member;
@@ -90,8 +90,8 @@ public class PopupwindowAssigneeBy implements
         txt_clear_all = view.findViewById(R.id.txt_clear_all);
         recycler_view = view.findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(activity));
-        recycler_view.setItemAnimator(new g_2());
-        recycler_view.h(new DividerItemDecoration(activity, 1));
+        recycler_view.setItemAnimator(new DefaultItemAnimator());
+        recycler_view.addItemDecoration(new DividerItemDecoration(activity, 1));
 
         recycler_view.setAdapter(adapter);
 

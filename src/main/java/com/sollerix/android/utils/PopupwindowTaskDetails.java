@@ -22,8 +22,8 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.TaskPriority;
-import com.sollerix.android.enums.TaskType;
+import com.sollerix.android.domain.enums.TaskPriority;
+import com.sollerix.android.domain.enums.TaskType;
 import com.sollerix.android.models.AssigneePeople;
 import com.sollerix.android.models.Member;
 import com.sollerix.android.models.OrgPermission;

@@ -16,7 +16,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.TaskCategory;
+import com.sollerix.android.domain.enums.TaskCategory;
 import com.sollerix.android.models.Member;
 import com.sollerix.android.ui.activities.BaseActivity;
 import com.sollerix.android.ui.interfaces.FilterTaskDoneInterface;
@@ -50,7 +50,7 @@ public class PopupwindowTaskFilterSort implements PopupWindow.OnDismissListener,
     private List<String> categoryList = new ArrayList<>();
     private List<String> statusList = new ArrayList<>();
     private List<Member> memberList;
-    private FlexboxLayout.a params;
+    private FlexboxLayout.LayoutParams params;
 
     private int filterCount = 0;
     /**
@@ -72,7 +72,7 @@ public class PopupwindowTaskFilterSort implements PopupWindow.OnDismissListener,
         statusList.add(base.getString(R.string.task_incomplete));
         statusList.add(base.getString(R.string.task_completed));
 
-        params = new FlexboxLayout.a(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A right and bottom gap between chips. The same params object is shared by every chip.
         params.setMargins(0, 0, 20, 25);
     }

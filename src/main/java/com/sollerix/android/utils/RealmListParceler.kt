@@ -1,6 +1,6 @@
 package com.sollerix.android.utils
 
-import Y3.a_2
+import kotlinx.parcelize.Parceler
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -8,20 +8,20 @@ import android.os.Parcelable
 import io.realm.RealmList
 import io.realm.RealmModel
 
-interface RealmListParceler<T> : a_2<RealmList<T>> where T : RealmModel, T : Parcelable {
+interface RealmListParceler<T> : Parceler<RealmList<T>> where T : RealmModel, T : Parcelable {
 
-    fun getClazz(): Class<T>
+    val clazz: Class<T>
 
     override fun create(parcel: Parcel): RealmList<T> {
         // Reads back the element class given by getClazz, matching how write stores the list.
-        return parcel.readRealmList(getClazz())
+        return parcel.readRealmList(clazz) ?: RealmList()
     }
 
     override fun newArray(size: Int): Array<RealmList<T>> {
         return super.newArray(size)
     }
 
-    override fun write(list: RealmList<T>, parcel: Parcel, flags: Int) {
-        parcel.writeRealmList(list, getClazz())
+    override fun RealmList<T>.write(parcel: Parcel, flags: Int) {
+        parcel.writeRealmList(this, clazz)
     }
 }

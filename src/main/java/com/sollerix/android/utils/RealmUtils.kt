@@ -3,6 +3,8 @@ package com.sollerix.android.utils
 import android.os.Parcel
 import android.os.Parcelable
 import io.reactivex.Flowable
+import io.reactivex.Single
+import io.realm.Realm
 import io.realm.RealmList
 import io.realm.RealmModel
 import io.realm.RealmObject
@@ -23,6 +25,64 @@ fun <T : RealmObject> RealmQuery<T>.findFirstFlowable(): Flowable<T> = findAllAs
 fun <T : RealmObject> T.unmanaged(): T = if (isManaged) realm.copyFromRealm(this) else this
 
 fun <T : RealmObject> Iterable<T>.unmanaged(): List<T> = map { it.unmanaged() }
+
+@JvmName("unmanagedList")
+fun <T : RealmObject> unmanaged(list: Iterable<T>): List<T> = list.unmanaged()
+
+/**
+ * Reads and writes that open the default Realm for one call and close it again; what they return
+ * is copied out of Realm by the caller's block.
+ */
+object RealmUtils {
+
+    val realm: Realm
+        get() = Realm.getDefaultInstance()
+
+    /**
+     * Runs the block on subscription, on the subscribing thread.
+     */
+    fun <T> rxQuery(block: (Realm) -> T): Single<T> = Single.fromCallable {
+        Realm.getDefaultInstance().use { block(it) }
+    }
+
+    /**
+     * Runs the block in one write transaction on subscription and emits what it returned.
+     */
+    fun <T> rxTransaction(block: (Realm) -> T): Single<T> = Single.fromCallable {
+        transaction(block)
+    }
+
+    /**
+     * Upserts by primary key and emits a detached copy of the stored object.
+     */
+    fun <T : RealmObject> save(obj: T): Single<T> = rxTransaction {
+        it.copyFromRealm(it.copyToRealmOrUpdate(obj))
+    }
+
+    /**
+     * Upserts by primary key and returns a detached copy; an object of a class that is not a
+     * Realm model is returned as it is.
+     */
+    suspend fun <T : Any> saveV2(obj: T): T = transactionResult {
+        if (obj is RealmModel) it.copyFromRealm(it.copyToRealmOrUpdate(obj)) else obj
+    }
+
+    suspend fun <T> transactionResult(block: (Realm) -> T): T = transaction(block)
+
+    /**
+     * Detached copies of the given objects, for results read outside a transaction.
+     */
+    fun <T : RealmObject> transactionResult(list: List<T>): List<T> = list.unmanaged()
+
+    private fun <T> transaction(block: (Realm) -> T): T {
+        Realm.getDefaultInstance().use { realm ->
+            var result: T? = null
+            realm.executeTransaction { result = block(it) }
+            @Suppress("UNCHECKED_CAST")
+            return result as T
+        }
+    }
+}
 
 fun <T> Parcel.writeRealmList(
     list: RealmList<T>?,

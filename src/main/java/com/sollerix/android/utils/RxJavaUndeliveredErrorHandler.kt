@@ -2,7 +2,7 @@ package com.sollerix.android.utils
 
 import io.reactivex.exceptions.UndeliverableException
 import io.reactivex.plugins.RxJavaPlugins
-import logging.ErrorLogger
+import timber.log.Timber
 import java.io.IOException
 import java.net.SocketException
 
@@ -35,7 +35,7 @@ object RxJavaUndeliveredErrorHandler {
                 }
 
                 else -> {
-                    ErrorLogger.logUnhandled(e, "Undeliverable exception received, not sure what to do")
+                    Timber.e(e, "Undeliverable exception received, not sure what to do")
                 }
             }
         }

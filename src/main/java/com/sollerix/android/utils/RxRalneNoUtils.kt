@@ -4,7 +4,7 @@ import com.sollerix.android.api.response.GenericApiResponse
 import com.sollerix.android.sealedclass.ResultWithCode
 import io.reactivex.Flowable
 import io.reactivex.Single
-import logging.ErrorLogger
+import timber.log.Timber
 
 /**
  * A response with neither errorCode nor value becomes Error(-1). Stream failures, including
@@ -34,7 +34,7 @@ fun <T, U> Single<GenericApiResponse<U>>.flatMapResultWithCode(mapper: (U) -> Si
         result
     }
         .onErrorReturn {
-            ErrorLogger.log(it)
+            Timber.e(it)
             ResultWithCode.error(it)
         }
 
@@ -47,7 +47,7 @@ fun <T, U> Flowable<GenericApiResponse<U>>.mapResultWithCode(mapper: (U) -> T): 
         it.toResultWithCode(mapper)
     }
         .onErrorReturn {
-            ErrorLogger.log(it)
+            Timber.e(it)
 
             ResultWithCode.error(it)
         }
@@ -57,7 +57,7 @@ fun <T, U> Single<GenericApiResponse<U>>.mapResultWithCode(mapper: (U) -> T): Si
         it.toResultWithCode(mapper)
     }
         .onErrorReturn {
-            ErrorLogger.log(it)
+            Timber.e(it)
             ResultWithCode.error(it)
         }
 
@@ -68,7 +68,7 @@ fun <T, U> Single<GenericApiResponse<U>>.mapResultWithCode(mapper: (U) -> T): Si
 private fun <T, U> GenericApiResponse<U>.toResultWithCode(mapper: (U) -> T): ResultWithCode<T> {
     val code = errorCode
     return if (code == null) {
-        ResultWithCode.Success(mapper.invoke(value))
+        ResultWithCode.Success(mapper.invoke(value as U))
     } else {
         ResultWithCode.Error(code)
     }

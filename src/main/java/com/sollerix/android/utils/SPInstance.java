@@ -8,6 +8,7 @@ import com.sollerix.android.models.BusinessRole;
 import com.sollerix.android.models.Event;
 import com.sollerix.android.models.EventTeamMemberPermission;
 import com.sollerix.android.models.OrgPermission;
+import com.sollerix.android.models.User;
 import com.google.common.reflect.TypeToken;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -23,7 +24,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import logging.ErrorLogger;
+import timber.log.Timber;
 
 /**
  * Lazy singleton over one private preferences file; a single shared editor is reused for every
@@ -85,6 +86,9 @@ public class SPInstance {
         editor.putString(CURRENT_ORG_NAME,orgName).apply();
         editor.putString(CURRENT_ORG_LOGO,orgLogo).apply();
         editor.putString(CURRENT_USER_ROLE,currentUserRole).apply();
+    }
+    public void saveOrgLogo(String orgLogo) {
+        editor.putString(CURRENT_ORG_LOGO, orgLogo).apply();
     }
     public void saveTemporaryMemberEvent(Event event) {
         GsonBuilder builder = new GsonBuilder();
@@ -251,6 +255,29 @@ public class SPInstance {
         return prefs.getString("tenant", "");
     }
 
+    public String getEncryptionKey(){
+        return prefs.getString("encryption_key", "");
+    }
+
+    public void saveUser(User user) {
+        editor.putString("user", new Gson().toJson(user)).apply();
+    }
+
+    /**
+     * The signed-in user saved by saveUser, or null before one is saved.
+     */
+    public User getUser() {
+        return new Gson().fromJson(prefs.getString("user", null), User.class);
+    }
+
+    public void saveCurrentOrgStatus(String status) {
+        editor.putString("current_org_status", status).apply();
+    }
+
+    public String getCurrentOrgStatus() {
+        return prefs.getString("current_org_status", "");
+    }
+
     public boolean getisEmptyOrg(){
         return prefs.getBoolean("isEmptyOrg", false);
     }
@@ -268,7 +295,7 @@ public class SPInstance {
             this.editor.putString(key, json);
             state = true;
         }catch (Exception e) {
-            ErrorLogger.error(e);
+            Timber.e(e);
         }
         // apply also flushes anything else already pending on the shared editor.
         this.editor.apply();
@@ -294,7 +321,7 @@ public class SPInstance {
                 datas.put(key1, obj.get(key1).toString());
             }
         }catch (Exception e) {
-            ErrorLogger.error(e);
+            Timber.e(e);
         }
         return datas;
     }
@@ -346,7 +373,7 @@ public class SPInstance {
                 return list;
             }
         }catch (Throwable e) {
-            ErrorLogger.errorWithMessage(e, "error getBusinessFunction");
+            Timber.e(e, "error getBusinessFunction");
         }
 
         return new ArrayList<>();
@@ -363,7 +390,7 @@ public class SPInstance {
                 }
             }
         }catch (Throwable e) {
-            ErrorLogger.errorWithMessage(e, "error getBusinessFunction");
+            Timber.e(e, "error getBusinessFunction");
         }
         return "";
     }
@@ -386,7 +413,7 @@ public class SPInstance {
                 return list;
             }
         }catch (Throwable e) {
-            ErrorLogger.errorWithMessage(e, "error getBusinessRole");
+            Timber.e(e, "error getBusinessRole");
         }
 
         return new ArrayList<>();
@@ -401,7 +428,7 @@ public class SPInstance {
                 }
             }
         }catch (Throwable e) {
-            ErrorLogger.errorWithMessage(e, "error getBusinessRole");
+            Timber.e(e, "error getBusinessRole");
         }
         return "";
     }

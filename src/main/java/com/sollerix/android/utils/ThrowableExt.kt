@@ -2,7 +2,7 @@ package com.sollerix.android.utils
 
 import com.sollerix.android.api.response.Error
 import com.sollerix.android.api.response.GenericApiResponse
-import logging.ErrorLogger
+import timber.log.Timber
 import retrofit2.HttpException
 
 /**
@@ -27,7 +27,7 @@ fun Throwable.toRalneNoErrors(): List<Error>? {
 
                     GenericApiResponse.create(json).errors
                 } catch (throwable: Throwable) {
-                    ErrorLogger.log(throwable, "Unable to parse body string")
+                    Timber.e(throwable, "Unable to parse body string")
 
                     null
                 }

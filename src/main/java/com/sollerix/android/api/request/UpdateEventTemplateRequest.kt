@@ -30,7 +30,7 @@ data class UpdateEventTemplateRequest(
         fun createImageRequest(uploadResponse: UploadImageDTO): UpdateEventTemplateRequest {
             return UpdateEventTemplateRequest(
                 images = TemplateImage(
-                    listImage = ImageV2(id = uploadResponse.get_1920()?.id)
+                    listImage = ImageV2(id = uploadResponse._1920?.id)
                 )
             )
         }

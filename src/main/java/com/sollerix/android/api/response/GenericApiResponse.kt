@@ -17,10 +17,9 @@ open class GenericApiResponse<T> {
             ?: errors?.firstOrNull()?.code
 
     companion object {
-        fun <T> create(body: String) : GenericApiResponse<T> {
-            // The type argument T is erased, so this token carries a type variable rather than a
-            // concrete type.
-            val type = object : TypeToken<GenericApiResponse<T>>(){}.type
+        fun create(body: String) : GenericApiResponse<Any> {
+            // The value is read without a concrete type: objects become maps.
+            val type = object : TypeToken<GenericApiResponse<Any>>(){}.type
             return Gson().fromJson(body, type)
         }
     }

@@ -2,7 +2,7 @@ package com.sollerix.android.api.response
 
 import com.sollerix.android.domain.enums.EnforceUpdatePassword
 import com.google.gson.annotations.SerializedName
-import logging.ErrorLogger
+import timber.log.Timber
 
 data class TokenResponse(
         @SerializedName("id") val id: Long,
@@ -22,7 +22,7 @@ data class TokenResponse(
         // The non-null assertion cannot throw because the blank check above already excludes null.
         if (_enforceUpdatePassword.isNullOrBlank()) EnforceUpdatePassword.NOT else EnforceUpdatePassword.valueOf(_enforceUpdatePassword!!)
     } catch (e: Throwable) {
-        ErrorLogger.log("unknown enforceUpdatePassword value: $_enforceUpdatePassword")
+        Timber.d("unknown enforceUpdatePassword value: $_enforceUpdatePassword")
         EnforceUpdatePassword.NOT
     }
 }

@@ -11,17 +11,17 @@ import com.sollerix.android.datacenter.events.MessagePushEvent;
 import com.sollerix.android.datacenter.events.ReminderPushEvent;
 import com.sollerix.android.datacenter.events.UpdatePushEvent;
 import com.sollerix.android.datacenter.events.bus.EventBusManager;
-import com.tencent.android.tpush.g_2;
-import com.tencent.android.tpush.o;
+import com.tencent.android.tpush.XGPushBaseReceiver;
+import com.tencent.android.tpush.XGPushTextMessage;
 
 import org.json.JSONObject;
 
-public class XGNotificationBroadcastReceiver extends g_2 {
+public class XGNotificationBroadcastReceiver extends XGPushBaseReceiver {
     // Posts the incoming push message to the event bus according to its "type" field
     @Override
-    public final void a(o notifiction) {
-        String title = notifiction.a();
-        String content = notifiction.b();
+    public final void onTextMessage(XGPushTextMessage notifiction) {
+        String title = notifiction.getTitle();
+        String content = notifiction.getContent();
 
         Log.e("XG push", content);
 

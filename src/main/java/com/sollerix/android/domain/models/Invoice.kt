@@ -25,3 +25,9 @@ data class Invoice(
     val originEnum: InvoiceOrigin?
         get() = InvoiceOrigin.values().find { it.name.equals(origin, true) }
 }
+
+/**
+ * Only the two chapter item types count as chapter invoices.
+ */
+fun InvoiceType.isChapter() =
+    this == InvoiceType.MembershipChapter || this == InvoiceType.RenewalChapter

@@ -27,7 +27,7 @@ data class InvoiceItem(
      * Matches the raw type string case-insensitively against enum names; returns null for unknown
      * or unmatched strings instead of throwing like valueOf.
      */
-    fun getInvoiceType(): InvoiceType? {
+    val invoiceType: InvoiceType? get() {
         InvoiceType.values().forEach {
             if (it.name.equals(type, ignoreCase = true)) return it
         }
@@ -38,7 +38,7 @@ data class InvoiceItem(
      * Keeps only valid tax charges, treating a null extraCharges as empty, and orders them by
      * taxId.
      */
-    fun getTaxes(): List<InvoiceCharge> {
+    val taxes: List<InvoiceCharge> get() {
         val result = arrayListOf<InvoiceCharge>()
         (extraCharges ?: emptyList()).forEach {
             if (it.getTypeEnum() == InvoiceChargeType.Tax && it.valid) result.add(it)

@@ -12,7 +12,8 @@ import io.realm.annotations.PrimaryKey
 
 import org.joda.time.DateTime
 
-import logging.ErrorLogger
+import timber.log.Timber
+import com.sollerix.android.domain.enums.ApiSort
 
 /**
  * Realm persists this entity keyed by id. Realm needs the class to be open, and every constructor
@@ -94,7 +95,7 @@ open class EventV2(
         return try {
             eventStage?.let { EventStage.valueOf(it) }
         } catch (e: Throwable) {
-            ErrorLogger.log("unknown eventStage: $eventStage")
+            Timber.d("unknown eventStage: $eventStage")
             null
         }
     }
@@ -178,5 +179,18 @@ open class EventV2(
         if (pendingApprovalCount != other.pendingApprovalCount) return false
 
         return true
+    }
+}
+
+/**
+ * Past events sort by end time, newest first; drafts by last edit, newest first; a null stage
+ * falls back to start time ascending, the same as upcoming and ongoing.
+ */
+fun EventStage?.getSort(): Pair<String, ApiSort> {
+    return when (this) {
+        null -> "startDateTime" to ApiSort.ASC
+        EventStage.Past -> "endDateTime" to ApiSort.DESC
+        EventStage.Draft -> "lastModified" to ApiSort.DESC
+        EventStage.Upcoming, EventStage.Ongoing -> "startDateTime" to ApiSort.ASC
     }
 }

@@ -5,7 +5,8 @@ import io.realm.RealmObject
 
 open class TemplateImage(
         var headerImage: ImageV2? = null,
-        var banner: ImageV2? = null
+        var banner: ImageV2? = null,
+        var listImage: ImageV2? = null
 ) : RealmObject() {
     /**
      * Two templates are equal when both images match, where null equals only null; hashCode

@@ -14,7 +14,7 @@ import io.realm.RealmObject
 import io.realm.annotations.Ignore
 import io.realm.annotations.PrimaryKey
 
-import logging.ErrorLogger
+import timber.log.Timber
 
 open class MembershipApplication(
     @PrimaryKey
@@ -229,7 +229,7 @@ open class MembershipApplication(
             } catch (e: Throwable) {
                 // The logged value is always the raw status field, even when the failing name came
                 // from the renewal or from applicationStatus.
-                ErrorLogger.log("unknown MembershipApplication.status:%s", status ?: "null")
+                Timber.d("unknown MembershipApplication.status:%s", status ?: "null")
             }
 
             return null
@@ -241,7 +241,7 @@ open class MembershipApplication(
                 // applicationStatus. An unknown name yields null after logging.
                 return status?.let { TransactionStatus.valueOf(it) }
             } catch (e: Throwable) {
-                ErrorLogger.log("unknown MembershipApplication.status:%s", status ?: "null")
+                Timber.d("unknown MembershipApplication.status:%s", status ?: "null")
             }
 
             return null

@@ -4,7 +4,7 @@ import com.sollerix.android.domain.enums.MembershipStatus
 import com.sollerix.android.models.v2.Assignee
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
-import logging.ErrorLogger
+import timber.log.Timber
 
 /**
  * Realm model class that is open with defaults on every parameter; generatedId is the primary key,
@@ -36,7 +36,7 @@ open class MembershipMember(
         } catch (e: Throwable) {
             // The raw string is logged so statuses the app does not know yet can be found, and the
             // caller gets null instead of a crash.
-            ErrorLogger.log("unknown MembershipStatus.status:%s", status ?: "null")
+            Timber.d("unknown MembershipStatus.status:%s", status ?: "null")
             null
         }
 

@@ -11,7 +11,7 @@ open class MembershipType(
     var internalTitle: String? = null
 ) : RealmObject() {
 
-    fun getDisplayTitle(): String {
+    val displayTitle: String get() {
         // Title wins when it is neither null nor blank; otherwise internalTitle is used, and null
         // becomes "".
         return getIfNotNullOrBlank(title, internalTitle.orEmpty()).orEmpty()

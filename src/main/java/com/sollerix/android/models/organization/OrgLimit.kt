@@ -35,6 +35,13 @@ open class OrgLimit(
                 || termEndDate <= System.currentTimeMillis()
         }
 
+    val isAccountExpired: Boolean
+        get() = expiryDate <= System.currentTimeMillis()
+
+    // Team member slots left; a user limit of -1 has no cap
+    val createTeamMemberRemain: Int
+        get() = if (userLimit == -1) Int.MAX_VALUE else userLimit - userLimitPosition
+
     /**
      * Compares every persisted field, so two copies of the same org with any differing count are
      * unequal.

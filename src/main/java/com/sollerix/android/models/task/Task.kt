@@ -13,7 +13,7 @@ import io.realm.annotations.PrimaryKey
 
 import org.joda.time.DateTime
 
-import logging.ErrorLogger
+import timber.log.Timber
 
 open class Task(
         @PrimaryKey var id: Long = 0,
@@ -65,7 +65,7 @@ open class Task(
                     null
                 }
             } catch (throwable: Throwable) {
-                ErrorLogger.log("Unknown task category: " + relationType)
+                Timber.d("Unknown task category: " + relationType)
                 null
             }
         }
@@ -84,7 +84,7 @@ open class Task(
                     null
                 }
             } catch (throwable: Throwable) {
-                ErrorLogger.log("Unknown task priority: " + priority)
+                Timber.d("Unknown task priority: " + priority)
                 null
             }
         }
@@ -102,7 +102,7 @@ open class Task(
                     TaskType.Other
                 }
             } catch (throwable: Throwable) {
-                ErrorLogger.log("Unknown task type: " + type)
+                Timber.d("Unknown task type: " + type)
                 TaskType.Other
             }
         }

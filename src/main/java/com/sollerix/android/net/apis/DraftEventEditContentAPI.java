@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import logging.ErrorLogger;
+import timber.log.Timber;
 
 /**
  * Loads the editable content of an event, including venue and public contact, through a POST
@@ -170,7 +170,7 @@ public class DraftEventEditContentAPI extends RetrofitBaseAPI {
 
         } catch (JSONException e) {
             // On failure the body may hold no projection at all.
-            ErrorLogger.log(e);
+            Timber.e(e);
 
         }
         requestUtil.putParamsObj(object);

@@ -2,7 +2,7 @@ package com.sollerix.android.net.apis;
 
 import android.content.Context;
 
-import com.sollerix.android.enums.EventStage;
+import com.sollerix.android.domain.enums.EventStage;
 import com.sollerix.android.models.Event;
 import com.sollerix.android.models.EventTeamMemberPermission;
 import com.sollerix.android.models.Location;

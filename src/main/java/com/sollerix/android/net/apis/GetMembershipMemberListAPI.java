@@ -3,7 +3,7 @@ package com.sollerix.android.net.apis;
 import android.content.Context;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.FilterDuration;
+import com.sollerix.android.domain.enums.FilterDuration;
 import com.sollerix.android.models.MembershipApplication;
 import com.sollerix.android.models.MembershipMember;
 import com.sollerix.android.net.retrofit.helper.RetrofitBaseAPI;

@@ -3,7 +3,7 @@ package com.sollerix.android.net.apis;
 import android.content.Context;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.TaskCategory;
+import com.sollerix.android.domain.enums.TaskCategory;
 import com.sollerix.android.models.AssigneePeople;
 import com.sollerix.android.models.Assigners;
 import com.sollerix.android.models.Completers;

@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import logging.ErrorLogger;
+import timber.log.Timber;
 
 /**
  * Fetches an event's attendee list and hands the parsed attendees to the callback.
@@ -77,7 +77,7 @@ public class SyncAttendeeListAPI extends RetrofitBaseAPI {
             // goes out with no body.
             request.putParamsObj(object);
         } catch (JSONException e) {
-            ErrorLogger.error(e);
+            Timber.e(e);
         }
         return request;
     }
@@ -88,7 +88,7 @@ public class SyncAttendeeListAPI extends RetrofitBaseAPI {
      */
     @Override
     public void request() {
-        ErrorLogger.log("calling w/ tag: %s", tag);
+        Timber.d("calling w/ tag: %s", tag);
 
         RetrofitHttp.send(getRequestParams(), callback, new HttpResponseListener<Object>() {
             @Override

@@ -74,11 +74,11 @@ class CompanyApplicationFormAPI private constructor(
                     // bound are always false.
                     applicationForm.minValue = obj.optDouble("minValue")
                     applicationForm.maxValue = obj.optDouble("maxValue")
-                    applicationForm.isEnableDecimal = obj.optBoolean("enableDecimal")
+                    applicationForm.enableDecimal = obj.optBoolean("enableDecimal")
 
                     applicationForm.subtype = obj.optString("subtype")
                     applicationForm.isOtherMandatory = obj.optBoolean("isOtherMandatory")
-                    applicationForm.isHasOtherOption = obj.optBoolean("hasOtherOption")
+                    applicationForm.hasOtherOption = obj.optBoolean("hasOtherOption")
 
                     // optString never returns null, so this check always passes and a missing
                     // dateTo is stored as an empty string.

@@ -13,7 +13,7 @@ import com.sollerix.android.utils.SPInstance
 
 import java.util.Objects
 
-import k.a.a
+import timber.log.Timber
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -53,7 +53,7 @@ class ExtendSessionAPI(
             postAPIJson.put("token", SPInstance.getInstance(context).token)
             postAPIJson.put("userId", userId)
         } catch (e: JSONException) {
-            a.b(e)
+            Timber.e(e)
         }
 
         requestUtil.putParamsObj(postAPIJson)
@@ -67,7 +67,7 @@ class ExtendSessionAPI(
                     parseJson(response)
                     callback.onSuccess(true)
                 } catch (e: JSONException) {
-                    a.d(e)
+                    Timber.e(e)
                     callback.onSuccess(false)
                 }
             }

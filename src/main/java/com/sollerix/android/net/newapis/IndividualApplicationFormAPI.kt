@@ -17,7 +17,7 @@ import java.util.Objects
 import org.json.JSONObject
 
 class IndividualApplicationFormAPI private constructor(context: Context, callback: VolleyCallback<List<ApplicationForm>>, url: String) :
-    RetrofitBaseAPI<Objects, List<ApplicationForm>>(context, callback, url) {
+    RetrofitBaseAPI(context, callback, url) {
 
     companion object {
         private const val RELATIVE_URL = "/v1/organization/%s/membership/individualApplicationForm"
@@ -67,7 +67,7 @@ class IndividualApplicationFormAPI private constructor(context: Context, callbac
                         // maxValue is NaN rather than zero.
                         minValue = jsonObj.optDouble("minValue")
                         maxValue = jsonObj.optDouble("maxValue")
-                        isEnableDecimal = jsonObj.optBoolean("enableDecimal")
+                        enableDecimal = jsonObj.optBoolean("enableDecimal")
                         subtype = jsonObj.optString("subtype")
                         hasOtherOption = jsonObj.optBoolean("hasOtherOption")
                         isOtherMandatory = jsonObj.optBoolean("isOtherMandatory")
@@ -87,7 +87,7 @@ class IndividualApplicationFormAPI private constructor(context: Context, callbac
                         val optionArr = arrayListOf<Option>()
                         // The list is attached before it is filled, so a present but empty
                         // "options" array still gives the form an empty, non-null option list.
-                        applicationForm.setOptionList(optionArr)
+                        applicationForm.optionList = optionArr
                         val optionLength = it.length()
                         if (optionLength > 0) {
                             for (j in 0 until optionLength) {

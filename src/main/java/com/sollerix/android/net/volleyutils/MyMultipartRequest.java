@@ -2,12 +2,12 @@ package com.sollerix.android.net.volleyutils;
 
 import android.content.Context;
 
-import ch.boye.httpclientandroidlib.entity.ContentType;
-import ch.boye.httpclientandroidlib.entity.mime.HttpMultipartMode;
-import ch.boye.httpclientandroidlib.entity.mime.MultipartEntityBuilder;
+import org.apache.http.entity.ContentType;
+import org.apache.http.entity.mime.HttpMultipartMode;
+import org.apache.http.entity.mime.MultipartEntityBuilder;
 
-import com.android.volley.j_2;
-import com.android.volley.m;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -38,7 +38,7 @@ public class MyMultipartRequest extends MyRequest {
      * @param url URL of the request to make
      */
     public MyMultipartRequest(Context ctx, VolleyCallback callback, String url, File file, JSONObject jsonRequest,
-                              j_2.b_2<JSONObject> listener) {
+                              Response.Listener<JSONObject> listener) {
         super(ctx, callback, 1 /* POST */, url, jsonRequest, listener);
         this.file = file;
         buildMultipartEntity();
@@ -93,7 +93,7 @@ public class MyMultipartRequest extends MyRequest {
            // describe the same parts and boundary.
            mBuilder.build().writeTo(bos);
         } catch (IOException e) {
-            m.c("IOException writing to ByteArrayOutputStream bos, building the multipart request.");
+            VolleyLog.e("IOException writing to ByteArrayOutputStream bos, building the multipart request.");
         }
 
         return bos.toByteArray();

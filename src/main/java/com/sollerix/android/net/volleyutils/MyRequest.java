@@ -9,11 +9,11 @@ import com.android.volley.NoConnectionError;
 import com.android.volley.ParseError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
-import com.android.volley.c_2;
-import com.android.volley.h_2;
-import com.android.volley.j_2;
-import com.android.volley.n.g_2;
-import com.android.volley.n.k_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.JsonRequest;
 import com.sollerix.android.R;
 
 import java.io.UnsupportedEncodingException;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * JSON request whose shared error handler shows toasts or dialogs and then reports to the
  * callback.
  */
-public class MyRequest extends k_2<JSONObject> {
+public class MyRequest extends JsonRequest<JSONObject> {
     /**
      * Static: the most recently built request replaces these, so an error from an earlier request
      * is shown with the latest context and reported to the latest callback.
@@ -35,15 +35,15 @@ public class MyRequest extends k_2<JSONObject> {
     private static Context context;
     private static VolleyCallback callback;
 
-    public static j_2.a errorListener = new j_2.a() {
+    public static Response.ErrorListener errorListener = new Response.ErrorListener() {
         @Override
         public void onErrorResponse(VolleyError error) {
             // Stays 0 when the body has no readable error code.
             int code = 0;
 
-            h_2 response = error.networkResponse;
+            NetworkResponse response = error.networkResponse;
             if (null != response) {
-                Log.i("MyJsonObjectRequest", ":::::::::::::::::::" + response.a);
+                Log.i("MyJsonObjectRequest", ":::::::::::::::::::" + response.statusCode);
             }
 
             if (error instanceof NoConnectionError) {
@@ -54,7 +54,7 @@ public class MyRequest extends k_2<JSONObject> {
                 // A missing body, missing "errors" array or non-JSON body ends up in the empty
                 // catches below, leaving code at 0.
                 try {
-                    String json = new String(error.networkResponse.b,
+                    String json = new String(error.networkResponse.data,
                             "utf-8");
                     JSONObject obj = new JSONObject(json);
                     code = obj.optJSONArray("errors").optJSONObject(0).optInt("code");
@@ -83,7 +83,7 @@ public class MyRequest extends k_2<JSONObject> {
     private static final int SOCKET_TIMEOUT = 30000;
 
     public MyRequest(Context ctx, VolleyCallback callback, int method, String url, JSONObject jsonRequest,
-                     j_2.b_2<JSONObject> listener) {
+                     Response.Listener<JSONObject> listener) {
         super(method, url, (jsonRequest == null) ? null : jsonRequest.toString(), listener,
                 errorListener);
         this.context = ctx;
@@ -100,7 +100,7 @@ public class MyRequest extends k_2<JSONObject> {
     private void setTimeout() {
         int socketTimeout = SOCKET_TIMEOUT;
         // 30 s socket timeout, one retry, backoff multiplier 1.0 so the retry keeps the same 30 s.
-        c_2 policy = new c_2(socketTimeout, 1, 1.0f);
+        DefaultRetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 1, 1.0f);
         setRetryPolicy(policy);
     }
 
@@ -113,21 +113,21 @@ public class MyRequest extends k_2<JSONObject> {
      * Parses the response body as a JSON object.
      */
     @Override
-    protected j_2<JSONObject> parseNetworkResponse(h_2 response) {
+    protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
-            String jsonString = new String(response.b,
-                    g_2.e(response.c, "utf-8"));
-            return j_2.c(new JSONObject(jsonString),
-                    g_2.c(response));
+            String jsonString = new String(response.data,
+                    HttpHeaderParser.parseCharset(response.headers, "utf-8"));
+            return Response.success(new JSONObject(jsonString),
+                    HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
-            return j_2.a(new ParseError(e));
+            return Response.error(new ParseError(e));
         } catch (JSONException je) {
-            return j_2.a(new ParseError(je));
+            return Response.error(new ParseError(je));
         }
     }
 
     public MyRequest(Context ctx, VolleyCallback callback, int method, String url, JSONArray jsonRequest,
-                     j_2.b_2<JSONObject> listener) {
+                     Response.Listener<JSONObject> listener) {
         super(method, url, (jsonRequest == null) ? null : jsonRequest.toString(), listener,
                 errorListener);
         this.context = ctx;

@@ -132,11 +132,11 @@ public class VolleyAuth {
     // Skipped when the context is a finishing activity, where showing a dialog could fail.
     if (!ContextExtKt.isActivityAndFinishing(context)) {
       AlertDialog.Builder builder = new AlertDialog.Builder(context);
-      builder.s(title);
-      builder.j(error);
+      builder.setTitle(title);
+      builder.setMessage(error);
 
-      builder.o(android.R.string.ok, (dialog, which) -> builder.a().dismiss());
-      builder.a().show();
+      builder.setPositiveButton(android.R.string.ok, (dialog, which) -> builder.create().dismiss());
+      builder.create().show();
     }
   }
 
@@ -145,36 +145,36 @@ public class VolleyAuth {
       AlertDialog.Builder builder = new AlertDialog.Builder(context);
       // An empty title is left off so the dialog shows only the message.
       if (!title.equals("")) {
-        builder.s(title);
+        builder.setTitle(title);
       }
-      builder.j(error);
-      builder.l(context.getString(R.string.update_dialog_title), null);
+      builder.setMessage(error);
+      builder.setNegativeButton(context.getString(R.string.update_dialog_title), null);
 
-      builder.p(context.getString(R.string.update_dialog_update_button),
+      builder.setPositiveButton(context.getString(R.string.update_dialog_update_button),
           (dialog, which) -> {
             if (updateInfoDialog != null) {
               updateInfoDialog.updateInfo();
             }
-            builder.a().dismiss();
+            builder.create().dismiss();
           });
 
-      builder.a().show();
+      builder.create().show();
     }
   }
 
   public static void showReLogoutDialog(Context context, String title, String error) {
     if (!ContextExtKt.isActivityAndFinishing(context)) {
       AlertDialog.Builder builder = new AlertDialog.Builder(context);
-      builder.s(title);
-      builder.j(error);
+      builder.setTitle(title);
+      builder.setMessage(error);
       // Cannot be dismissed without pressing OK, so the user is always logged out and sent to
       // sign-in.
-      builder.d(false);
-      builder.o(android.R.string.ok, (dialog, which) -> {
+      builder.setCancelable(false);
+      builder.setPositiveButton(android.R.string.ok, (dialog, which) -> {
         VolleyAuth.getInstance(context).logout();
         relogin(context);
       });
-      builder.a().show();
+      builder.create().show();
     }
   }
 }

@@ -24,7 +24,7 @@ import com.sollerix.android.utils.IntentSender;
 import com.sollerix.android.utils.Logger;
 import com.sollerix.android.utils.SPInstance;
 
-import logging.ErrorLogger;
+import timber.log.Timber;
 
 /**
  * Shown when the current organisation is canceled or expired; every way of leaving either switches
@@ -58,9 +58,9 @@ public class AccountExpiredActivity extends BaseActivity implements View.OnClick
         setSupportActionBar(toolbar);
         // A failure to set the title is logged so the rest of the screen still loads.
         try {
-            getSupportActionBar().x(R.string.account_expired);
+            getSupportActionBar().setTitle(R.string.account_expired);
         } catch (Exception e) {
-            ErrorLogger.logException(e);
+            Timber.e(e);
         }
 
         if (getIntent() != null) {

@@ -32,9 +32,9 @@ import com.sollerix.android.utils.Logger;
 import java.util.ArrayList;
 import java.util.List;
 
-import wrapper.BaseContextWrapper;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
-import logging.ErrorLogger;
+import timber.log.Timber;
 
 /**
  * Base for all screens: sets the layout and the toolbar, applies the toolbar colours and manages
@@ -88,7 +88,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
 
             setSupportActionBar(toolbar);
             //noinspection ConstantConditions
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             setDefaultToolbarColor();
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
                 // Padding makes room for the status bar, assuming the toolbar is drawn under it.
@@ -100,7 +100,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
 
     @Override
     protected void attachBaseContext(Context base) {
-        super.attachBaseContext(BaseContextWrapper.wrap(base));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base));
     }
 
     public int getStatusBarHeight() {
@@ -129,9 +129,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
         if (enter == show) {
             return;
         }
-        FragmentTransaction transaction = getSupportFragmentManager().p();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (enter != null) {
-            transaction.s(enter);
+            transaction.hide(enter);
         }
         if (show != null) {
             // Every fragment this method has added is hidden first, so only the shown one stays
@@ -139,37 +139,37 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
             if (fragmentList != null && fragmentList.size() > 0) {
                 Logger.e("fragmentList size = " + fragmentList.size());
                 for (Fragment f : fragmentList) {
-                    transaction.s(f);
+                    transaction.hide(f);
                 }
             }
 
             if (!show.isAdded()) {
                 // This always uses the schedule container id, not the getFragmentContainer()
                 // value.
-                transaction.b(R.id.frag_container_schedule, show);
+                transaction.add(R.id.frag_container_schedule, show);
                 fragmentList.add(show);
             } else {
-                transaction.B(show);
+                transaction.show(show);
             }
             // If state is already saved, the commit is retried in a form that accepts losing
             // state.
             try {
-                transaction.k();
+                transaction.commit();
             } catch (IllegalStateException e) {
-                transaction.l();
+                transaction.commitAllowingStateLoss();
             }
         }
     }
 
     public void hideALlFragment() {
         if (fragmentList != null && fragmentList.size() > 0) {
-            FragmentTransaction transaction = getSupportFragmentManager().p();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             Logger.e("fragmentList size on basefrag = " + fragmentList.size());
             for (Fragment f : fragmentList) {
-                transaction.u(f);
+                transaction.remove(f);
             }
             try {
-                transaction.l();
+                transaction.commitAllowingStateLoss();
             } catch (IllegalStateException e) {
             }
         }
@@ -194,7 +194,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
             case TRIM_MEMORY_MODERATE:
             case TRIM_MEMORY_COMPLETE:
                 // release as much memory as you can
-                ErrorLogger.log("free memory programmatically");
+                Timber.d("free memory programmatically");
                 // The GC is only requested; the runtime may ignore these calls.
                 System.runFinalization();
                 Runtime.getRuntime().gc();
@@ -218,7 +218,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
             // If dismissing the dialog throws, super.onDestroy() is skipped as well.
             super.onDestroy();
         } catch (NullPointerException e) {
-            ErrorLogger.logException(e);
+            Timber.e(e);
         }
     }
 
@@ -226,18 +226,18 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
     public void addFragment(Fragment fragment, String tag) {
 
         setTitle(tag);
-        FragmentTransaction transaction = getSupportFragmentManager().p();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         if (!fragment.isAdded()) {
-            transaction.b(getFragmentContainer(), fragment);
+            transaction.add(getFragmentContainer(), fragment);
         } else {
             // A fragment that is already added is removed and added again in the same transaction.
-            transaction.u(fragment).b(getFragmentContainer(), fragment);
+            transaction.remove(fragment).add(getFragmentContainer(), fragment);
         }
         try {
-            transaction.k();
+            transaction.commit();
         } catch (IllegalStateException e) {
-            transaction.l();
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -250,15 +250,15 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
         setTitle(tag);
 
 
-        FragmentTransaction transaction = getSupportFragmentManager().p();
-        transaction.v(getFragmentContainer(), fragment);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(getFragmentContainer(), fragment);
         if (isAddToBackStack) {
-            transaction.i(null);
+            transaction.addToBackStack(null);
         }
 
 
         try {
-            transaction.k();
+            transaction.commit();
         } catch (IllegalStateException e) {
             // the transaction is dropped
         }

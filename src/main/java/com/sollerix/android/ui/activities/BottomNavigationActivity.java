@@ -21,7 +21,7 @@ import java.util.List;
  * Hosts the bottom navigation tabs over a ViewPager and keeps the checked menu item, page and
  * toolbar title in step.
  */
-public class BottomNavigationActivity extends BaseActivity implements ViewPager.j_2 {
+public class BottomNavigationActivity extends BaseActivity implements ViewPager.OnPageChangeListener {
 
     private BottomNavigationView bottomNavigationView;
 
@@ -90,7 +90,7 @@ public class BottomNavigationActivity extends BaseActivity implements ViewPager.
 
     }
 
-    private BottomNavigationView.b_2 mOnNavigationItemSelectedListener = new BottomNavigationView.b_2() {
+    private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
         public boolean onNavigationItemSelected(MenuItem menuItem) {
             switch (menuItem.getItemId()) {

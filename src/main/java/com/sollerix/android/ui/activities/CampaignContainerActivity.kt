@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 
 import com.sollerix.android.R
-import com.sollerix.android.models.campaign.CampaignV2
+import com.sollerix.android.models.campaign.Campaign
 import com.sollerix.android.ui.fragments.CampaignContainerFragment
 
 class CampaignContainerActivity : BaseActivity() {
@@ -21,7 +21,7 @@ class CampaignContainerActivity : BaseActivity() {
         /**
          * A campaign without an event or organization passes 0 for that id.
          */
-        fun newIntent(context: Context, campaign: CampaignV2): Intent {
+        fun newIntent(context: Context, campaign: Campaign): Intent {
             return Intent(context, CampaignContainerActivity::class.java).apply {
                 putExtra(CAMPAIGN_ID, campaign.id)
                 putExtra(EVENT_ID, campaign.event?.id ?: 0L)

@@ -40,7 +40,7 @@ public class CheckInPointListActivity extends BaseActivity {
                 status = EventStage.valueOf(event.realmGet$status());
             }
         } catch (IllegalArgumentException e) {
-            q4.a_2.c(e);
+            timber.log.Timber.e(e);
         }
 
         if (status == EventStage.Past) {

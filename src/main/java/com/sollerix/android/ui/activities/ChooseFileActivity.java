@@ -59,7 +59,7 @@ public class ChooseFileActivity extends BaseActivity {
                 File file = intent.getParcelableExtra("file");
                 fileList.add(file);
             } catch (NullPointerException e) {
-                q4.a_2.c(e);
+                timber.log.Timber.e(e);
             }
         } else {
             fileList = intent.getParcelableArrayListExtra("file_list");

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v7.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.widget.Toolbar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -29,13 +29,13 @@ import com.sollerix.android.ui.fragments.OrgDashboardFragment;
 import com.sollerix.android.ui.fragments.OrgTeamFragment;
 import com.sollerix.android.ui.widget.OrgProfileItem;
 import com.sollerix.android.ui.widget.UserProfileItem;
-import com.mikepenz.materialdrawer.a_2;
-import com.mikepenz.materialdrawer.c_2;
+import com.mikepenz.materialdrawer.Drawer;
+import com.mikepenz.materialdrawer.DrawerBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DrawerMainActivity extends android.support.v7.app.y {
+public class DrawerMainActivity extends androidx.appcompat.app.AppCompatActivity {
 
 	long orgId;
 	String orgName;
@@ -43,14 +43,14 @@ public class DrawerMainActivity extends android.support.v7.app.y {
 	Context context;
 
 	Toolbar toolbar;
-	android.support.v7.app.a actionBar;
+	androidx.appcompat.app.ActionBar actionBar;
 
-	com.mikepenz.materialdrawer.a.a accountHeader = null;
+	com.mikepenz.materialdrawer.AccountHeader accountHeader = null;
 
 	BaseContentFragment currentFragment;
 	Bundle fragmentArgs;
 
-	a_2 drawer = null;
+	Drawer drawer = null;
 
 	OrgBean organization;
 
@@ -73,24 +73,24 @@ public class DrawerMainActivity extends android.support.v7.app.y {
 					// Admin items are placed right after item 4, at position + 1 and position + 2,
 					// and only when no item with that identifier is present, so repeated calls add
 					// no duplicates.
-					int position = activity.drawer.a(4);
-					if (activity.drawer.a(5) < 0) {
-						activity.drawer.a((com.mikepenz.materialdrawer.c.a.b) ((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) new com.mikepenz.materialdrawer.c.b()
-								.c(2131100145)).b(2130837739)).a(5)).a(false), position + 1);
+					int position = activity.drawer.getPosition(4);
+					if (activity.drawer.getPosition(5) < 0) {
+						activity.drawer.addItemAtPosition((com.mikepenz.materialdrawer.model.interfaces.IDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) new com.mikepenz.materialdrawer.model.PrimaryDrawerItem()
+								.withName(2131100145)).withIcon(2130837739)).withIdentifier(5)).withSelectable(false), position + 1);
 					}
-					if (activity.drawer.a(6) < 0) {
-						activity.drawer.a((com.mikepenz.materialdrawer.c.a.b) ((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) new com.mikepenz.materialdrawer.c.b()
-								.c(2131100401)).b(2130837742)).a(6)).a(false), position + 2);
+					if (activity.drawer.getPosition(6) < 0) {
+						activity.drawer.addItemAtPosition((com.mikepenz.materialdrawer.model.interfaces.IDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) new com.mikepenz.materialdrawer.model.PrimaryDrawerItem()
+								.withName(2131100401)).withIcon(2130837742)).withIdentifier(6)).withSelectable(false), position + 2);
 					}
 				}
 			} else if (activity.drawer != null) {
 				// The lookup result must be greater than zero before removal, so an item found at
 				// position 0 is left in place.
-				if (activity.drawer.a(5) > 0) {
-					activity.drawer.b(activity.drawer.a(5));
+				if (activity.drawer.getPosition(5) > 0) {
+					activity.drawer.removeItemByPosition(activity.drawer.getPosition(5));
 				}
-				if (activity.drawer.a(6) > 0) {
-					activity.drawer.b(activity.drawer.a(6));
+				if (activity.drawer.getPosition(6) > 0) {
+					activity.drawer.removeItemByPosition(activity.drawer.getPosition(6));
 				}
 			}
 		}
@@ -115,12 +115,12 @@ public class DrawerMainActivity extends android.support.v7.app.y {
 				selectedIdentifier = index + 20;
 				selected = member;
 			}
-			com.mikepenz.materialdrawer.c.a.c profile = new OrgProfileItem().b(member.getName()).a(index + 20)
-					.a(member.getImageUrl());
+			com.mikepenz.materialdrawer.model.interfaces.IProfile profile = new OrgProfileItem().withName(member.getName()).withIdentifier(index + 20)
+					.withIcon(member.getImageUrl());
 			if (member.getImageUrl() != null && !member.getImageUrl().isEmpty()) {
-				profile.c(member.getImageUrl());
+				profile.withIcon(member.getImageUrl());
 			} else {
-				profile.c(AppConfig.getDefaultImageUrl());
+				profile.withIcon(AppConfig.getDefaultImageUrl());
 			}
 			profiles.add(profile);
 		}
@@ -134,56 +134,56 @@ public class DrawerMainActivity extends android.support.v7.app.y {
 		// Member details are requested before the header is built, so the callback may run while
 		// accountHeader is still null.
 		activity.selectMember(selected, true);
-		activity.accountHeader = new com.mikepenz.materialdrawer.a.c().a(activity).a(profiles)
-				.a(new OrgProfileChangeListener(activity, list)).a(activity.savedState).a();
+		activity.accountHeader = new com.mikepenz.materialdrawer.AccountHeaderBuilder().withActivity(activity).withProfiles(profiles)
+				.withOnAccountHeaderListener(new OrgProfileChangeListener(activity, list)).withSavedInstance(activity.savedState).build();
 		// The header must exist before the background is set, since updateHeaderBackground reads
 		// accountHeader.
 		activity.updateHeaderBackground();
-		activity.accountHeader.a(selectedIdentifier, false);
+		activity.accountHeader.setActiveProfile(selectedIdentifier, false);
 	}
 
 	static void setupDrawer(DrawerMainActivity activity) {
 		ArrayList items = new ArrayList<>();
-		items.add(((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) new com.mikepenz.materialdrawer.c.b()
-				.c(2131100016)).b(2130837730)).a(3)).a(false));
-		items.add(((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) new com.mikepenz.materialdrawer.c.b()
-				.c(2131099970)).b(2130837726)).a(4)).a(false));
+		items.add(((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) new com.mikepenz.materialdrawer.model.PrimaryDrawerItem()
+				.withName(2131100016)).withIcon(2130837730)).withIdentifier(3)).withSelectable(false));
+		items.add(((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) new com.mikepenz.materialdrawer.model.PrimaryDrawerItem()
+				.withName(2131099970)).withIcon(2130837726)).withIdentifier(4)).withSelectable(false));
 		// Admin and owner roles get two extra items with identifiers 5 and 6, which
 		// updateAdminItems later adds or removes.
 		if (activity.userRole != null && (activity.userRole.equals(OrgRole.Admin.name())
 				|| activity.userRole.equals(OrgRole.Owner.name()))) {
-			items.add(((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) new com.mikepenz.materialdrawer.c.b()
-					.c(2131100319)).b(2130837739)).a(5)).a(false));
-			items.add(((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) new com.mikepenz.materialdrawer.c.b()
-					.c(2131100401)).b(2130837742)).a(6)).a(false));
+			items.add(((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) new com.mikepenz.materialdrawer.model.PrimaryDrawerItem()
+					.withName(2131100319)).withIcon(2130837739)).withIdentifier(5)).withSelectable(false));
+			items.add(((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) new com.mikepenz.materialdrawer.model.PrimaryDrawerItem()
+					.withName(2131100401)).withIcon(2130837742)).withIdentifier(6)).withSelectable(false));
 		}
-		items.add(((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) new com.mikepenz.materialdrawer.c.b()
-				.c(2131100482)).b(2130837745)).a(11)).a(false));
-		items.add(((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) ((com.mikepenz.materialdrawer.c.b) new com.mikepenz.materialdrawer.c.b()
-				.c(2131099733)).b(2130837748)).a(12)).a(false));
-		c_2 builder = new c_2().a(activity).a(activity.toolbar).a(activity.accountHeader, false).a(items);
-		com.mikepenz.materialdrawer.c.a.b[] extraItems = new com.mikepenz.materialdrawer.c.a.b[1];
+		items.add(((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) new com.mikepenz.materialdrawer.model.PrimaryDrawerItem()
+				.withName(2131100482)).withIcon(2130837745)).withIdentifier(11)).withSelectable(false));
+		items.add(((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) ((com.mikepenz.materialdrawer.model.PrimaryDrawerItem) new com.mikepenz.materialdrawer.model.PrimaryDrawerItem()
+				.withName(2131099733)).withIcon(2130837748)).withIdentifier(12)).withSelectable(false));
+		DrawerBuilder builder = new DrawerBuilder().withActivity(activity).withToolbar(activity.toolbar).withAccountHeader(activity.accountHeader, false).withDrawerItems(items);
+		com.mikepenz.materialdrawer.model.interfaces.IDrawerItem[] extraItems = new com.mikepenz.materialdrawer.model.interfaces.IDrawerItem[1];
 		// organization must be set before this runs, because its name and image are read without a
 		// null check.
 		OrgBean profile = activity.organization;
 		UserProfileItem profileItem = (UserProfileItem) ((UserProfileItem) new UserProfileItem()
-				.b(profile.getName())).a(30);
+				.withName(profile.getName())).withIdentifier(30);
 		if (profile.getImageUrl() != null && !profile.getImageUrl().isEmpty()) {
-			profileItem.a(profile.getImageUrl());
+			profileItem.withIcon(profile.getImageUrl());
 		} else {
-			profileItem.a(activity.getResources().getDrawable(2130837978));
+			profileItem.withIcon(activity.getResources().getDrawable(2130837978));
 		}
 		extraItems[0] = profileItem;
 		// accountHeader must already be built, since the builder attaches it to the drawer.
-		activity.drawer = builder.a(extraItems).a(new DrawerItemClickListener(activity)).a(activity.savedState).a(true).a();
+		activity.drawer = builder.addStickyDrawerItems(extraItems).withOnDrawerItemClickListener(new DrawerItemClickListener(activity)).withSavedInstance(activity.savedState).withShowDrawerOnFirstLaunch(true).build();
 	}
 
 	static void updateActionBarTitle(DrawerMainActivity activity) {
 		if (activity.actionBar != null) {
 			// The title is set only when an action bar exists. Before onCreate sets it, this does
 			// nothing.
-			activity.actionBar.b();
-			activity.actionBar.a(activity.orgName);
+			activity.actionBar.show();
+			activity.actionBar.setTitle(activity.orgName);
 		}
 	}
 
@@ -215,8 +215,8 @@ public class DrawerMainActivity extends android.support.v7.app.y {
 		//setup the toolbar
 		toolbar = (Toolbar)findViewById(R.id.toolbar);
 		toolbar.setBackgroundColor(getResources().getColor(2131492946));
-		a(toolbar);
-		actionBar = b();
+		setSupportActionBar(toolbar);
+		actionBar = getSupportActionBar();
 
 		// request to get org list
 
@@ -277,7 +277,7 @@ public class DrawerMainActivity extends android.support.v7.app.y {
 	
 	final void updateHeaderBackground() {
 		// This throws if called before accountHeader is built.
-		TextView backImageView = (TextView) accountHeader.a().findViewById(R.id.material_drawer_account_header_image);
+		TextView backImageView = (TextView) accountHeader.getView().findViewById(R.id.material_drawer_account_header_image);
 		if (backImageView != null) {
 			if (orgName != null && orgName.equals("Northwind"))
 				backImageView.setBackground(context.getResources().getDrawable(
@@ -290,9 +290,9 @@ public class DrawerMainActivity extends android.support.v7.app.y {
 
 	@Override
 	public void onBackPressed() {
-		if (drawer != null && drawer.b()) {
+		if (drawer != null && drawer.isDrawerOpen()) {
 				// Back key hits to hide the drawer
-				drawer.a();
+				drawer.closeDrawer();
 			} else {
 				super.onBackPressed();
 			}

@@ -2,7 +2,7 @@ package com.sollerix.android.ui.activities;
 
 import android.app.ActionBar;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.sollerix.android.R;
 import com.sollerix.android.ui.adapters.EdmCampaignDetailPagerAdapter;

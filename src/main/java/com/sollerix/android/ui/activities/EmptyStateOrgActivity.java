@@ -69,7 +69,7 @@ public class EmptyStateOrgActivity extends BaseActivity implements View.OnClickL
         try {
             Objects.requireNonNull(getSupportActionBar()).setTitle(R.string.no_org_title);
         } catch (NullPointerException e) {
-            q4.a_2.c(e);
+            timber.log.Timber.e(e);
         }
 
         selectSever = getIntent().getStringExtra("server");

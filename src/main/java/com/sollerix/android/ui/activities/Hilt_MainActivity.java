@@ -2,17 +2,17 @@ package com.sollerix.android.ui.activities;
 
 import android.content.Context;
 
-import androidx.lifecycle.g0;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import e.b.c.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for MainActivity that injects its fields once a context is available.
  */
-abstract class Hilt_MainActivity extends BaseActivity implements b_2 {
-  private volatile a componentManager;
+abstract class Hilt_MainActivity extends BaseActivity implements GeneratedComponentManager {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -25,7 +25,7 @@ abstract class Hilt_MainActivity extends BaseActivity implements b_2 {
 
   private void _initHiltInternal() {
     // Injection is deferred until the context exists, because the component needs it.
-    addOnContextAvailableListener(new androidx.activity.d.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -38,16 +38,16 @@ abstract class Hilt_MainActivity extends BaseActivity implements b_2 {
     return componentManagerInternal().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
-  protected a createComponentManager() {
-    return new a(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   // Lazily creates the component manager with double-checked locking
-  public final a componentManagerInternal() {
+  public final ActivityComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -62,12 +62,12 @@ abstract class Hilt_MainActivity extends BaseActivity implements b_2 {
     // The flag makes repeated context callbacks inject only once.
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) e.b.c.d_2.a(this));
+      ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public g0.b_2 getDefaultViewModelProviderFactory() {
-    return e.b.b.c.c.a.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

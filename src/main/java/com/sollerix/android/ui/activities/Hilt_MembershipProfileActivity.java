@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import g3.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for MembershipProfileActivity that performs its injection once the context is available.
  */
-public abstract class Hilt_MembershipProfileActivity extends BaseActivity implements b_2 {
+public abstract class Hilt_MembershipProfileActivity extends BaseActivity implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_MembershipProfileActivity extends BaseActivity implem
 
     private SavedStateHandleHolder savedStateHandleHolder;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_MembershipProfileActivity extends BaseActivity implem
         // calls inject() itself.
         if (!injected) {
             injected = true;
-            ((MembershipProfileActivity_GeneratedInjector) generatedComponent()).injectMembershipProfileActivity((((MembershipProfileActivity) (g3.d_2.a(this)))));
+            ((MembershipProfileActivity_GeneratedInjector) generatedComponent()).injectMembershipProfileActivity((((MembershipProfileActivity) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this)))));
         }
     }
 
@@ -74,11 +74,11 @@ public abstract class Hilt_MembershipProfileActivity extends BaseActivity implem
     }
 
     private void initSavedStateHandleHolder() {
-        // Skipped unless the application implements b_2, which leaves savedStateHandleHolder null.
-        if (getApplication() instanceof b_2) {
-            savedStateHandleHolder = getComponentManager().b();
-            if (savedStateHandleHolder.b()) {
-                savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+        // Skipped unless the application implements GeneratedComponentManager, which leaves savedStateHandleHolder null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -92,7 +92,7 @@ public abstract class Hilt_MembershipProfileActivity extends BaseActivity implem
         super.onDestroy();
         // Null when initSavedStateHandleHolder skipped its setup.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class Hilt_MembershipProfileActivity extends BaseActivity implem
     })
     @NonNull
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d3.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import g3.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Package-private base for PendingAttendeeActivity that injects it when the context becomes
  * available.
  */
-abstract class Hilt_PendingAttendeeActivity extends BaseActivity implements b_2 {
+abstract class Hilt_PendingAttendeeActivity extends BaseActivity implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -25,7 +25,7 @@ abstract class Hilt_PendingAttendeeActivity extends BaseActivity implements b_2 
 
     private SavedStateHandleHolder savedStateHandleHolder;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -57,7 +57,7 @@ abstract class Hilt_PendingAttendeeActivity extends BaseActivity implements b_2 
         // Guards against a second injection if inject() is reached again.
         if (!injected) {
             injected = true;
-            ((PendingAttendeeActivity_GeneratedInjector) generatedComponent()).injectPendingAttendeeActivity((((PendingAttendeeActivity) (g3.d_2.a(this)))));
+            ((PendingAttendeeActivity_GeneratedInjector) generatedComponent()).injectPendingAttendeeActivity((((PendingAttendeeActivity) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this)))));
         }
     }
 
@@ -74,11 +74,11 @@ abstract class Hilt_PendingAttendeeActivity extends BaseActivity implements b_2 
     }
 
     private void initSavedStateHandleHolder() {
-        // When the application does not implement b_2, the holder stays null.
-        if (getApplication() instanceof b_2) {
-            savedStateHandleHolder = getComponentManager().b();
-            if (savedStateHandleHolder.b()) {
-                savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+        // When the application does not implement GeneratedComponentManager, the holder stays null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -92,7 +92,7 @@ abstract class Hilt_PendingAttendeeActivity extends BaseActivity implements b_2 
         super.onDestroy();
         // Skipped when no holder was created in onCreate.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 
@@ -112,7 +112,7 @@ abstract class Hilt_PendingAttendeeActivity extends BaseActivity implements b_2 
     })
     @NonNull
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d3.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 

@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import g3.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SplashActivity that injects dependencies as soon as a context is available.
  */
-public abstract class Hilt_SplashActivity extends BaseActivity implements b_2 {
+public abstract class Hilt_SplashActivity extends BaseDialogActivity implements GeneratedComponentManager {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity implements b_2 {
 
     private SavedStateHandleHolder savedStateHandleHolder;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity implements b_2 {
         // The injected flag makes injection a one-time step per instance.
         if (!injected) {
             injected = true;
-            ((SplashActivity_GeneratedInjector) generatedComponent()).injectSplashActivity((((SplashActivity) (g3.d_2.a(this)))));
+            ((SplashActivity_GeneratedInjector) generatedComponent()).injectSplashActivity((((SplashActivity) (dagger.hilt.internal.UnsafeCasts.unsafeCast(this)))));
         }
     }
 
@@ -73,11 +73,11 @@ public abstract class Hilt_SplashActivity extends BaseActivity implements b_2 {
     }
 
     private void initSavedStateHandleHolder() {
-        // The holder is set only if the application implements b_2, otherwise it remains null.
-        if (getApplication() instanceof b_2) {
-            savedStateHandleHolder = getComponentManager().b();
-            if (savedStateHandleHolder.b()) {
-                savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+        // The holder is set only if the application implements GeneratedComponentManager, otherwise it remains null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -91,7 +91,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity implements b_2 {
         super.onDestroy();
         // Guards the case where onCreate created no holder.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity implements b_2 {
     })
     @NonNull
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d3.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.g0;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.sollerix.android.R;
@@ -58,9 +58,9 @@ import com.sollerix.android.utils.GetMarketsListUtils;
 import com.sollerix.android.utils.SPInstance;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import io.realm.s;
+import io.realm.Realm;
 
-import j.a.a.b_2;
+import com.mob.MobSDK;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,7 +72,7 @@ import javax.inject.Inject;
 import me.pushy.sdk.Pushy;
 import me.pushy.sdk.util.exceptions.PushyException;
 
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 public class MainActivity extends  Hilt_MainActivity  {
 
@@ -99,7 +99,7 @@ public class MainActivity extends  Hilt_MainActivity  {
    * Tabs map to pager pages as follows: events 0, campaign 1, membership 2, tasks 3, more 4. Any
    * other id returns true, which leaves the selection to the view.
    */
-  private BottomNavigationView.b_2 mOnNavigationItemSelectedListener =
+  private BottomNavigationView.OnNavigationItemSelectedListener mOnNavigationItemSelectedListener =
       item -> {
         switch (item.getItemId()) {
           case R.id.action_navigation_task:
@@ -309,7 +309,7 @@ public class MainActivity extends  Hilt_MainActivity  {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    mainViewModel = new g0(this).a(MainViewModel.class);
+    mainViewModel = new ViewModelProvider(this).get(MainViewModel.class);
     mainViewModel.errorCallback(
         throwable -> {
           ErrorHandler.INSTANCE.handleError(this, throwable);
@@ -320,11 +320,11 @@ public class MainActivity extends  Hilt_MainActivity  {
 
           return false;
         });
-    org.greenrobot.eventbus.c_2.c().p(this);
-    getSupportActionBar().t(false);
+    org.greenrobot.eventbus.EventBus.getDefault().register(this);
+    getSupportActionBar().setDisplayShowTitleEnabled(false);
     // Login status is stored as true each time this screen is created.
     spInstance.setLoginStatus(true);
-    getSupportActionBar().s(false);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(false);
     bottomNavigationView =
         (BottomNavigationView) findViewById(R.id.bottom_nav_view);
     viewPager = (ViewPager2) findViewById(R.id.viewpager);
@@ -340,8 +340,8 @@ public class MainActivity extends  Hilt_MainActivity  {
     viewPager.setAdapter(myAdapter);
     // Swiping is disabled, so pages change only through the bottom navigation or setCurrentItem.
     viewPager.setUserInputEnabled(false);
-    viewPager.g(
-        new ViewPager2.i_2() {
+    viewPager.registerOnPageChangeCallback(
+        new ViewPager2.OnPageChangeCallback() {
           @Override
           public void onPageSelected(int position) {
             setViewPager(position);
@@ -376,7 +376,7 @@ public class MainActivity extends  Hilt_MainActivity  {
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    org.greenrobot.eventbus.c_2.c().r(this);
+    org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
   }
 
   /**
@@ -418,12 +418,12 @@ public class MainActivity extends  Hilt_MainActivity  {
 
               @Override
               public void onSuccess(Boolean aBoolean) {
-                k.a.a.a("ExtendSessionAPI isSuccess: %s", aBoolean);
+                timber.log.Timber.d("ExtendSessionAPI isSuccess: %s", aBoolean);
               }
 
               @Override
               public void onFailure(String message, int errorCode) {
-                k.a.a.c(message);
+                timber.log.Timber.e(message);
               }
             })
         .request();
@@ -493,13 +493,13 @@ public class MainActivity extends  Hilt_MainActivity  {
                   spInstance.putHashMapData("countrys", countryMap);
                 }
                 if (result != null && result.size() > 0) {
-                  final s realm = s.R0();
-                  realm.O0(
-                      new s.b_2() {
+                  final Realm realm = Realm.getDefaultInstance();
+                  realm.executeTransaction(
+                      new Realm.Transaction() {
                         @Override
-                        public void execute(s realm) {
+                        public void execute(Realm realm) {
                           for (Country country : result) {
-                            realm.X0(country);
+                            realm.copyToRealmOrUpdate(country);
                           }
                         }
                       });
@@ -583,13 +583,13 @@ public class MainActivity extends  Hilt_MainActivity  {
               @Override
               public void onSuccess(final List<Language> result) {
                 if (result != null && result.size() > 0) {
-                  final s realm = s.R0();
-                  realm.O0(
-                      new s.b_2() {
+                  final Realm realm = Realm.getDefaultInstance();
+                  realm.executeTransaction(
+                      new Realm.Transaction() {
                         @Override
-                        public void execute(s realm) {
+                        public void execute(Realm realm) {
                           for (Language language : result) {
-                            realm.X0(language);
+                            realm.copyToRealmOrUpdate(language);
                           }
                         }
                       });
@@ -752,7 +752,7 @@ public class MainActivity extends  Hilt_MainActivity  {
    * organization change (flag true) it reloads the status with isFirstFlag false, so the org
    * limits are fetched again at the end of that chain.
    */
-  @l
+  @Subscribe
   public void getOrgChangeStatus(ChangeOrgModel changeOrgModel) {
     if (changeOrgModel == null) {
       return;
@@ -780,7 +780,7 @@ public class MainActivity extends  Hilt_MainActivity  {
                 // is expected to always carry both.
                 spInstance.saveUser(response.user);
                 String user_id = String.valueOf(response.user.id);
-                b_2.c(user_id, user_id, null, null);
+                MobSDK.setUser(user_id, user_id, null, null);
                 if (response.orgList.size() > 0) {
                   // An explicit iterator is used because removing while looping with for-each
                   // would throw ConcurrentModificationException.
@@ -931,18 +931,18 @@ public class MainActivity extends  Hilt_MainActivity  {
    */
   public void setTaskTabBadge(int count) {
     if (count > 0) {
-      d.d.a.a.n.a badge =
-          bottomNavigationView.g(R.id.action_navigation_task);
-      badge.y(3);
-      badge.D(true);
-      badge.u(androidx.core.content.a.getColor(this, R.color.eb_col_38));
-      badge.z(count);
+      com.google.android.material.badge.BadgeDrawable badge =
+          bottomNavigationView.getOrCreateBadge(R.id.action_navigation_task);
+      badge.setMaxCharacterCount(3);
+      badge.setVisible(true);
+      badge.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, R.color.eb_col_38));
+      badge.setNumber(count);
     } else {
-      d.d.a.a.n.a badge =
-          bottomNavigationView.f(R.id.action_navigation_task);
+      com.google.android.material.badge.BadgeDrawable badge =
+          bottomNavigationView.getBadge(R.id.action_navigation_task);
       if (badge != null) {
-        badge.D(false);
-        badge.c();
+        badge.setVisible(false);
+        badge.clearNumber();
       }
     }
   }
@@ -1074,16 +1074,16 @@ public class MainActivity extends  Hilt_MainActivity  {
           // A badge with no number marks the more tab. When nothing is reached, an existing badge
           // is hidden and cleared. A null response changes nothing.
           if(flag){
-            d.d.a.a.n.a badge =
-                    bottomNavigationView.g(R.id.action_navigation_more);
-            badge.D(true);
-            badge.u(androidx.core.content.a.getColor(MainActivity.this, R.color.eb_col_38));
+            com.google.android.material.badge.BadgeDrawable badge =
+                    bottomNavigationView.getOrCreateBadge(R.id.action_navigation_more);
+            badge.setVisible(true);
+            badge.setBackgroundColor(androidx.core.content.ContextCompat.getColor(MainActivity.this, R.color.eb_col_38));
           } else {
-            d.d.a.a.n.a badge =
-                    bottomNavigationView.f(R.id.action_navigation_more);
+            com.google.android.material.badge.BadgeDrawable badge =
+                    bottomNavigationView.getBadge(R.id.action_navigation_more);
             if (badge != null) {
-              badge.D(false);
-              badge.c();
+              badge.setVisible(false);
+              badge.clearNumber();
             }
           }
         }

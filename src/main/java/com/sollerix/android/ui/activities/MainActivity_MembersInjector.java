@@ -2,19 +2,19 @@ package com.sollerix.android.ui.activities;
 
 import com.sollerix.android.utils.SPInstance;
 
-import e.a;
+import dagger.MembersInjector;
 
 /**
  * Injects MainActivity fields, here only spInstance.
  */
-public final class MainActivity_MembersInjector implements a<MainActivity> {
-  private final g.a.a<SPInstance> spInstanceProvider;
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final javax.inject.Provider<SPInstance> spInstanceProvider;
 
-  public MainActivity_MembersInjector(g.a.a<SPInstance> spInstanceProvider) {
+  public MainActivity_MembersInjector(javax.inject.Provider<SPInstance> spInstanceProvider) {
     this.spInstanceProvider = spInstanceProvider;
   }
 
-  public static a<MainActivity> create(g.a.a<SPInstance> spInstanceProvider) {
+  public static MembersInjector<MainActivity> create(javax.inject.Provider<SPInstance> spInstanceProvider) {
     return new MainActivity_MembersInjector(spInstanceProvider);
   }
 

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.sollerix.android.R;
 import com.sollerix.android.models.ChangeOrgModel;
@@ -54,7 +54,7 @@ public class OrgListActivity extends BaseActivity implements OrgListAdapter.OnIt
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setCustomToolbarColor("#ffffff");
-      getSupportActionBar().u(25f);
+      getSupportActionBar().setElevation(25f);
       Bundle bundle = getIntent().getExtras();
       if (bundle != null) {
          // Stays null when there are no extras; the null check below covers that.
@@ -64,8 +64,8 @@ public class OrgListActivity extends BaseActivity implements OrgListAdapter.OnIt
       linearLayoutManager = new LinearLayoutManager(this);
       recycler_view = findViewById(R.id.recycler_view);
       recycler_view.setLayoutManager(linearLayoutManager);
-      recycler_view.setItemAnimator(new g_2());
-      recycler_view.h(new DividerItemDecoration(this,LinearLayoutManager.VERTICAL));
+      recycler_view.setItemAnimator(new DefaultItemAnimator());
+      recycler_view.addItemDecoration(new DividerItemDecoration(this,LinearLayoutManager.VERTICAL));
 
       if (null != orgList && orgList.size() > 0) {
          for (Organization organization : orgList) {
@@ -134,7 +134,7 @@ public class OrgListActivity extends BaseActivity implements OrgListAdapter.OnIt
             hideProgressDialog();
             // Posts the change event before finishing so listeners refresh for the new
             // organization.
-            org.greenrobot.eventbus.c_2.c().l(new ChangeOrgModel(true));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new ChangeOrgModel(true));
             setResult(RESULT_OK);
             finish();
          }

@@ -30,7 +30,7 @@ public class OrgTeamMemberActivity extends BaseActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setCustomToolbarColor("#ffffff");
-      getSupportActionBar().u(25f);
+      getSupportActionBar().setElevation(25f);
       addFragment(OrgTeamMemberListFragment.newInstance(), null);
    }
 

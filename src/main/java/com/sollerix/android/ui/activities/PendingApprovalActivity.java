@@ -1,8 +1,8 @@
 package com.sollerix.android.ui.activities;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.sollerix.android.R;
 import com.sollerix.android.ui.fragments.PendingApprovalFragment;

@@ -26,14 +26,14 @@ import com.sollerix.android.utils.Prefs
 import com.sollerix.android.utils.SPInstance
 import com.sollerix.android.utils.getServer
 import dagger.hilt.android.AndroidEntryPoint
-import logging.ErrorLogger
+import timber.log.Timber
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SplashActivity : BaseDialogActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_splash
     override fun getFragmentContainer(): Int = 0
@@ -153,7 +153,7 @@ class SplashActivity : BaseDialogActivity() {
     private fun handleRedirection() {
         val action: String? = intent?.action
         val data: Uri? = getIntent()?.data?.also {
-            ErrorLogger.log("intent data: ${it.host}")
+            Timber.d("intent data: ${it.host}")
         }
         val host = data?.host
         val email = getSegment(uri = data, "email")
@@ -184,7 +184,7 @@ class SplashActivity : BaseDialogActivity() {
             else
                 hideProgressDialog()
         }
-        signInUtils.isLoading().observe(this) { isLoading ->
+        signInUtils.isLoading.observe(this) { isLoading ->
             if (isLoading)
                 showProgressDialog(resources.getString(R.string.loading_account))
             else

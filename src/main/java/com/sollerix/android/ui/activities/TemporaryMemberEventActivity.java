@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.EventStage;
+import com.sollerix.android.domain.enums.EventStage;
 import com.sollerix.android.models.Event;
 import com.sollerix.android.net.apis.SwitchOrgAPI;
 import com.sollerix.android.net.volleyutils.VolleyCallback;

@@ -34,10 +34,10 @@ public class WidgetStatusListActivity extends BaseActivity implements BackHandle
         // below see the state left after that.
         super.onBackPressed();
         if (baseFragment == null || !baseFragment.onBackPressed()) {
-            if (getSupportFragmentManager().m0() == 0) {
+            if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
                 super.onBackPressed();
             } else {
-                getSupportFragmentManager().X0();
+                getSupportFragmentManager().popBackStack();
             }
         }
     }

@@ -82,7 +82,7 @@ public class AddDocListAdapter extends RecyclerView.Adapter<AddDocListAdapter.Vi
 
     private OnItemClickListener mClickListener;
 
-    public static class ViewHolder extends RecyclerView.E_2 implements View.OnClickListener{
+    public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
         public ProgressBar progressBar;
         public TextView file_title,file_size;
         public ImageView  file_image,file_delete;

@@ -22,7 +22,7 @@ import java.util.List;
  * Shows membership note history as date title rows (type 0) and note rows (type 1), taken from
  * each item's objectType.
  */
-public class ApplicationNoteTimelineAdapter extends RecyclerView.Adapter<RecyclerView.E_2> {
+public class ApplicationNoteTimelineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     /**
@@ -51,7 +51,7 @@ public class ApplicationNoteTimelineAdapter extends RecyclerView.Adapter<Recycle
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.E_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         int type = holder.getItemViewType();
         NotesTimelineObj timeLineObj = timeLineObjList.get(position);
@@ -90,7 +90,7 @@ public class ApplicationNoteTimelineAdapter extends RecyclerView.Adapter<Recycle
     }
 
     @Override
-    public RecyclerView.E_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Any view type other than 1 gets a title row, which matches onBindViewHolder treating 0
         // as a title.
         if (viewType == 1) {
@@ -103,7 +103,7 @@ public class ApplicationNoteTimelineAdapter extends RecyclerView.Adapter<Recycle
         }
     }
 
-    public static class ViewHolderTitle extends RecyclerView.E_2 {
+    public static class ViewHolderTitle extends RecyclerView.ViewHolder {
 
         public TextView txt_title;
 
@@ -113,7 +113,7 @@ public class ApplicationNoteTimelineAdapter extends RecyclerView.Adapter<Recycle
         }
     }
 
-    public static class ViewHolderContent extends RecyclerView.E_2  {
+    public static class ViewHolderContent extends RecyclerView.ViewHolder  {
 
         public TextView txt_title,txt_notes;
         public ImageView dot_edit_img;

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.MoneySymbol;
+import com.sollerix.android.domain.enums.MoneySymbol;
 import com.sollerix.android.models.Attendee;
 import com.sollerix.android.utils.CommonUtil;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * check-in state. Row clicks go to the item listener and taps on the not-checked-in icon go to the
  * check-in listener.
  */
-public class AttendeeListAdapter extends RecyclerView.g_2<AttendeeListAdapter.ViewHolder> {
+public class AttendeeListAdapter extends RecyclerView.Adapter<AttendeeListAdapter.ViewHolder> {
 
     private Context context;
     private List<Attendee> list;
@@ -142,7 +142,7 @@ public class AttendeeListAdapter extends RecyclerView.g_2<AttendeeListAdapter.Vi
         return new ViewHolder(view);
     }
 
-    public static class ViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView txt_attendee_name, txt_company_name, txt_barcode, txt_paid_status;
         public ImageView img_checked_in, img_not_checked_in, img_membership;
 
@@ -185,8 +185,8 @@ public class AttendeeListAdapter extends RecyclerView.g_2<AttendeeListAdapter.Vi
      * leaves the previous text of a recycled row, and a null status throws in the switch.
      */
     private void setPaidStatus(TextView textView, String status, String moneySymbol, double value) {
-        int textBlack = a.getColor(context, R.color.eb_col_38);
-        int textGrey = a.getColor(context, R.color.eb_col_15);
+        int textBlack = ContextCompat.getColor(context, R.color.eb_col_38);
+        int textGrey = ContextCompat.getColor(context, R.color.eb_col_15);
         // The colours are inserted as the decimal int from getColor, not as a #RRGGBB string.
         String format = "<font color=\"" + textBlack + "\">%s</font><font color=\"" + textGrey + "\">(%s %s)</font>";
         switch (status) {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.view.T_2;
+import androidx.core.view.ViewKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerix.android.R;
@@ -26,7 +26,7 @@ import com.sollerix.android.models.TicketSaleGroup;
 import com.sollerix.android.utils.CommonUtil;
 import com.sollerix.android.utils.Logger;
 
-import stickyheaders.StickyHeaderAdapter;
+import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderAdapter;
 
 import io.realm.Realm;
 
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import logging.ErrorLogger;
+import timber.log.Timber;
 
 public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeListWithIndexAdapter.ViewHolderAttendee> implements StickyHeaderAdapter<AttendeeListWithIndexAdapter.ViewHolderHeader> {
     public static final String ORDER_BY_FIRST_NAME = "firstName";
@@ -460,7 +460,7 @@ public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeL
         }
 
         int counts = attendee.realmGet$ticketSale().getNumberOfSessions();
-        T_2.b(holder.txtSession, counts > 0);
+        ViewKt.setVisible(holder.txtSession, counts > 0);
         holder.txtSession.setText(counts +" sessions");
         if (attendee.realmGet$ticketSale() != null && attendee.realmGet$ticketSale().realmGet$ticket() != null
                 && attendee.realmGet$ticketSale().realmGet$ticket().getTitle() != null) {
@@ -508,7 +508,7 @@ public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeL
                         attendee.realmGet$paidStatus(), currencyString, priceValue, attendee.realmGet$ticketSale().realmGet$ticketSaleGroup(),
                         canPayAtDoor, !event.realmGet$status().equals(EventStage.Ongoing.status) && !event.realmGet$status().equals(EventStage.Upcoming.status));
             } catch (NullPointerException ex) {
-                ErrorLogger.logException(ex);
+                Timber.e(ex);
 
             }
         }

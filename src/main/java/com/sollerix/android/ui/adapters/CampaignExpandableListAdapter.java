@@ -11,7 +11,7 @@ import com.sollerix.android.R;
 import com.sollerix.android.models.CampaignHeader;
 import com.sollerix.android.models.CampaignSub;
 
-import d.c.a.ExpandableRecyclerAdapter;
+import com.bignerdranch.expandablerecyclerview.ExpandableRecyclerAdapter;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.sollerix.android.R;
 import com.sollerix.android.models.CampaignHeader;
 
-import d.c.a.ParentViewHolder;
+import com.bignerdranch.expandablerecyclerview.ParentViewHolder;
 
 /**
  * The arrow starts at 0 degrees when collapsed and sits at 180 when expanded.

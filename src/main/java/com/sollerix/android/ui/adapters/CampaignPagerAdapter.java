@@ -1,8 +1,8 @@
 package com.sollerix.android.ui.adapters;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.sollerix.android.ui.fragments.CampaignFragment;
 import com.sollerix.android.ui.fragments.CampaignWebViewFragment;
@@ -10,14 +10,14 @@ import com.sollerix.android.ui.fragments.CampaignWebViewFragment;
 /**
  * Two fixed pages for one campaign, built from the ids passed in.
  */
-public class CampaignPagerAdapter extends r {
+public class CampaignPagerAdapter extends FragmentPagerAdapter {
     private final long campaignId;
     private final long campaignOrgId;
     private final long campaignEventId;
 
     private static final int NUM_ITEMS = 2;
 
-    public CampaignPagerAdapter(m fragmentManager, long campaignId, long campaignOrgId, long campaignEventId) {
+    public CampaignPagerAdapter(FragmentManager fragmentManager, long campaignId, long campaignOrgId, long campaignEventId) {
         super(fragmentManager);
         this.campaignId = campaignId;
         this.campaignOrgId = campaignOrgId;

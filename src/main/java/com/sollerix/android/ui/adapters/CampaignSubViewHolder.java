@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.sollerix.android.R;
 import com.sollerix.android.models.CampaignSub;
 
-import d.c.a.ChildViewHolder;
+import com.bignerdranch.expandablerecyclerview.ChildViewHolder;
 
 /**
  * Child row holding a sub campaign's title and count.

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerix.android.R;
@@ -99,7 +99,7 @@ public class CheckInPointListAdapter extends RecyclerView.Adapter<CheckInPointLi
             notifyDataSetChanged();
     }
 
-    public static class ViewHolder extends RecyclerView.E_2 implements
+    public static class ViewHolder extends RecyclerView.ViewHolder implements
             View.OnClickListener {
 
         public ImageView   img_dot;
@@ -185,8 +185,8 @@ public class CheckInPointListAdapter extends RecyclerView.Adapter<CheckInPointLi
             holder.txt_default.setVisibility(View.VISIBLE);
             holder.img_arrow.setVisibility(View.GONE);
 
-            holder.img_dot.setColorFilter(a_2.getColor(context, R.color.color_1c));
-            holder.itemView.setBackgroundColor(a_2.getColor(context, R.color.color_f5));
+            holder.img_dot.setColorFilter(ContextCompat.getColor(context, R.color.color_1c));
+            holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.color_f5));
             holder.txt_check_point_description.setVisibility(View.GONE);
 
 
@@ -234,7 +234,7 @@ public class CheckInPointListAdapter extends RecyclerView.Adapter<CheckInPointLi
             holder.img_dot.setColorFilter(Color.parseColor(color));
             // The background is reset here because a recycled view may have held the main point's
             // flat background.
-            holder.itemView.setBackground(a_2.getDrawable(context, R.drawable.background_selector_item_normal_writing));
+            holder.itemView.setBackground(ContextCompat.getDrawable(context, R.drawable.background_selector_item_normal_writing));
 
             // A blank or whitespace-only description hides the text view, so no empty line takes
             // space in the row.

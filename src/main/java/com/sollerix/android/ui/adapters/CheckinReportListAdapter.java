@@ -15,7 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerix.android.R;
@@ -57,7 +57,7 @@ public class CheckinReportListAdapter extends RecyclerView.Adapter<CheckinReport
         return count;
     }
 
-    public class ViewHolder extends RecyclerView.E_2 implements View.OnClickListener {
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         private TextView    tv_check_in_point_name;
         private TextView    tv_check_in_point_description;
@@ -136,12 +136,12 @@ public class CheckinReportListAdapter extends RecyclerView.Adapter<CheckinReport
 
     private void showDialog() {
 
-        c_2.a_2 dialogBuilder = new c_2.a_2(mContext);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mContext);
         // The dialog cannot be dismissed by tapping outside it; only the OK button closes it.
-        dialogBuilder.d(false);
-        dialogBuilder.j(mContext.getString(R.string.html_600_percent_notice));
-        dialogBuilder.p(mContext.getString(R.string.txt_ok), (dialog, which) -> dialog.dismiss());
-        c_2 alertDialog = dialogBuilder.a();
+        dialogBuilder.setCancelable(false);
+        dialogBuilder.setMessage(mContext.getString(R.string.html_600_percent_notice));
+        dialogBuilder.setPositiveButton(mContext.getString(R.string.txt_ok), (dialog, which) -> dialog.dismiss());
+        AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
     }
 

@@ -73,7 +73,7 @@ public class ChooseFileAdapter extends RecyclerView.Adapter<ChooseFileAdapter.Vi
     }
 
 
-    public static class ViewHolder extends RecyclerView.E_2 implements
+    public static class ViewHolder extends RecyclerView.ViewHolder implements
             View.OnClickListener {
 
         ImageView file_image;
@@ -122,26 +122,26 @@ public class ChooseFileAdapter extends RecyclerView.Adapter<ChooseFileAdapter.Vi
         String file_name = attachedFile.realmGet$name();
         // The extension match is case-sensitive, so names such as "A.PDF" get the unknown icon.
         if (file_name.endsWith(".doc") || file_name.endsWith(".docx")) {
-            Picasso.g().i(R.drawable.ic_file_doc)
-                    .f(holder.file_image);
+            Picasso.get().load(R.drawable.ic_file_doc)
+                    .into(holder.file_image);
         } else if (file_name.endsWith(".xls") || file_name.endsWith(".xlsx")) {
-            Picasso.g().i(R.drawable.ic_file_excel)
-                    .f(holder.file_image);
+            Picasso.get().load(R.drawable.ic_file_excel)
+                    .into(holder.file_image);
 
         } else if (file_name.endsWith(".ppt") || file_name.endsWith(".pptx")) {
-            Picasso.g().i(R.drawable.ic_file_ppt)
-                    .f(holder.file_image);
+            Picasso.get().load(R.drawable.ic_file_ppt)
+                    .into(holder.file_image);
 
         } else if (file_name.endsWith(".pdf")) {
-            Picasso.g().i(R.drawable.ic_file_pdf)
-                    .f(holder.file_image);
+            Picasso.get().load(R.drawable.ic_file_pdf)
+                    .into(holder.file_image);
 
         } else if (file_name.endsWith(".jpg") || file_name.endsWith(".gif") || file_name.endsWith(".png") || file_name.endsWith(".jpeg") || file_name.endsWith(".bmp")) {
-            Picasso.g().i(R.drawable.ic_file_jpg)
-                    .f(holder.file_image);
+            Picasso.get().load(R.drawable.ic_file_jpg)
+                    .into(holder.file_image);
         } else {
-            Picasso.g().i(R.drawable.ic_file_unknow)
-                    .f(holder.file_image);
+            Picasso.get().load(R.drawable.ic_file_unknow)
+                    .into(holder.file_image);
         }
 
 

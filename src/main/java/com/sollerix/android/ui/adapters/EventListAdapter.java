@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.EventStage;
+import com.sollerix.android.domain.enums.EventStage;
 import com.sollerix.android.models.Event;
 import com.sollerix.android.utils.CommonUtil;
 
@@ -89,9 +89,9 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.View
         holder.itemView.setTag(event);
 
         holder.txt_title.setText(event.realmGet$title());
-        if (CommonUtil.isValidEventDate(event.getStartDateTime())) {
+        if (CommonUtil.isValidEventDate(event.getStartDateTime(context))) {
             holder.txt_time.setText(
-                    CommonUtil.getDateTime(context, event.getStartDateTime())
+                    CommonUtil.getDateTime(context, event.getStartDateTime(context))
             );
         } else {
             holder.txt_time.setText(context.getString(R.string.event_date_tbd));

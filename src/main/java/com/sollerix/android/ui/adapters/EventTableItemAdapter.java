@@ -102,9 +102,9 @@ public class EventTableItemAdapter extends BaseHolder<Event> implements View.OnC
 
         // The return value is discarded.
         NumberLimitUtils.getSystemFormat(context);
-        if (CommonUtil.isValidEventDate(this.event.getStartDateTime())) {
+        if (CommonUtil.isValidEventDate(this.event.getStartDateTime(context))) {
             txt_time.setText(
-                    CommonUtil.getDateTime(context, this.event.getStartDateTime())
+                    CommonUtil.getDateTime(context, this.event.getStartDateTime(context))
             );
         } else {
             txt_time.setText(context.getString(R.string.event_date_tbd));

@@ -22,7 +22,7 @@ import java.util.List;
  * Grid of dashboard counters, one cell per MembershipCount; every cell shares the same
  * EventDashboardUi and reads the org permission once, when its holder is created.
  */
-public class EventdashboardNumberGridAdapter extends RecyclerView.g_2<BaseHolder> {
+public class EventdashboardNumberGridAdapter extends RecyclerView.Adapter<BaseHolder> {
     private Context context;
     private List<MembershipCount> list;
     private EventDashboardUi eventDashboardUi;

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Lists members who can be assigned, and clicking a row flips that member's selected flag.
  */
-public class GetAssigneesAdapter extends RecyclerView.g_2<GetAssigneesAdapter.ViewHolder> {
+public class GetAssigneesAdapter extends RecyclerView.Adapter<GetAssigneesAdapter.ViewHolder> {
 
     private static OnItemClickListener onItemClickListener;
     protected Context context;
@@ -84,7 +84,7 @@ public class GetAssigneesAdapter extends RecyclerView.g_2<GetAssigneesAdapter.Vi
         return new ViewHolder(view);
     }
 
-    public static class ViewHolder extends RecyclerView.d0{
+    public static class ViewHolder extends RecyclerView.ViewHolder{
         public TextView txt_name;
         public ImageView img;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.a.a.a.a;
+import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderAdapter;
 
 import com.sollerix.android.R;
 import com.sollerix.android.models.MembershipMember;
@@ -22,7 +22,7 @@ import com.sollerix.android.utils.SPInstance;
 
 import java.util.List;
 
-public class MMemberListAdapter extends RecyclerView.g_2<MMemberListAdapter.ViewHolderMembers> implements a<MMemberListAdapter.ViewHolderHeader> {
+public class MMemberListAdapter extends RecyclerView.Adapter<MMemberListAdapter.ViewHolderMembers> implements StickyHeaderAdapter<MMemberListAdapter.ViewHolderHeader> {
     private static OnItemClickListener onItemClickListener;
     private List<MembershipMember> membershipMemberList;
     private char lastChar = '\u0000';
@@ -218,7 +218,7 @@ public class MMemberListAdapter extends RecyclerView.g_2<MMemberListAdapter.View
         return new ViewHolderMembers(v);
     }
 
-    static class ViewHolderHeader extends RecyclerView.d0 {
+    static class ViewHolderHeader extends RecyclerView.ViewHolder {
         public TextView txt_header;
 
         public ViewHolderHeader(View itemView) {
@@ -227,7 +227,7 @@ public class MMemberListAdapter extends RecyclerView.g_2<MMemberListAdapter.View
         }
     }
 
-    public static class ViewHolderMembers extends RecyclerView.d0 {
+    public static class ViewHolderMembers extends RecyclerView.ViewHolder {
         private TextView txt_name, txt_status, txt_expiry_date, txt_title;
         private ImageView img_name;
 

@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.sollerix.android.ui.campaign.homepage.CampaignHomepageFragment
 import com.sollerix.android.ui.events.homepage.EventHomepageFragment
 import com.sollerix.android.ui.fragments.MoreFragment
-import com.sollerix.android.ui.fragments.TaskListFragment
+import com.sollerix.android.ui.tasks.list.TaskListFragment
 import com.sollerix.android.ui.membership.homepage.MembershipHomepageFragment
 
 /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.MemberRole;
+import com.sollerix.android.domain.enums.MemberRole;
 import com.sollerix.android.models.Role;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Lists member roles and marks the one whose id equals selectedRole's id.
  */
-public class MemberRoleListAdapter extends RecyclerView.g_2<MemberRoleListAdapter.ViewHolder> {
+public class MemberRoleListAdapter extends RecyclerView.Adapter<MemberRoleListAdapter.ViewHolder> {
 
     public interface OnItemClickListener {
         public void onItemClick(Role role);
@@ -71,7 +71,7 @@ public class MemberRoleListAdapter extends RecyclerView.g_2<MemberRoleListAdapte
         return new ViewHolder(view);
     }
 
-    public static class ViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView txt_role_name;
         public ImageView img_selected;
 

@@ -28,7 +28,7 @@ import java.util.List;
  * Dashboard list where each FlexdataModules row picks its holder from how many module ids it has
  * and, for a single id, from that module's code.
  */
-public class MembershipAdapter extends RecyclerView.g_2<BaseHolder> {
+public class MembershipAdapter extends RecyclerView.Adapter<BaseHolder> {
     public List<FlexdataModules> list;
     private MembershipDahboardCount membershipDahboardCount;
     private Context context;

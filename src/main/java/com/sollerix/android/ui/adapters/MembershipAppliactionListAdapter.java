@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.MoneySymbol;
+import com.sollerix.android.domain.enums.MoneySymbol;
 import com.sollerix.android.models.MembershipApplication;
 import com.sollerix.android.utils.CommonUtil;
 import com.sollerix.android.utils.NumberLimitUtils;
@@ -26,7 +26,7 @@ import org.joda.time.format.DateTimeFormat;
  * Lists membership applications; the id passed in picks the title prefix and which date and
  * caption each row shows.
  */
-public class MembershipAppliactionListAdapter extends RecyclerView.g_2<MembershipAppliactionListAdapter.ViewHolder> {
+public class MembershipAppliactionListAdapter extends RecyclerView.Adapter<MembershipAppliactionListAdapter.ViewHolder> {
 
     private Context context;
     private List<MembershipApplication> list;
@@ -44,7 +44,7 @@ public class MembershipAppliactionListAdapter extends RecyclerView.g_2<Membershi
     }
 
 
-    public class ViewHolder extends RecyclerView.d0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         private TextView txt_title;
         private TextView txt_time;
@@ -229,7 +229,7 @@ public class MembershipAppliactionListAdapter extends RecyclerView.g_2<Membershi
      * Sets the status tag's text colour and background from resource ids.
      */
     private void setTagColor(TextView textView, int text_color, int background_color){
-        textView.setTextColor(a.getColor(context, text_color));
-        textView.setBackground(a.getDrawable(context, background_color));
+        textView.setTextColor(ContextCompat.getColor(context, text_color));
+        textView.setBackground(ContextCompat.getDrawable(context, background_color));
     }
 }

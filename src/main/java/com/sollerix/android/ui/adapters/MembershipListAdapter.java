@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.a.a.a.a;
+import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderAdapter;
 
 import com.sollerix.android.R;
 import com.sollerix.android.models.MembershipMember;
@@ -25,7 +25,7 @@ import java.util.List;
  * Member list with sticky letter headers; one header id is given to each run of equal first
  * letters.
  */
-public class MembershipListAdapter extends RecyclerView.g_2<MembershipListAdapter.ViewHolderMembers> implements a<MembershipListAdapter.ViewHolderHeader>  {
+public class MembershipListAdapter extends RecyclerView.Adapter<MembershipListAdapter.ViewHolderMembers> implements StickyHeaderAdapter<MembershipListAdapter.ViewHolderHeader>  {
 
     public interface OnItemClickListener {
         void onItemClick(MembershipMember membershipSwimLane);
@@ -102,7 +102,7 @@ public class MembershipListAdapter extends RecyclerView.g_2<MembershipListAdapte
         return new ViewHolderHeader(view);
     }
 
-    static class ViewHolderHeader extends RecyclerView.d0 {
+    static class ViewHolderHeader extends RecyclerView.ViewHolder {
         public TextView txt_header;
 
         public ViewHolderHeader(View itemView) {
@@ -111,7 +111,7 @@ public class MembershipListAdapter extends RecyclerView.g_2<MembershipListAdapte
         }
     }
 
-    public static class ViewHolderMembers extends RecyclerView.d0 {
+    public static class ViewHolderMembers extends RecyclerView.ViewHolder {
 
         private TextView txt_name;
         private TextView txt_title;
@@ -242,7 +242,7 @@ public class MembershipListAdapter extends RecyclerView.g_2<MembershipListAdapte
     }
 
     private void setTagColor(TextView textView, int text_color, int background_color){
-        textView.setTextColor(androidx.core.content.a.getColor(context, text_color));
-        textView.setBackground(androidx.core.content.a.getDrawable(context, background_color));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, text_color));
+        textView.setBackground(androidx.core.content.ContextCompat.getDrawable(context, background_color));
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows membership figures in two layouts chosen per item by isNumber.
  */
-public class MembershipNumberItemAdapter extends RecyclerView.g_2<MembershipNumberItemAdapter.ViewHolder>{
+public class MembershipNumberItemAdapter extends RecyclerView.Adapter<MembershipNumberItemAdapter.ViewHolder>{
 
     public Context context;
     public List<Memberships> list;
@@ -36,7 +36,7 @@ public class MembershipNumberItemAdapter extends RecyclerView.g_2<MembershipNumb
      * Shared holder that declares the fields of both layouts; only the subclass that matches the
      * view type fills its own set, the others stay null.
      */
-    public class ViewHolder extends RecyclerView.d0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         public TextView text_number;
         public TextView text_recipient;
         public TextView text_percent;
@@ -82,7 +82,7 @@ public class MembershipNumberItemAdapter extends RecyclerView.g_2<MembershipNumb
 
     @Override
     public MembershipNumberItemAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        RecyclerView.d0 holder;
+        RecyclerView.ViewHolder holder;
         View v;
         if (viewType == itemNumber){
             v= LayoutInflater.from(context).

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Dashboard count grid; every cell uses one layout, and binding is left to the holder.
  */
-public class NumberGridAdapter extends RecyclerView.g_2<BaseHolder> {
+public class NumberGridAdapter extends RecyclerView.Adapter<BaseHolder> {
 
     private Context context;
     public List<MembershipCount> list;

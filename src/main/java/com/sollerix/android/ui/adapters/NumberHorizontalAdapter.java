@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter for a horizontal list of MembershipCount items; every row shares the one dashboard count
  * passed in.
  */
-public class NumberHorizontalAdapter extends RecyclerView.g_2<BaseHolder> {
+public class NumberHorizontalAdapter extends RecyclerView.Adapter<BaseHolder> {
 
     public List<MembershipCount> list;
     private Context context;

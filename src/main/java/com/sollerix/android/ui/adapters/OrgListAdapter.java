@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerix.android.R;
@@ -23,7 +23,7 @@ import java.util.List;
  * Lists organizations with logo, status tag, and a tick on the organization currently stored as
  * current.
  */
-public class OrgListAdapter extends RecyclerView.g_2<OrgListAdapter.ViewHolder> {
+public class OrgListAdapter extends RecyclerView.Adapter<OrgListAdapter.ViewHolder> {
 
     private Context context;
     private List<Organization> list = new ArrayList<>();
@@ -65,7 +65,7 @@ public class OrgListAdapter extends RecyclerView.g_2<OrgListAdapter.ViewHolder> 
         }
 
         // The default org icon is used both while loading and on error.
-        Picasso.g().k(logoUrl).h(R.drawable.ic_org_default).c(R.drawable.ic_org_default).f(holder.img_logo);
+        Picasso.get().load(logoUrl).placeholder(R.drawable.ic_org_default).error(R.drawable.ic_org_default).into(holder.img_logo);
         // An id of 0 is taken as no current organization, so no row is ticked.
         if (currentOrgId != 0 && currentOrgId == organization.id) {
             holder.img_selected.setVisibility(View.VISIBLE);
@@ -122,7 +122,7 @@ public class OrgListAdapter extends RecyclerView.g_2<OrgListAdapter.ViewHolder> 
         return new OrgListAdapter.ViewHolder(view);
     }
 
-    public static class ViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView txt_name;
         public ImageView img_logo;
         public ImageView img_selected;
@@ -149,7 +149,7 @@ public class OrgListAdapter extends RecyclerView.g_2<OrgListAdapter.ViewHolder> 
     }
 
     private void setTagColor(TextView textView, int colorId, int bgId) {
-        textView.setTextColor(a.getColor(context, colorId));
-        textView.setBackground(a.getDrawable(context, bgId));
+        textView.setTextColor(ContextCompat.getColor(context, colorId));
+        textView.setBackground(ContextCompat.getDrawable(context, bgId));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.MemberRole;
+import com.sollerix.android.domain.enums.MemberRole;
 import com.sollerix.android.models.TeamMemberListObj;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class OrgTeamMemberListAdapter extends EventTeamMemberListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         // View type 1 is a team row and 2 is a member row, as the case comments show.
         int viewType = holder.getItemViewType();

@@ -48,7 +48,7 @@ public class OrganizerListAdapter extends RecyclerView.Adapter<OrganizerListAdap
         return viewHolder;
     }
 
-    public static class ViewHolder extends RecyclerView.E_2 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public TextView txt_organizer_name;
         /**

@@ -570,7 +570,7 @@ public class PendingAttendeeListAdapter_new extends RecyclerView.Adapter<Pending
         return new ViewHolder(v);
     }
 
-    public static class ViewHolder extends RecyclerView.E_2 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public LinearLayout layout_pending_approval;
         public TextView txt_pending_approval_id;

@@ -16,7 +16,7 @@ import com.sollerix.android.utils.CommonUtil;
 import com.sollerix.android.utils.DateUtils;
 import com.sollerix.android.utils.SPInstance;
 
-import stickyheader.StickyHeaderAdapter;
+import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderAdapter;
 
 import java.util.List;
 

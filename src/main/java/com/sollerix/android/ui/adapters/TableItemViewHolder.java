@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.MoneySymbol;
+import com.sollerix.android.domain.enums.MoneySymbol;
 import com.sollerix.android.models.MembershipApplication;
 import com.sollerix.android.models.membershipDashboardModel.MembershipDahboardCount;
 import com.sollerix.android.ui.widget.BaseHolder;
@@ -176,7 +176,7 @@ public class TableItemViewHolder extends BaseHolder<MembershipApplication> {
     }
 
     private void setTagColor(TextView textView, int colorId, int background) {
-        textView.setTextColor(a.getColor(context, colorId));
-        textView.setBackground(a.getDrawable(context, background));
+        textView.setTextColor(ContextCompat.getColor(context, colorId));
+        textView.setBackground(ContextCompat.getDrawable(context, background));
     }
 }

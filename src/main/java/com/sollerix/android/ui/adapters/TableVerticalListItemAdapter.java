@@ -17,7 +17,7 @@ import java.util.List;
  * Vertical list of applications for one dashboard module; the module id goes to each holder to
  * choose its time label.
  */
-public class TableVerticalListItemAdapter extends RecyclerView.g_2<BaseHolder> {
+public class TableVerticalListItemAdapter extends RecyclerView.Adapter<BaseHolder> {
 
     public List<MembershipApplication> list;
     private Context context;

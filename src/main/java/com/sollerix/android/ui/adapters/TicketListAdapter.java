@@ -49,7 +49,7 @@ public class TicketListAdapter extends RecyclerView.Adapter<TicketListAdapter.Vi
      * Holds one ticket row; the ticket id comes from the row's tag set in onBindViewHolder, not
      * from a field here.
      */
-    public static class ViewHolder extends RecyclerView.E_2 implements View.OnClickListener {
+    public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public TextView txt_ticket_title;
         public ImageView btn_edit, btn_delete;

@@ -20,7 +20,7 @@ import java.util.List;
  * Mixed list of TITLE and PRICE rows, where each object's objectType picks the row layout; the
  * adapter itself is the click listener for price rows.
  */
-public class TicketTypeAdapter extends RecyclerView.Adapter<RecyclerView.E_2> implements View.OnClickListener {
+public class TicketTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
 
     private List<TicketTypeAdapterObj> list;
     private Context context;
@@ -67,7 +67,7 @@ public class TicketTypeAdapter extends RecyclerView.Adapter<RecyclerView.E_2> im
 
 
     @Override
-    public void onBindViewHolder(RecyclerView.E_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TicketTypeAdapterObj obj = list.get(position);
 
         switch (holder.getItemViewType()) {
@@ -143,7 +143,7 @@ public class TicketTypeAdapter extends RecyclerView.Adapter<RecyclerView.E_2> im
 
     }
 
-    public static class ViewHolderTitle extends RecyclerView.E_2 {
+    public static class ViewHolderTitle extends RecyclerView.ViewHolder {
 
         public TextView txt_title;
 
@@ -155,7 +155,7 @@ public class TicketTypeAdapter extends RecyclerView.Adapter<RecyclerView.E_2> im
 
     }
 
-    public static class ViewHolderPrice extends RecyclerView.E_2 {
+    public static class ViewHolderPrice extends RecyclerView.ViewHolder {
 
         public TextView txt_payment_way;
         public TextView txt_currency_price;
@@ -175,7 +175,7 @@ public class TicketTypeAdapter extends RecyclerView.Adapter<RecyclerView.E_2> im
     }
 
     @Override
-    public RecyclerView.E_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         if (viewType == PRICE) {
             View v = LayoutInflater.from(parent.getContext())

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerix.android.R;
@@ -22,7 +22,7 @@ import java.util.List;
  * Timeline rows: type 0 is a date header and type 1 is an action entry, both chosen through the
  * objectType of each item.
  */
-public class TimeLineListAdapter extends RecyclerView.Adapter<RecyclerView.E_2> {
+public class TimeLineListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<TimeLineListObj> timeLineObjList;
     private Context context;
@@ -53,7 +53,7 @@ public class TimeLineListAdapter extends RecyclerView.Adapter<RecyclerView.E_2> 
 
 
     @Override
-    public void onBindViewHolder(final RecyclerView.E_2 holder, int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
 
         int itemViewType = holder.getItemViewType();
         TimeLineListObj obj = timeLineObjList.get(position);
@@ -71,7 +71,7 @@ public class TimeLineListAdapter extends RecyclerView.Adapter<RecyclerView.E_2> 
             case 1:
                 // The highlight colour comes from resources on every bind and is passed to the
                 // content builder.
-                int defColor = a_2.getColor(context, R.color.blue_005);
+                int defColor = ContextCompat.getColor(context, R.color.blue_005);
 
                 ViewHolderContent ViewHolderContent = (ViewHolderContent) holder;
                 // The icon view is passed in so that buildContent can set the icon for this
@@ -86,7 +86,7 @@ public class TimeLineListAdapter extends RecyclerView.Adapter<RecyclerView.E_2> 
 
 
     @Override
-    public RecyclerView.E_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View v;
 
@@ -111,7 +111,7 @@ public class TimeLineListAdapter extends RecyclerView.Adapter<RecyclerView.E_2> 
     }
 
 
-    public static class ViewHolderTitle extends RecyclerView.E_2 {
+    public static class ViewHolderTitle extends RecyclerView.ViewHolder {
 
         public TextView txt_title;
 
@@ -122,7 +122,7 @@ public class TimeLineListAdapter extends RecyclerView.Adapter<RecyclerView.E_2> 
     }
 
 
-    public static class ViewHolderContent extends RecyclerView.E_2 {
+    public static class ViewHolderContent extends RecyclerView.ViewHolder {
 
 
         public TextView txt_action;

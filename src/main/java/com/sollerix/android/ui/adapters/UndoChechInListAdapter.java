@@ -108,7 +108,7 @@ public class UndoChechInListAdapter extends RecyclerView.Adapter<UndoChechInList
 
     }
 
-    public static class ViewHolder extends RecyclerView.E_2
+    public static class ViewHolder extends RecyclerView.ViewHolder
             implements CompoundButton.OnCheckedChangeListener {
 
         public ImageView img_dot;

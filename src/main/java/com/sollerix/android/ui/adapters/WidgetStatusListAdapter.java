@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.sollerix.android.R;
 import com.sollerix.android.models.WidgetStatus;
@@ -23,18 +23,18 @@ import java.util.List;
 /**
  * Settings list of widgets, mixing header rows and toggleable rows that can be reordered by drag.
  */
-public class WidgetStatusListAdapter extends RecyclerView.g_2<WidgetStatusListAdapter.ViewHolder> {
+public class WidgetStatusListAdapter extends RecyclerView.Adapter<WidgetStatusListAdapter.ViewHolder> {
 
 
     private Context context;
     private List<WidgetStatus> widget_list;
-    private l itemTouchHelper;
+    private ItemTouchHelper itemTouchHelper;
     private int TYPE_TITLE = 0;
     private int TYPE_ITEM = 2;
 
     private onCheckedListener checkedListener;
 
-    public WidgetStatusListAdapter(Context context, List<WidgetStatus> list, l itemTouchHelper) {
+    public WidgetStatusListAdapter(Context context, List<WidgetStatus> list, ItemTouchHelper itemTouchHelper) {
         this.context = context;
         this.widget_list = list;
         this.itemTouchHelper = itemTouchHelper;
@@ -134,7 +134,7 @@ public class WidgetStatusListAdapter extends RecyclerView.g_2<WidgetStatusListAd
                             && !widget_list.get(loadPosition).isTitle
                             && !widget_list.get(loadPosition).id.equals("0")
                             && !widget_list.get(loadPosition).id.equals("1")) {
-                        itemTouchHelper.B(viewHolder);
+                        itemTouchHelper.startDrag(viewHolder);
                     }
                     // Returning false leaves the long press unconsumed.
                     return false;
@@ -157,7 +157,7 @@ public class WidgetStatusListAdapter extends RecyclerView.g_2<WidgetStatusListAd
         return null;
     }
 
-    public class ViewHolder extends RecyclerView.d0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         public TextView widget_title, widget_header, short_desc;
         public ImageView img_change_position;
         public CheckBox switch_btn_widget;
@@ -170,7 +170,7 @@ public class WidgetStatusListAdapter extends RecyclerView.g_2<WidgetStatusListAd
         public void setVisibility(boolean isVisible) {
             // A GONE view alone still keeps its layout slot, so the size is set to zero too, and
             // restored to wrap height when shown.
-            RecyclerView.p param = (RecyclerView.p) itemView.getLayoutParams();
+            RecyclerView.LayoutParams param = (RecyclerView.LayoutParams) itemView.getLayoutParams();
             if (isVisible) {
                 param.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 param.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -13,6 +13,7 @@ import com.sollerix.android.utils.ErrorHandler
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
@@ -27,7 +28,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
      */
     protected val disposeBag by lazy { CompositeDisposable() }
     abstract fun setView(): View?
-    abstract fun isExpandedOnShow(): Boolean
+    open fun isExpandedOnShow(): Boolean = false
     override fun getTheme(): Int = R.style.BottomSheet
 
     override fun onDestroy() {
@@ -56,10 +57,10 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // Taps within 200 ms of an accepted tap are dropped. Taps at 0, 150 and 250 ms run the
         // action at 0 and 250. The subscription lives until onDestroy, not until the view is
         // destroyed.
-        x2.a_2.a(this)
+        this.clicks()
             .throttleFirst(200, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ action() }, q4.a_2::c)
+            .subscribe({ action() }, timber.log.Timber::e)
             .addTo(disposeBag)
     }
 
@@ -74,6 +75,9 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         }
     }
 
+    protected fun observeErrors(viewModel: BaseViewModel) = viewModel.observeErrors()
+
+    @JvmName("observeViewModelErrors")
     protected fun BaseViewModel.observeErrors() {
         // viewLifecycleOwner is only available while the view exists, so call this after
         // onCreateView.

@@ -22,7 +22,7 @@ abstract class BaseDialogFragment : BottomSheetDialogFragment() {
     protected val disposeBag by lazy { CompositeDisposable() }
     private var progressDialog: ProgressDialog? = null
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     abstract fun initData()
     abstract fun initView()
     abstract fun events()
@@ -123,7 +123,7 @@ abstract class BaseDialogFragment : BottomSheetDialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? = inflater.inflate(layoutId, container, false)
+    ): View? = inflater.inflate(getLayoutId(), container, false)
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {

@@ -139,7 +139,7 @@ abstract class BaseListViewModel<Item, Param>(
         orgRepo: OrganizationRepository,
         getFunction: (Long) -> Flowable<List<Item>>
     ): Flowable<List<Item>> {
-        return orgRepo.currentOrgId
+        return orgRepo.getCurrentOrgId()
             .switchMap { getFunction(it) }
     }
 
@@ -149,7 +149,7 @@ abstract class BaseListViewModel<Item, Param>(
     ): Single<Boolean> {
         // With no current org, the remote call is skipped and reports no more items, which turns
         // load-more off.
-        return orgRepo.currentOrgOptional.flatMap { currentOrg ->
+        return orgRepo.getCurrentOrgOptional().flatMap { currentOrg ->
             val id = currentOrg.orNull()?.id
             if (id == null) {
                 Single.just(false)

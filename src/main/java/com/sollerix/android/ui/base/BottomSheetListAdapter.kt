@@ -45,7 +45,7 @@ class BottomSheetListAdapter(
 
         fun bind(listButton: ListButton) {
             binding.text.run {
-                text = listButton.text
+                setText(listButton.text)
                 setTextColorRes(listButton.textColor)
                 // The click subscription is held in the shared disposable, so the owner of that
                 // container controls its lifetime. Rebinding a recycled holder registers another

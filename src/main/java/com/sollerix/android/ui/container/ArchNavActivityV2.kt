@@ -11,7 +11,7 @@ import com.sollerix.android.R
 import com.sollerix.android.ui.membership.application.fee.MembershipListType
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.parcelize.Parcelize
-import locale.LocaleHelper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 @AndroidEntryPoint
 class ArchNavActivityV2 : Hilt_ArchNavActivityV2(R.layout.activity_arch_nav) {
@@ -38,8 +38,8 @@ class ArchNavActivityV2 : Hilt_ArchNavActivityV2(R.layout.activity_arch_nav) {
 
     override fun attachBaseContext(newBase: Context) {
         // The base context is wrapped before it is attached, so resources and strings resolve in
-        // the locale chosen by LocaleHelper.
-        super.attachBaseContext(LocaleHelper.wrap(newBase))
+        // the wrapped context.
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -24,7 +24,7 @@ import com.sollerix.android.utils.NumberLimitUtils
 import com.sollerix.android.utils.SPInstance
 import com.sollerix.android.utils.getIfNotNullOrBlank
 
-import logging.ErrorLogger
+import timber.log.Timber
 
 internal class EventAdapter(
     private val spInstance: SPInstance,
@@ -203,7 +203,7 @@ internal class EventAdapter(
                 // With a null stage, the visibility, colours and drawables from the previous
                 // binding stay on this row; only the title, time, location, count and red dot are
                 // refreshed above.
-                null -> ErrorLogger.log("unknown event stage")
+                null -> Timber.d("unknown event stage")
             }
         }
     }

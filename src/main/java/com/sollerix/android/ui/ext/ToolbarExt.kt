@@ -9,7 +9,7 @@ import androidx.core.graphics.BlendModeCompat
 /**
  * SRC_ATOP tints only the icon's opaque pixels and keeps its transparency.
  */
-private fun getColorFilter(color: Int): ColorFilter {
+private fun getColorFilter(color: Int): ColorFilter? {
     return BlendModeColorFilterCompat.createBlendModeColorFilterCompat(color, BlendModeCompat.SRC_ATOP)
 }
 

@@ -50,7 +50,7 @@ import com.sollerix.android.utils.Logger;
 import com.sollerix.android.utils.QuickIndexBar;
 import com.sollerix.android.utils.SPInstance;
 
-import decoration.StickyHeaderDecoration;
+import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -62,7 +62,7 @@ import io.realm.Sort;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.ErrorLogger;
+import timber.log.Timber;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -179,7 +179,7 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
         view_line=v.findViewById(R.id.view_line);
         top_horizontal_view=v.findViewById(R.id.top_horizontal_view);
         recycler_view.setItemAnimator(new DefaultItemAnimator());
-        recycler_view.j(new DividerItemDecoration(mParent, RecyclerView.VERTICAL));
+        recycler_view.addItemDecoration(new DividerItemDecoration(mParent, RecyclerView.VERTICAL));
         spinner = v.findViewById(R.id.spinner);
 
         // Check-in point selection is shown when either the org or the event team role allows
@@ -742,9 +742,9 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
                     }
                 } catch (Exception e) {
                     canCheckIn = false;
-                    ErrorLogger.logException(e);
+                    Timber.e(e);
                 }
-                ErrorLogger.e("canCheckIn == "+canCheckIn);
+                Timber.e("canCheckIn == "+canCheckIn);
 
                 adapter.setCanCheckIn(canCheckIn);
 
@@ -756,7 +756,7 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
 
             // Removed before the switch so that only name orderings, which have letter sections,
             // show sticky headers and the index bar.
-            recycler_view.j1(decor);
+            recycler_view.removeItemDecoration(decor);
 
 
             switch (orderBy) {
@@ -771,7 +771,7 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
                 else{
                     indexBar.setVisibility(View.VISIBLE);
                 }
-                    recycler_view.k(decor, 1);
+                    recycler_view.addItemDecoration(decor, 1);
                     break;
                 default:
                     indexBar.setVisibility(View.GONE);
@@ -899,7 +899,7 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
     private void getAttendeeList() {
         // A sync already shown as refreshing is not started again; the indicator doubles as the
         // in-flight guard.
-        if (CommonUtil.isNetworkAvailable(mParent) && !swipeContainer.h()){
+        if (CommonUtil.isNetworkAvailable(mParent) && !swipeContainer.isRefreshing()){
             long lastModifiedTime = getLastModifiedTime();
             swipeContainer.setRefreshing(true);
             attendeeListViewModel.sync(eventId, lastModifiedTime);
@@ -927,14 +927,14 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
      * Item ids 0–5 must match the BOTTOM_SHEET_INDEX constants handled in onMenuItemClickListener.
      */
     private void buildBottomSheet() {
-        bottomSheet = new BottomSheet.Builder(mParent).k(onMenuItemClickListener).i();
-        bottomSheet.p().clear();
-        bottomSheet.p().add(0, 0, 0, R.string.first_name);
-        bottomSheet.p().add(0, 1, 0, R.string.last_name);
-        bottomSheet.p().add(0, 2, 0, R.string.member);
-        bottomSheet.p().add(0, 3, 0, R.string.paid_status);
-        bottomSheet.p().add(0, 4, 0, R.string.ticket_type);
-        bottomSheet.p().add(0, 5, 0, R.string.registration_time);
+        bottomSheet = new BottomSheet.Builder(mParent).listener(onMenuItemClickListener).build();
+        bottomSheet.getMenu().clear();
+        bottomSheet.getMenu().add(0, 0, 0, R.string.first_name);
+        bottomSheet.getMenu().add(0, 1, 0, R.string.last_name);
+        bottomSheet.getMenu().add(0, 2, 0, R.string.member);
+        bottomSheet.getMenu().add(0, 3, 0, R.string.paid_status);
+        bottomSheet.getMenu().add(0, 4, 0, R.string.ticket_type);
+        bottomSheet.getMenu().add(0, 5, 0, R.string.registration_time);
     }
 
     MenuItem.OnMenuItemClickListener onMenuItemClickListener = item -> {

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.a.a.a.a.b_2;
+import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration;
 
-import com.cocosw.bottomsheet.c_2;
+import com.cocosw.bottomsheet.BottomSheet;
 import com.sollerix.android.R;
 import com.sollerix.android.models.MembershipMember;
 import com.sollerix.android.net.apis.FliterMembershipMemberListAPI;
@@ -58,7 +58,7 @@ public class CMembershipMemberListFragment extends BaseFragment implements
     private TextView txt_corporate_letter_index;//首字符
     private TextView btn_search_memberships;//筛选/搜索
     private RecyclerView recyclerview_memberships;//列表
-    private b_2 decor;//粘性顶部
+    private StickyHeaderDecoration decor;//粘性顶部
     private MMemberListAdapter adapter;//列表适配器
     private LinearLayoutManager linearLayoutManager;
     private QuickIndexBar md_index_bar;//快速滑动条
@@ -128,8 +128,8 @@ public class CMembershipMemberListFragment extends BaseFragment implements
         row_no_result = rootView.findViewById(2131362971);
 
         recyclerview_memberships.setLayoutManager(linearLayoutManager);
-        recyclerview_memberships.setItemAnimator(new g_2());
-        recyclerview_memberships.h(new DividerItemDecoration(mParent, 1));
+        recyclerview_memberships.setItemAnimator(new DefaultItemAnimator());
+        recyclerview_memberships.addItemDecoration(new DividerItemDecoration(mParent, 1));
         buildBottomSheet();
         btn_search_memberships.setText(getString(R.string.placeholder_members_search));
 
@@ -170,7 +170,7 @@ public class CMembershipMemberListFragment extends BaseFragment implements
 
         // Pull-to-refresh reloads with the current filter, so the active filter survives a
         // refresh.
-        swipe_container.setOnRefreshListener(new SwipeRefreshLayout.j_2() {
+        swipe_container.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 fetchMembershipList(filter);
@@ -207,7 +207,7 @@ public class CMembershipMemberListFragment extends BaseFragment implements
         }
     };
 
-    private c_2 bottomSheet;
+    private BottomSheet bottomSheet;
 
     /**
      * The sheet is built once, and its menu is cleared and refilled on every call, so calling
@@ -216,14 +216,14 @@ public class CMembershipMemberListFragment extends BaseFragment implements
      */
     private void buildBottomSheet() {
         if (bottomSheet == null) {
-            bottomSheet = new c_2.h_2(mParent)
-                    .k(onMenuItemClickListener)
-                    .i();
+            bottomSheet = new BottomSheet.Builder(mParent)
+                    .listener(onMenuItemClickListener)
+                    .build();
         }
-        bottomSheet.p().clear();
-        bottomSheet.p().add(0, 0, 0, R.string.attendee_list_filter_alphabetical);
-        bottomSheet.p().add(0, 3, 0, R.string.primary_member);
-        bottomSheet.p().add(0, 1, 0, R.string.solution_info);
+        bottomSheet.getMenu().clear();
+        bottomSheet.getMenu().add(0, 0, 0, R.string.attendee_list_filter_alphabetical);
+        bottomSheet.getMenu().add(0, 3, 0, R.string.primary_member);
+        bottomSheet.getMenu().add(0, 1, 0, R.string.solution_info);
 
         // This sort option is left out for the expired-membership and expired-member filters and
         // for a null or empty filter.
@@ -232,7 +232,7 @@ public class CMembershipMemberListFragment extends BaseFragment implements
                 && !filter.equals(getString(R.string.filter_my_expired_membership))
                 && !filter.equals(getString(R.string.filter_member_expired))
                 && !filter.equals(getString(R.string.filter_my_expired_member))) {
-            bottomSheet.p().add(0, 2, 0, R.string.sort_by_expiration);
+            bottomSheet.getMenu().add(0, 2, 0, R.string.sort_by_expiration);
         }
     }
 
@@ -367,15 +367,15 @@ public class CMembershipMemberListFragment extends BaseFragment implements
         if (adapter == null) {
             adapter = new MMemberListAdapter(listData, true, mParent);
             recyclerview_memberships.setAdapter(adapter);
-            decor = new b_2(adapter);
+            decor = new StickyHeaderDecoration(adapter);
             adapter.setOnItemClickListener(this);
         }
         // The decoration is always removed before it may be re-added, so it is never attached
         // twice and disappears for the other orders.
-        recyclerview_memberships.a1(decor);
+        recyclerview_memberships.removeItemDecoration(decor);
         // 仅按字母排序时显示粘性顶部和快速滑动条
         if (orderBy.equals(ORDER_BY_LAST_NAME)) {
-            recyclerview_memberships.i(decor, 1);
+            recyclerview_memberships.addItemDecoration(decor, 1);
             md_index_bar.setVisibility(View.VISIBLE);
         } else {
             md_index_bar.setVisibility(View.GONE);

@@ -75,8 +75,8 @@ public class CampaignContainerFragment extends BaseFragment {
 
 		// A tab count above two would index past tabIcons and throw.
 		for (int i = 0; i < tab_layout.getTabCount(); i++) {
-			if (tab_layout != null && tab_layout.x(i) != null) {
-				tab_layout.x(i).p(tabIcons[i]);
+			if (tab_layout != null && tab_layout.getTabAt(i) != null) {
+				tab_layout.getTabAt(i).setIcon(tabIcons[i]);
 			}
 		}
 	}

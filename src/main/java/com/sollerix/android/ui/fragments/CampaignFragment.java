@@ -6,12 +6,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import com.sollerix.android.R;
 import com.sollerix.android.db.CampaignDao;
 import com.sollerix.android.models.Campaign;
-import com.sollerix.android.models.campaign.CampaignV2;
 import com.sollerix.android.net.apis.GetCampaignReportAPI;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
 import com.sollerix.android.utils.CommonUtil;
@@ -64,9 +63,9 @@ public class CampaignFragment extends BaseFragment {
 		// here, so it can outlive the view; the isVisible checks drop results once it is gone.
 		campaignDao.getCampaign(campaignId).subscribeOn(AndroidSchedulers.mainThread())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new DisposableSubscriber<CampaignV2>() {
+				.subscribe(new DisposableSubscriber<com.sollerix.android.models.campaign.Campaign>() {
 					@Override
-					public void onNext(CampaignV2 t) {
+					public void onNext(com.sollerix.android.models.campaign.Campaign t) {
 						if (isVisible()) {
 							initmyData(t);
 						}
@@ -85,7 +84,7 @@ public class CampaignFragment extends BaseFragment {
 				});
 	}
 
-	private void initmyData(CampaignV2 campaign) {
+	private void initmyData(com.sollerix.android.models.campaign.Campaign campaign) {
 		// A null campaign or empty name shows an empty string instead of failing.
 		String campaignName = campaign != null && !TextUtils.isEmpty(campaign.getCampaignName()) ? campaign.getCampaignName() : "";
 		txt_campaign_name.setText(campaignName);
@@ -96,15 +95,15 @@ public class CampaignFragment extends BaseFragment {
 		switch (type) {
 			case "RegularEventCampaign":
 				txt_campaign_type.setText(getString(R.string.campaign_type_notification));
-				txt_campaign_type.setTextColor(a.getColor(mParent,R.color.eb_col_14));
+				txt_campaign_type.setTextColor(ContextCompat.getColor(mParent,R.color.eb_col_14));
 				break;
 			case "EventInvitationCampaign":
 				txt_campaign_type.setText(getString(R.string.campaign_type_invitation));
-				txt_campaign_type.setTextColor(a.getColor(mParent,R.color.eb_col_14));
+				txt_campaign_type.setTextColor(ContextCompat.getColor(mParent,R.color.eb_col_14));
 				break;
 			default:
 				txt_campaign_type.setText(getString(R.string.campaign_type_no_template_selected));
-				txt_campaign_type.setTextColor(a.getColor(mParent,R.color.eb_col_14));
+				txt_campaign_type.setTextColor(ContextCompat.getColor(mParent,R.color.eb_col_14));
 				break;
 		}
 	}

@@ -264,8 +264,8 @@ abstract class EventDashboardBaseFragment(layoutId: Int) :
                             orgId = sp.currentOrgId,
                             eventId = eventId,
                             recipientCount = eventCount?.campaignCount?.sentRecipientCount ?: 0,
-                            recipientOpenedCount = eventCount?.campaignCount?.sentRecipientOpenedCount ?: 0,
-                            bouncedRecipientCount = eventCount?.campaignCount?.bouncedRecipientCount ?: 0,
+                            openedCount = eventCount?.campaignCount?.sentRecipientOpenedCount ?: 0,
+                            bouncedCount = eventCount?.campaignCount?.bouncedRecipientCount ?: 0,
                         )
                     )
                 )
@@ -297,8 +297,7 @@ abstract class EventDashboardBaseFragment(layoutId: Int) :
                                         "param",
                                         AccountExpiredActivityNavParam(
                                             orgStatus = userSnapshot.orgList?.firstOrNull()?.organizationStatus.orEmpty(),
-                                            numOfActiveOrgs = userSnapshot.orgList?.size ?: 0,
-                                            updateOrgList = true,
+                                            orgListSize = userSnapshot.orgList?.size ?: 0,
                                         )
                                     )
                                     startActivity(intent)

@@ -49,24 +49,24 @@ class EventDashboardCurrentFragment : EventDashboardBaseFragment(R.layout.fragme
     private var xy = 0f
     override val views: Views
         get() = Views(
-            swipe_container = binding.swipeContainer,
+            swipeRefreshLayout = binding.swipeContainer,
             txt_event_title = binding.txtEventTitle,
             txt_event_time = binding.txtEventTime,
-            row_revenue = binding.containerEventDashboard.containerRevenue,
+            container_revenue = binding.containerEventDashboard.containerRevenue,
             txt_revenue = binding.containerEventDashboard.txtRevenue,
             txt_email_sent = binding.containerEventDashboard.txtEmailSent,
             txt_email_opened = binding.containerEventDashboard.txtEmailOpened,
             txt_team_member = binding.containerEventDashboard.txtTeamMember,
-            rowTimeline = binding.containerEventDashboard.rowTimeline,
+            row_timeline = binding.containerEventDashboard.rowTimeline,
             rowCampaign = binding.containerEventDashboard.rowCampaign,
             rowTeamMember = binding.containerEventDashboard.rowTeamMember,
-            icCampaignArrow = binding.containerEventDashboard.icCampaignArrow,
-            icTeamArrow = binding.containerEventDashboard.icTeamArrow,
-            containerTeamMember = binding.containerEventDashboard.containerTeamMember,
+            ic_campaign_arrow = binding.containerEventDashboard.icCampaignArrow,
+            ic_team_arrow = binding.containerEventDashboard.icTeamArrow,
+            container_team_member = binding.containerEventDashboard.containerTeamMember,
             txtCheckInPoint = binding.containerEventDashboardCheckInPoint.txtCheckInPoint,
-            containerNetworkError = binding.noNetwork.root,
+            layout_no_network = binding.noNetwork.root,
             btnRefresh = binding.noNetwork.btnRefresh,
-            containerProgress = binding.progressCircular.progressbar
+            progressCircular = binding.progressCircular.progressbar
         )
 
     override fun onClick(v: View) {
@@ -152,7 +152,7 @@ class EventDashboardCurrentFragment : EventDashboardBaseFragment(R.layout.fragme
         // Temporary members get a menu icon in the action bar.
         if ("TemporaryMember" == spInstance.currentUserRole) {
             if (baseActivity?.supportActionBar != null) {
-                baseActivity?.supportActionBar?.v(R.drawable.ic_menu)
+                baseActivity?.supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_menu)
             }
         }
         binding.btnAllAttendee.setOnClickListener(this)
@@ -171,7 +171,7 @@ class EventDashboardCurrentFragment : EventDashboardBaseFragment(R.layout.fragme
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The value 1 identifies this fragment as the current-event tab to the base class.
-        setSubFragment(1)
+        subFragment = 1
         // The event id comes from the arguments that newInstance sets, and it is left unchanged
         // when arguments are absent.
         if (arguments != null) eventId = requireArguments().getLong("event_id")

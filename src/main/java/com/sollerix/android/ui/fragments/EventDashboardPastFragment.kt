@@ -35,25 +35,25 @@ class EventDashboardPastFragment :
         get() = activity as? BaseActivity
     private var rotationAngle = 0f
 
-    override fun getViews(): Views = Views(
-        swipeContainer = binding.swipeContainer,
-        tvEventTitle = binding.txtEventTitle,
-        tvEventTime = binding.txtEventTime,
-        containerRevenue = binding.containerEventDashboardPast.containerRevenue,
-        tvRevenue = binding.containerEventDashboardPast.txtRevenue,
-        tvCountEmailSent = binding.containerEventDashboardPast.txtEmailSent,
-        tvCountEmailOpened = binding.containerEventDashboardPast.txtEmailOpened,
-        tvCountTeamMember = binding.containerEventDashboardPast.txtTeamMember,
-        rowTimeline = binding.containerEventDashboardPast.rowTimeline,
+    override val views: Views get() = Views(
+        swipeRefreshLayout = binding.swipeContainer,
+        txt_event_title = binding.txtEventTitle,
+        txt_event_time = binding.txtEventTime,
+        container_revenue = binding.containerEventDashboardPast.containerRevenue,
+        txt_revenue = binding.containerEventDashboardPast.txtRevenue,
+        txt_email_sent = binding.containerEventDashboardPast.txtEmailSent,
+        txt_email_opened = binding.containerEventDashboardPast.txtEmailOpened,
+        txt_team_member = binding.containerEventDashboardPast.txtTeamMember,
+        row_timeline = binding.containerEventDashboardPast.rowTimeline,
         rowCampaign = binding.containerEventDashboardPast.rowCampaign,
         rowTeamMember = binding.containerEventDashboardPast.rowTeamMember,
-        iconArrowDown = binding.containerEventDashboardPast.icCampaignArrow,
-        icArrowDownTeam = binding.containerEventDashboardPast.icTeamArrow,
-        containerTeamMember = binding.containerEventDashboardPast.containerTeamMember,
+        ic_campaign_arrow = binding.containerEventDashboardPast.icCampaignArrow,
+        ic_team_arrow = binding.containerEventDashboardPast.icTeamArrow,
+        container_team_member = binding.containerEventDashboardPast.containerTeamMember,
         txtCheckInPoint = binding.containerEventDashboardCheckInPoint.txtCheckInPoint,
-        root_no_network = binding.noNetwork.root,
+        layout_no_network = binding.noNetwork.root,
         btnRefresh = binding.noNetwork.btnRefresh,
-        progressBar = binding.progressCircular.progressbar,
+        progressCircular = binding.progressCircular.progressbar,
     )
 
     companion object {
@@ -103,7 +103,7 @@ class EventDashboardPastFragment :
 
         if (SPInstance.getInstance(requireContext()).currentUserRole == "TemporaryMember") {
             if (baseActivity?.supportActionBar != null) {
-                baseActivity?.supportActionBar!!.v(R.drawable.icon_finish)
+                baseActivity?.supportActionBar!!.setHomeAsUpIndicator(R.drawable.icon_finish)
             }
         }
 
@@ -126,7 +126,7 @@ class EventDashboardPastFragment :
         super.onViewCreated(view, savedInstanceState)
         // The binding is only valid once the view exists, so view setup runs here and not in
         // onCreate.
-        initView(getViews())
+        initView(views)
         initData()
     }
 

@@ -26,7 +26,7 @@ import com.sollerix.android.utils.SPInstance
 import com.sollerix.android.utils.ext.orFalse
 import com.google.android.flexbox.FlexboxLayout
 
-import logging.ErrorLogger
+import timber.log.Timber
 
 import java.util.Calendar
 import java.util.TimeZone
@@ -105,7 +105,7 @@ class EventDashboardUpcomingFragment : EventDashboardBaseFragment(R.layout.fragm
         binding.txtTotalAttendee.text = eventCount?.attendeeCount?.totalCount.toString()
         // mTotalCount keeps its previous value when the count is missing, so the stored preference
         // never goes back to null.
-        eventCount?.attendeeCount?.totalCount?.let { mTotalCount = it }
+        eventCount?.attendeeCount?.totalCount?.let { mTotalCount = it.toDouble() }
         SPInstance.getInstance(requireContext()).attendeeTotalCount = mTotalCount.toInt()
         binding.txtNewAttendee.text = eventCount?.attendeeCount?.newCount.toString()
 
@@ -171,7 +171,7 @@ class EventDashboardUpcomingFragment : EventDashboardBaseFragment(R.layout.fragm
                 }
             }
         } catch (e: NullPointerException) {
-            ErrorLogger.tag("Error").error(e)
+            Timber.tag("Error").e(e)
         }
         val totalCount = eventCount?.attendeeCount?.totalCount ?: 0
         if (totalCount > 0) {
@@ -236,7 +236,7 @@ class EventDashboardUpcomingFragment : EventDashboardBaseFragment(R.layout.fragm
 
     }
 
-    override fun getViews(): Views = Views(
+    override val views: Views get() = Views(
         binding.swipeContainer,
         binding.txtEventTitle,
         binding.txtEventTime,
@@ -261,7 +261,7 @@ class EventDashboardUpcomingFragment : EventDashboardBaseFragment(R.layout.fragm
         super.initView(views)
         binding.progressCircular.progressbar.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.background))
         if (SPInstance.getInstance(requireContext()).currentUserRole == "TemporaryMember") {
-            getBaseActivity()?.supportActionBar?.v(R.drawable.back_grey)
+            getBaseActivity()?.supportActionBar?.setHomeAsUpIndicator(R.drawable.back_grey)
         }
         binding.upcomingBtnScan.setOnClickListener(this)
         binding.rowAllAttendee.setOnClickListener(this)
@@ -413,7 +413,7 @@ class EventDashboardUpcomingFragment : EventDashboardBaseFragment(R.layout.fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initView(getViews())
+        initView(views)
         initData()
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.EventStage;
+import com.sollerix.android.domain.enums.EventStage;
 import com.sollerix.android.models.Event;
 import com.sollerix.android.models.EventTeamMemberPermission;
 import com.sollerix.android.models.OrgCount;

@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import l4.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lets the user pick how a fapiao is delivered, either for an attendee being registered (then
@@ -235,7 +235,7 @@ public class FapiaoDeliveryMethodFragment extends BaseFragment {
             // Only the transaction flow posts the chosen label as an event; the attendee flow
             // reports back through the attendee object.
             if(attendee == null ){
-                c_2.c().l(new FapiaoPickupWay(selectedMethod));
+                EventBus.getDefault().post(new FapiaoPickupWay(selectedMethod));
             }
         }
         return super.onOptionsItemSelected(item);
@@ -336,7 +336,7 @@ public class FapiaoDeliveryMethodFragment extends BaseFragment {
         CommonUtil.setFieldColor(mParent, getString(R.string.email) + getString(R.string.required_mark), (getString(R.string.email) + getString(R.string.required_mark)).length() - 1, (getString(R.string.email) + getString(R.string.required_mark)).length(), tx_email);
         CommonUtil.setFieldColor(mParent, getString(R.string.phone) + getString(R.string.required_mark), (getString(R.string.phone) + getString(R.string.required_mark)).length() - 1, (getString(R.string.phone) + getString(R.string.required_mark)).length(), tx_phone);
 
-        phonePicker.G(edt_phone);
+        phonePicker.registerCarrierNumberEditText(edt_phone);
         // The adapter is backed by the static countrys list, so positions here match indices in
         // countryCodes.
         ArrayAdapter<String> spAdapter = new ArrayAdapter<String>(mParent, android.R.layout.simple_spinner_item, countrys);
@@ -437,7 +437,7 @@ public class FapiaoDeliveryMethodFragment extends BaseFragment {
                 attendee.realmGet$invoiceInfo().realmSet$zipCode(getEdtFapiaoInfo(edt_zipcode));
                 attendee.realmGet$invoiceInfo().realmSet$deliveryEmail(getEdtFapiaoInfo(edt_email));
 
-                phonePicker.G(edt_phone);
+                phonePicker.registerCarrierNumberEditText(edt_phone);
                 // The phone is stored as the country code with a plus sign, a space, and the local
                 // number; it is left unchanged when the field is empty.
                 if (edt_phone.getText().toString() != null && !edt_phone.getText().toString().isEmpty()) {
@@ -451,7 +451,7 @@ public class FapiaoDeliveryMethodFragment extends BaseFragment {
                 transaction.invoice.zipCode = getEdtFapiaoInfo(edt_zipcode);
                 transaction.invoice.deliveryEmail = getEdtFapiaoInfo(edt_email);
 
-                phonePicker.G(edt_phone);
+                phonePicker.registerCarrierNumberEditText(edt_phone);
                 if (edt_phone.getText().toString() != null && !edt_phone.getText().toString().isEmpty()) {
                     transaction.invoice.delivrtyPhone = phonePicker.getSelectedCountryCodeWithPlus() + " " + edt_phone.getText().toString();
                 }

@@ -18,7 +18,7 @@ import com.sollerix.android.utils.SPInstance;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lets the user tick organization members and adds the ticked ones to the team passed in the
@@ -94,7 +94,7 @@ public class MemberListAddToTeamFragment extends MemberListWithCheckBoxFragment 
 			public void onSuccess(String success) {
 				// An UpdateMember event with an empty Member is posted so subscribers reload; it
 				// carries no member data.
-				c_2.c().l(new UpdateMember(new Member()));
+				EventBus.getDefault().post(new UpdateMember(new Member()));
 				mParent.hideProgressDialog();
 				// Posted before leaving so the previous screen receives the update when it
 				// returns.

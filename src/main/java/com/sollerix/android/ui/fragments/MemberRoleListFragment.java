@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.MemberRole;
+import com.sollerix.android.domain.enums.MemberRole;
 import com.sollerix.android.models.Role;
 import com.sollerix.android.models.eventbus.UpdateMemberRole;
 import com.sollerix.android.net.apis.MemberRoleListAPI;
@@ -19,7 +19,7 @@ import com.sollerix.android.ui.widget.DividerItemDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists organization roles for picking one; the chosen role is posted on the event bus and the
@@ -55,8 +55,8 @@ public class MemberRoleListFragment extends BaseFragment implements MemberRoleLi
 		linearLayoutManager = new LinearLayoutManager(mParent);
 		recycler_view = (RecyclerView) v.findViewById(R.id.recycler_view);
 		recycler_view.setLayoutManager(linearLayoutManager);
-		recycler_view.setItemAnimator(new g_2());
-		recycler_view.h(new DividerItemDecoration(mParent, 1));
+		recycler_view.setItemAnimator(new DefaultItemAnimator());
+		recycler_view.addItemDecoration(new DividerItemDecoration(mParent, 1));
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class MemberRoleListFragment extends BaseFragment implements MemberRoleLi
 	public void onItemClick(Role role) {
 		// The result goes back through the event bus, so the caller must be registered to receive
 		// UpdateMemberRole.
-		c_2.c().l(new UpdateMemberRole(role));
+		EventBus.getDefault().post(new UpdateMemberRole(role));
 		mParent.onBackPressed();
 	}
 

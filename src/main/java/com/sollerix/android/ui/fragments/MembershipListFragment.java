@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import c.a.a.a.a.b_2;
+import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration;
 
 import com.sollerix.android.R;
 import com.sollerix.android.models.MembershipMember;
@@ -55,7 +55,7 @@ public class MembershipListFragment extends BaseFragment
     private QuickIndexBar md_index_bar;
     private MembershipListAdapter adapter;
     private RelativeLayout progressbar;
-    private b_2 decor;
+    private StickyHeaderDecoration decor;
     private String orderBy;
     private boolean first = true;
     private TextView txt_corporate_letter_index;
@@ -157,8 +157,8 @@ public class MembershipListFragment extends BaseFragment
         txt_corporate_letter_index = (TextView) view.findViewById(R.id.txt_currency_price);
         row_no_result = (LinearLayout) view.findViewById(R.id.row_no_dat);
         recyclerview_memberships.setLayoutManager(linearLayoutManager);
-        recyclerview_memberships.setItemAnimator(new g_2());
-        recyclerview_memberships.h(new DividerItemDecoration(mParent, LinearLayoutManager.VERTICAL));
+        recyclerview_memberships.setItemAnimator(new DefaultItemAnimator());
+        recyclerview_memberships.addItemDecoration(new DividerItemDecoration(mParent, LinearLayoutManager.VERTICAL));
         md_index_bar.setOnLetterChangeListener(new QuickIndexBar.OnLetterChangeListener() {
 
             @Override
@@ -199,7 +199,7 @@ public class MembershipListFragment extends BaseFragment
 
     @Override
     protected void initData() {
-        swipe_container.setOnRefreshListener(new SwipeRefreshLayout.j_2() {
+        swipe_container.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 fetchMembershipList(filter);
@@ -304,14 +304,14 @@ public class MembershipListFragment extends BaseFragment
         if (adapter == null) {
             adapter = new MembershipListAdapter(currentList, false, mParent);
             recyclerview_memberships.setAdapter(adapter);
-            decor = new b_2(adapter);
+            decor = new StickyHeaderDecoration(adapter);
             adapter.setOnItemClickListener(this);
         }
         // The decoration is removed every time and added back only for last-name order. This keeps
         // it from being added twice, and it does not show for the other orders.
-        recyclerview_memberships.a1(decor);
+        recyclerview_memberships.removeItemDecoration(decor);
         if(orderBy.equals(ORDER_BY_LAST_NAME)) {
-            recyclerview_memberships.i(decor, 1);
+            recyclerview_memberships.addItemDecoration(decor, 1);
             md_index_bar.setVisibility(View.VISIBLE);
         }else {
             md_index_bar.setVisibility(View.GONE);

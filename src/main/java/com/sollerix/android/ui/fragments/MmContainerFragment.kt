@@ -77,7 +77,7 @@ class MmContainerFragment : BaseFragment(), View.OnClickListener, PopupWindow.On
             val adapter = MembershipViewPagerAdapter(it, fragmentList)
             val pager = this.view?.findViewById<ViewPager2>(R.id.viewpager)!!
             pager.adapter = adapter
-            pager.g(object : ViewPager2.i_2() {
+            pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     setSelectedButton(position)
                 }
@@ -142,7 +142,7 @@ class MmContainerFragment : BaseFragment(), View.OnClickListener, PopupWindow.On
                     }
                 }
             }
-            ActionItemBadge.a(
+            ActionItemBadge.update(
                 mParent, menu.findItem(R.id.action_filter_sort),
                 resources.getDrawable(R.drawable.content_filter),
                 ActionItemBadge.BadgeStyles.BLUE, filterCount
@@ -478,7 +478,7 @@ class MmContainerFragment : BaseFragment(), View.OnClickListener, PopupWindow.On
             }
         }
         if (menuItem != null) {
-            ActionItemBadge.a(
+            ActionItemBadge.update(
                 mParent, menuItem,
                 resources.getDrawable(R.drawable.content_filter),
                 ActionItemBadge.BadgeStyles.BLUE, filterCount
@@ -534,7 +534,7 @@ class MmContainerFragment : BaseFragment(), View.OnClickListener, PopupWindow.On
                 }
             }
         }
-        ActionItemBadge.a(
+        ActionItemBadge.update(
             mParent, menuItem,
             resources.getDrawable(R.drawable.content_filter),
             ActionItemBadge.BadgeStyles.BLUE, filterCount

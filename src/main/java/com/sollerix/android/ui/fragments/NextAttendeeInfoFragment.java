@@ -52,7 +52,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import errorlog.ErrorLogger;
+import timber.log.Timber;
 
 /**
  * Collects the extra attendee fields (check-in, email confirmation, payment status, billing
@@ -459,7 +459,7 @@ public class NextAttendeeInfoFragment extends BaseFragment implements View.OnCli
                 edt_billing_country.setAdapter(arr_adapter);
             }
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            Timber.e(e);
         }
         edt_billing_country.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.MemberRole;
+import com.sollerix.android.domain.enums.MemberRole;
 import com.sollerix.android.models.Member;
 import com.sollerix.android.models.Team;
 import com.sollerix.android.models.eventbus.UpdateMember;

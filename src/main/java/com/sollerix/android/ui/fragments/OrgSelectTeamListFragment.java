@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.sollerix.android.R;
 import com.sollerix.android.models.Member;
@@ -25,7 +25,7 @@ import com.sollerix.android.ui.widget.DividerItemDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Picks the teams a member belongs to. Check state lives on the Team objects in the parent
@@ -89,7 +89,7 @@ public class OrgSelectTeamListFragment extends BaseFragment {
 		} else {
 			recycler_view.setVisibility(View.GONE);
 			container_empty_state.setVisibility(View.VISIBLE);
-			img_empty_icon.setImageDrawable(a.getDrawable(mParent, R.drawable.ic_empty_state_team_member));
+			img_empty_icon.setImageDrawable(ContextCompat.getDrawable(mParent, R.drawable.ic_empty_state_team_member));
 			txt_empty_title.setText(getString(R.string.no_event_team_title));
 			txt_empty_content.setText(getString(R.string.no_event_team_content));
 		}
@@ -99,8 +99,8 @@ public class OrgSelectTeamListFragment extends BaseFragment {
 	protected void initView(View rootView) {
 		recycler_view = (RecyclerView) rootView.findViewById(R.id.recycler_view);
 		recycler_view.setLayoutManager(new LinearLayoutManager(mParent));
-		recycler_view.setItemAnimator(new g_2());
-		recycler_view.h(new DividerItemDecoration(mParent, 1));
+		recycler_view.setItemAnimator(new DefaultItemAnimator());
+		recycler_view.addItemDecoration(new DividerItemDecoration(mParent, 1));
 
 		container_empty_state = (LinearLayout) rootView.findViewById(R.id.container_empty_state);
 		img_empty_icon = (ImageView) rootView.findViewById(R.id.img_empty_icon);
@@ -141,7 +141,7 @@ public class OrgSelectTeamListFragment extends BaseFragment {
 					list.add(team);
 				}
 			}
-			c_2.c().l(new UpdateSelectedTeam(list));
+			EventBus.getDefault().post(new UpdateSelectedTeam(list));
 			mParent.onBackPressed();
 		}
 		// The superclass result is returned even after handling the done action, so the click is

@@ -13,11 +13,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
-import androidx.core.content.a;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.sollerix.android.R;
 import com.sollerix.android.models.Member;
@@ -127,18 +127,18 @@ public class OrgTeamMemberListFragment extends BaseFragment implements EventTeam
 		View customView = LayoutInflater.from(mParent).inflate(R.layout.alert_dialog_edittext, null);
 		final EditText edittext = (EditText) customView.findViewById(R.id.edt);
 
-		c_2.a builder = new c_2.a(mParent, R.style.AlertDialogStyle);
-		builder.r(customView);
-		builder.q(getString(R.string.add_new_team));
-		builder.h(getString(R.string.input_team_name));
-		builder.i(R.string.all_cancel, null);
-		builder.m(R.string.ok, null);
-		c_2 dialog = builder.a();
+		AlertDialog.Builder builder = new AlertDialog.Builder(mParent, R.style.AlertDialogStyle);
+		builder.setView(customView);
+		builder.setTitle(getString(R.string.add_new_team));
+		builder.setMessage(getString(R.string.input_team_name));
+		builder.setNegativeButton(R.string.all_cancel, null);
+		builder.setPositiveButton(R.string.ok, null);
+		AlertDialog dialog = builder.create();
 		dialog.show();
 
 		// The listener is set on the button after show() in place of the builder's handler. That
 		// way a bad name keeps the dialog open, and it closes only once the check passes.
-		dialog.e(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (checkTeamName(edittext.getText().toString())) {
@@ -305,7 +305,7 @@ public class OrgTeamMemberListFragment extends BaseFragment implements EventTeam
 	private void showEmpty() {
 		recycler_view.setVisibility(View.GONE);
 		container_empty_state.setVisibility(View.VISIBLE);
-		img_empty_icon.setImageDrawable(a.getDrawable(mParent, R.drawable.ic_empty_state_team_member));
+		img_empty_icon.setImageDrawable(ContextCompat.getDrawable(mParent, R.drawable.ic_empty_state_team_member));
 		txt_empty_title.setText(getString(R.string.event_team_members_empty_title));
 		txt_empty_content.setText(getString(R.string.no_event_team_member_content));
 	}
@@ -349,7 +349,7 @@ public class OrgTeamMemberListFragment extends BaseFragment implements EventTeam
 		orgPermission = SPInstance.getInstance(mParent).getOrgPermission();
 		if (orgPermission != null) {
 
-			k.a.a.f("permission " + orgPermission.getOrg_team_view() + " 2" + orgPermission.getOrg_members_view());
+			timber.log.Timber.d("permission " + orgPermission.getOrg_team_view() + " 2" + orgPermission.getOrg_members_view());
 			// A missing view permission skips that fetch. transformObj then builds the rows from
 			// whatever the other list already holds.
 			if (orgPermission.getOrg_team_view()) {
@@ -367,8 +367,8 @@ public class OrgTeamMemberListFragment extends BaseFragment implements EventTeam
 		linearLayoutManager = new LinearLayoutManager(mParent);
 		recycler_view = (RecyclerView) rootView.findViewById(R.id.recycler_view);
 		recycler_view.setLayoutManager(linearLayoutManager);
-		recycler_view.setItemAnimator(new g_2());
-		recycler_view.h(new DividerItemDecoration(mParent, 1));
+		recycler_view.setItemAnimator(new DefaultItemAnimator());
+		recycler_view.addItemDecoration(new DividerItemDecoration(mParent, 1));
 
 		container_empty_state = (LinearLayout) rootView.findViewById(R.id.container_empty_state);
 		img_empty_icon = (ImageView) rootView.findViewById(R.id.img_empty_icon);
@@ -383,7 +383,7 @@ public class OrgTeamMemberListFragment extends BaseFragment implements EventTeam
 		super.onCreate(savedInstanceState);
 		// Registered in onCreate and removed in onDestroy, so events still trigger reloads while
 		// the fragment is in the back stack.
-		org.greenrobot.eventbus.c_2.c().p(this);
+		org.greenrobot.eventbus.EventBus.getDefault().register(this);
 		parentActivity = (OrgTeamMemberActivity) mParent;
 
 	}
@@ -399,7 +399,7 @@ public class OrgTeamMemberListFragment extends BaseFragment implements EventTeam
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		org.greenrobot.eventbus.c_2.c().r(this);
+		org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 	}
 
 	@Override
@@ -409,16 +409,16 @@ public class OrgTeamMemberListFragment extends BaseFragment implements EventTeam
 
 	@Override
 	public void onMemberDeleteClick(final Member member) {
-		c_2.a builder = new c_2.a(mParent);
-		builder.h(getString(R.string.org_team_member_delete_member_msg));
-		builder.i(android.R.string.cancel, null);
-		builder.m(R.string.action_delete, new DialogInterface.OnClickListener() {
+		AlertDialog.Builder builder = new AlertDialog.Builder(mParent);
+		builder.setMessage(getString(R.string.org_team_member_delete_member_msg));
+		builder.setNegativeButton(android.R.string.cancel, null);
+		builder.setPositiveButton(R.string.action_delete, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialogInterface, int i) {
 				deleteMember(member);
 			}
 		});
-		c_2 dialog = builder.a();
+		AlertDialog dialog = builder.create();
 		dialog.show();
 	}
 
@@ -499,16 +499,16 @@ public class OrgTeamMemberListFragment extends BaseFragment implements EventTeam
 
 	@Override
 	public void onTeamDeleteClick(final long teamId) {
-		c_2.a builder = new c_2.a(mParent);
-		builder.h(getString(R.string.delete_member_team_msg));
-		builder.i(android.R.string.cancel, null);
-		builder.m(R.string.action_delete, new DialogInterface.OnClickListener() {
+		AlertDialog.Builder builder = new AlertDialog.Builder(mParent);
+		builder.setMessage(getString(R.string.delete_member_team_msg));
+		builder.setNegativeButton(android.R.string.cancel, null);
+		builder.setPositiveButton(R.string.action_delete, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialogInterface, int i) {
 				deleteTeam(teamId);
 			}
 		});
-		c_2 dialog = builder.a();
+		AlertDialog dialog = builder.create();
 		dialog.show();
 	}
 
@@ -517,12 +517,12 @@ public class OrgTeamMemberListFragment extends BaseFragment implements EventTeam
 		mParent.changeFragment(OrgMemberListOfTeamFragment.newInstance(team), null);
 	}
 
-	@org.greenrobot.eventbus.l
+	@org.greenrobot.eventbus.Subscribe
 	public void updateMember(UpdateMember event) {
 		initData();
 	}
 
-	@org.greenrobot.eventbus.l
+	@org.greenrobot.eventbus.Subscribe
 	public void updateTeamList(UpdateTeamList event) {
 		initData();
 	}

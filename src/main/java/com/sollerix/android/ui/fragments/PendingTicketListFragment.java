@@ -46,7 +46,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.ErrorLogger;
+import timber.log.Timber;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -242,7 +242,7 @@ abstract public class PendingTicketListFragment extends BaseFragment implements 
                             EventBus.getDefault().post(new UpdateDashboardEvent());
                         },
                         throwable -> {
-                            ErrorLogger.log(throwable);
+                            Timber.e(throwable);
                             // The error code comes from the API exception when one is thrown, and
                             // from the generic mapper otherwise. The result may be null.
                             Integer code = throwable instanceof ApiRequestFailedException

@@ -112,8 +112,8 @@ class SearchAttendeeFragment : BaseFragment(R.layout.fragment_search_attendee), 
         hideProgressCircular()
         alertDialogUtils = AlertDialogUtils(context)
         SPInstance.getInstance(requireContext()).run {
-            orgPermission = getOrgPermission()
-            eventTeamMemberPermission = getEventTeamMemberPermission()
+            this@SearchAttendeeFragment.orgPermission = getOrgPermission()
+            this@SearchAttendeeFragment.eventTeamMemberPermission = getEventTeamMemberPermission()
             isTeamMber = isEventTeamMember()
         }
 
@@ -146,7 +146,7 @@ class SearchAttendeeFragment : BaseFragment(R.layout.fragment_search_attendee), 
 
     private fun searchAttendee(filter: String) {
         // A missing check-in point is sent as id 0.
-        SearchAttendeeAPI.newInstance(eventId, point?.id ?: 0, filter, requireActivity(), object : VolleyCallback<MutableList<Attendee>>() {
+        SearchAttendeeAPI.newInstance(eventId, point?.id ?: 0, filter, requireActivity(), object : VolleyCallback<MutableList<Attendee>> {
             override fun onStart() {
                 // Clears the shared list before the request, so a stale result cannot be shown
                 // alongside a new search.

@@ -15,10 +15,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.sollerix.android.R;
 import com.sollerix.android.models.Company;
@@ -36,7 +36,7 @@ import com.sollerix.android.utils.SPInstance;
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class SearchCRMContactFragment extends BaseFragment implements ContactListAdapter.OnItemClickListener, CompanyListAdapter.OnItemClickListener {
     private List<Contact> contactList = new ArrayList<>();
@@ -95,7 +95,7 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
                                 // An empty Company is posted when backing out of an empty company
                                 // search, so whoever listens for a Company still gets an event and
                                 // sees a blank name.
-                                c_2.c().l(new Company());
+                                EventBus.getDefault().post(new Company());
                             }
                         }
                         // Returning true consumes the back key, so done() is the only exit path
@@ -241,10 +241,10 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
             else
                 companyListAdapter.isSearchAll(false);
             recycler_view.setLayoutManager(linearLayoutManager);
-            recycler_view.setItemAnimator(new h_2());
+            recycler_view.setItemAnimator(new DefaultItemAnimator());
             // initView has already added a DividerItemDecoration, so the first company result adds
             // a second one.
-            recycler_view.j(new DividerItemDecoration(mParent, 1));
+            recycler_view.addItemDecoration(new DividerItemDecoration(mParent, 1));
             companyListAdapter.setOnItemClickListener(this);
             recycler_view.setAdapter(companyListAdapter);
             companyListAdapter.notifyDataSetChanged();
@@ -285,7 +285,7 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
             recycler_view.setVisibility(View.GONE);
             container_empty_state.setVisibility(View.VISIBLE);
 
-            img_empty_icon.setImageDrawable(a_2.getDrawable(mParent, 2131231423));
+            img_empty_icon.setImageDrawable(ContextCompat.getDrawable(mParent, 2131231423));
             txt_empty_title.setText(getString(2132018874));
         }
     }
@@ -298,7 +298,7 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
     @Override
     protected void initData() {
         container_hint.setVisibility(View.VISIBLE);
-        img_hint_icon.setImageDrawable(a_2.getDrawable(mParent, 2131231472));
+        img_hint_icon.setImageDrawable(ContextCompat.getDrawable(mParent, 2131231472));
 
         if (isSearchCompany)
             txt_hint_title.setText(getString(2132018194));
@@ -315,8 +315,8 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
 
         recycler_view = parent.findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(linearLayoutManager);
-        recycler_view.setItemAnimator(new h_2());
-        recycler_view.j(new DividerItemDecoration(mParent, 1));
+        recycler_view.setItemAnimator(new DefaultItemAnimator());
+        recycler_view.addItemDecoration(new DividerItemDecoration(mParent, 1));
 
         container_hint = parent.findViewById(2131362276);
         img_hint_icon = container_hint.findViewById(R.id.img_error);
@@ -331,7 +331,7 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
             public void onClick(View view) {
                 if (isSearchCompany) {
                     if (searchTxt.equals("") || searchTxt == null){
-                        c_2.c().l(new Company());
+                        EventBus.getDefault().post(new Company());
                     }
                 }
                 done();
@@ -373,12 +373,12 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
             edit_text.setSelection(edit_text.getText().toString().length());
         }
 
-        searchView.setOnQueryTextListener(new SearchView.m_2() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
 
                 //CANCEL Search BY THE OLD ONE
-                MyVolley.getInstance(mParent).getRequestQueue().d(searchTxt);
+                MyVolley.getInstance(mParent).getRequestQueue().cancelAll(searchTxt);
                 searchTxt = query;
                 searchContact(query);
 
@@ -390,7 +390,7 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
             public boolean onQueryTextChange(String newText) {
 
                 //CANCEL Search BY THE OLD ONE
-                MyVolley.getInstance(mParent).getRequestQueue().d(searchTxt);
+                MyVolley.getInstance(mParent).getRequestQueue().cancelAll(searchTxt);
 
                 // Every keystroke starts a new request; the cancel above stops older queries from
                 // piling up.
@@ -403,7 +403,7 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
 
     @Override
     public void onItemClick(Contact contact) {
-        c_2.c().l(new SearchCRMContactResuilt(contact));
+        EventBus.getDefault().post(new SearchCRMContactResuilt(contact));
         done();
     }
 
@@ -439,7 +439,7 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
 
     @Override
     public void onItemClick(Company company) {
-        c_2.c().l(company);
+        EventBus.getDefault().post(company);
         done();
     }
 }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.sollerix.android.R;
 import com.sollerix.android.models.Member;
@@ -254,9 +254,9 @@ public class SearchTaskListFragment extends BaseFragment implements TaskListAdap
         recycler_view.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(mParent);
         recycler_view.setLayoutManager(mLayoutManager);
-        recycler_view.setItemAnimator(new g_2());
-        recycler_view.h(new DividerItemDecoration(mParent, 1));
-        recycler_view.setOnScrollListener(new RecyclerView.t() {
+        recycler_view.setItemAnimator(new DefaultItemAnimator());
+        recycler_view.addItemDecoration(new DividerItemDecoration(mParent, 1));
+        recycler_view.setOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -304,7 +304,7 @@ public class SearchTaskListFragment extends BaseFragment implements TaskListAdap
         searchTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         searchView.setIconified(false);
         searchView.setQueryHint(getString(R.string.search_task));
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
             @Override
             public boolean onQueryTextSubmit(String query) {

@@ -40,9 +40,9 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.List;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import logging.ErrorLogger;
+import timber.log.Timber;
 
 /**
  * Lets the user pick another ticket price for an attendee. When the attendee id is 0 the choice is
@@ -146,7 +146,7 @@ public class SwitchTicketFragment extends BaseFragment implements TicketTypeAdap
                 try {
                     switchTicket();
                 } catch (Exception e) {
-                    ErrorLogger.logException(e);
+                    Timber.e(e);
                 }
             }
         }
@@ -333,7 +333,7 @@ public class SwitchTicketFragment extends BaseFragment implements TicketTypeAdap
                         try{
                             filterValue(result);
                         }catch(Exception e){
-                            ErrorLogger.logException(e);
+                            Timber.e(e);
                         }
                     }
                 }
@@ -399,7 +399,7 @@ public class SwitchTicketFragment extends BaseFragment implements TicketTypeAdap
      * changes.
      */
     private void filterSameFormTicket(List<Ticket> tickets) {
-        List<Long> formIds = new ArrayList<>();
+        List<String> formIds = new ArrayList<>();
         List<Ticket> result = new ArrayList<>();
         List<Long> ticketIds = new ArrayList<>();
         if (attendeeFormLists != null && attendeeFormLists.size() > 0) {

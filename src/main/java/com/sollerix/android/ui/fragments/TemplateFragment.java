@@ -18,8 +18,8 @@ import com.sollerix.android.net.volleyutils.VolleyCallback;
 import com.sollerix.android.ui.activities.DraftEventDashboardActivity;
 import com.sollerix.android.utils.SPInstance;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * One page of the template pager. Each page shows one template image and a tick if it is the

@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class UserProfileEditFragment extends BaseFragment {
     public static final String USER = "USER";
@@ -135,7 +135,7 @@ public class UserProfileEditFragment extends BaseFragment {
 
             @Override
             public void onSuccess(String response) {
-                c_2.c().l(new UpdateUserEvent());
+                EventBus.getDefault().post(new UpdateUserEvent());
                 SPInstance.getInstance(mParent).saveUser(user);
                 mParent.hideProgressDialog();
                 mParent.onBackPressed();
@@ -431,7 +431,7 @@ public class UserProfileEditFragment extends BaseFragment {
         if (getArguments() != null) {
             user = getArguments().getParcelable(USER);
         }
-        mParent.getSupportActionBar().u(25);
+        mParent.getSupportActionBar().setElevation(25);
     }
 
     @Override

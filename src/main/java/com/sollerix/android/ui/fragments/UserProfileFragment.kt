@@ -200,7 +200,7 @@ class UserProfileFragment : BaseFragment(), View.OnClickListener {
         setTextView(txt_address!!, user!!.location.streetAddress!!)
         setTextView(txt_city!!, user!!.location.cityName!!)
         setTextView(txt_province!!, user!!.location.province!!)
-        setTextView(txt_country!!, user!!.location.country.name)
+        setTextView(txt_country!!, user!!.location.country!!.name)
         setTextView(txt_zip_code!!, user!!.location.zipCode!!)
         setTextView(txt_first_name!!, user!!.firstName)
         setTextView(txt_last_name!!, user!!.lastName)

@@ -1,7 +1,7 @@
 package com.sollerix.android.ui.fragments
 
 import android.os.Bundle
-import api.EventApiServices
+import com.ralneno.network.apis.EventApiServices
 import com.sollerix.android.api.service.EventApi
 import com.sollerix.android.models.Attendee
 import com.ralneno.network.models.ReleaseWaitlistDTO
@@ -13,7 +13,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.rx2.rxCompletable
 
 @AndroidEntryPoint
-class WaitlistFragment : PendingFragment() {
+class WaitlistFragment : Hilt_WaitlistFragment() {
     companion object {
         /**
          * The event id is passed only through the arguments bundle under "event_id", so it
@@ -35,8 +35,8 @@ class WaitlistFragment : PendingFragment() {
     lateinit var eventApiServices: EventApiServices
 
     override
-    val config: PendingTicketViewConfig
-        get() = PendingTicketViewConfig.Waitlist
+    fun getConfig(): PendingTicketViewConfig
+        = PendingTicketViewConfig.Waitlist
 
     override
     fun actionDone(eventId: Long, isEmailDisabled: Boolean, approvedList: List<Attendee>, declinedList: List<Attendee>)

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.sollerix.android.R;
 import com.sollerix.android.models.FlexdataModules;
@@ -121,7 +121,7 @@ public class WidgetStatusListFragment extends BaseFragment implements WidgetStat
 
         recycler_view = rootView.findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(mParent,LinearLayoutManager.VERTICAL,false));
-        recycler_view.h(new DividerItemDecoration(mParent,LinearLayoutManager.VERTICAL, R.drawable.bg_recyclerview_divider));
+        recycler_view.addItemDecoration(new DividerItemDecoration(mParent,LinearLayoutManager.VERTICAL, R.drawable.bg_recyclerview_divider));
 
     }
 
@@ -342,8 +342,8 @@ public class WidgetStatusListFragment extends BaseFragment implements WidgetStat
 
         // Drag is started by the adapter through this helper, since long-press drag is turned off
         // in touchCallback.
-        l mItemTouchHelper = new l(new touchCallback());
-        mItemTouchHelper.g(recycler_view);
+        ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(new touchCallback());
+        mItemTouchHelper.attachToRecyclerView(recycler_view);
 
         // The adapter receives the same list instance that onMove reorders in place.
         adapter = new WidgetStatusListAdapter(mParent, widgetStatusList, mItemTouchHelper);
@@ -358,13 +358,13 @@ public class WidgetStatusListFragment extends BaseFragment implements WidgetStat
     /**
      * Drag-only callback. Swipe flags are 0, and onSwiped does nothing.
      */
-    private class touchCallback extends l.f_2 {
+    private class touchCallback extends ItemTouchHelper.Callback {
         @Override
         public boolean isLongPressDragEnabled() {
             return false;
         }
         @Override
-        public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.d0 viewHolder) {
+        public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
             int dragFlags = 0;
             if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
                 // up | down | left | right
@@ -376,11 +376,11 @@ public class WidgetStatusListFragment extends BaseFragment implements WidgetStat
             return makeMovementFlags(dragFlags, 0);
         }
         @Override
-        public void onSwiped(@NonNull RecyclerView.d0 viewHolder, int direction) {
+        public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
 
         }
         @Override
-        public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.d0 viewHolder, @NonNull RecyclerView.d0 target) {
+        public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
             int fromPos = viewHolder.getAdapterPosition();
             int toPose = target.getAdapterPosition();
             if (fromPos < toPose) {
@@ -409,7 +409,7 @@ public class WidgetStatusListFragment extends BaseFragment implements WidgetStat
         }
 
         @Override
-        public void onSelectedChanged(@Nullable RecyclerView.d0 viewHolder, int actionState) {
+        public void onSelectedChanged(@Nullable RecyclerView.ViewHolder viewHolder, int actionState) {
             // 0 is the idle action state
             if (actionState != 0) {
                 // Highlights the row while it is being dragged. clearView resets it afterwards.
@@ -419,7 +419,7 @@ public class WidgetStatusListFragment extends BaseFragment implements WidgetStat
         }
 
         @Override
-        public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.d0 viewHolder) {
+        public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
             super.clearView(recyclerView, viewHolder);
             // A colour of 0 is fully transparent, which removes the drag highlight.
             viewHolder.itemView.setBackgroundColor(0);
@@ -467,7 +467,7 @@ public class WidgetStatusListFragment extends BaseFragment implements WidgetStat
         }
         // When the check holds, the list is swapped on a later run of the UI queue instead of
         // during the current pass.
-        if (recycler_view.y0()) {
+        if (recycler_view.isComputingLayout()) {
             recycler_view.post(new Runnable() {
                 public void run() {
                     adapter.setList(widgetStatusList);

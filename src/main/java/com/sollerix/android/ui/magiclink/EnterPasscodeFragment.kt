@@ -141,7 +141,7 @@ class EnterPasscodeFragment : Hilt_EnterPasscodeFragment(R.layout.fragment_enter
       }
     )
 
-    signInUtils.isLoading().observe(
+    signInUtils.isLoading.observe(
       viewLifecycleOwner,
       {
         if (it)

@@ -1,11 +1,11 @@
 package com.sollerix.android.ui.magiclink;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import com.sollerix.android.ui.signin.SignInUtils;
 import com.sollerix.android.utils.SPInstance;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class EnterPasscodeFragment_MembersInjector implements MembersInjector<EnterPasscodeFragment> {
   private final Provider<SPInstance> spInstanceProvider;

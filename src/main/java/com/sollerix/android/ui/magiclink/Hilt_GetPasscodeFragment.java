@@ -12,13 +12,13 @@ import com.sollerix.android.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import internal.GeneratedComponentManager;
-import internal.Preconditions;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for GetPasscodeFragment that hooks dependency injection into the fragment's attach
@@ -45,8 +45,8 @@ public abstract class Hilt_GetPasscodeFragment extends BaseFragment implements G
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      disableGetContextFix = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_GetPasscodeFragment extends BaseFragment implements G
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.b(
+        return DefaultViewModelFactories.getFragmentFactory(
           this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_GetPasscodeFragment extends BaseFragment implements G
     ContextWrapper wrapper = componentContext;
     // A retained fragment re-attached to a new activity would keep a stale component context, so a
     // different activity fails here.
-    Preconditions.c(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
     inject();
@@ -103,7 +103,7 @@ public abstract class Hilt_GetPasscodeFragment extends BaseFragment implements G
     if (!injected) {
           injected = true;
           ((GetPasscodeFragment_GeneratedInjector) generatedComponent())
-              .injectGetPasscodeFragment(UnsafeCasts.a(this));
+              .injectGetPasscodeFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -121,7 +121,7 @@ public abstract class Hilt_GetPasscodeFragment extends BaseFragment implements G
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so the layout inflates against a context derived from this fragment
     // rather than the plain host context.
-    return layoutInflater.cloneInContext(FragmentComponentManager.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   // Lazily creates the component manager with double-checked locking.

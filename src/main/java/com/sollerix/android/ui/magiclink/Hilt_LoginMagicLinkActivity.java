@@ -11,10 +11,10 @@ import com.sollerix.android.ui.activities.BaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import internal.GeneratedComponentManager;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_LoginMagicLinkActivity extends BaseActivity implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
@@ -47,9 +47,9 @@ public abstract class Hilt_LoginMagicLinkActivity extends BaseActivity implement
     // The holder is set up only when the application supplies components. Otherwise it stays null,
     // which is why onDestroy checks it.
     if (getApplication() instanceof GeneratedComponentManager) {
-          savedStateHandleHolder = componentManagerInternal().b();
-          if(savedStateHandleHolder.b()) {
-            savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+          savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+          if(savedStateHandleHolder.isInvalid()) {
+            savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
           }
     }
   }
@@ -70,7 +70,7 @@ public abstract class Hilt_LoginMagicLinkActivity extends BaseActivity implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.a(
+        return DefaultViewModelFactories.getActivityFactory(
           this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_LoginMagicLinkActivity extends BaseActivity implement
   protected void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a();
+      savedStateHandleHolder.clear();
     }
   }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_LoginMagicLinkActivity extends BaseActivity implement
     if (!injected) {
           injected = true;
           ((LoginMagicLinkActivity_GeneratedInjector) generatedComponent())
-              .injectLoginMagicLinkActivity(UnsafeCasts.a(this));
+              .injectLoginMagicLinkActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -2,9 +2,9 @@ package com.sollerix.android.ui.magiclink;
 
 import com.sollerix.android.repository.AuthRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LoginMagicLinkViewModel with a repository taken from the provider at

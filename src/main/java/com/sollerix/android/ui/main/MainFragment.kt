@@ -17,7 +17,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import com.cholomia.permissionprovider.b_2
+import com.cholomia.permissionprovider.PermissionProvider
 import com.sollerix.android.R
 import com.sollerix.android.databinding.FragmentMainBinding
 import com.sollerix.android.models.AppVersionUpdate
@@ -37,14 +37,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import timber.log.Timber
 
 @AndroidEntryPoint
 class MainFragment : Hilt_MainFragment(R.layout.fragment_main) {
     val binding by viewBinding(FragmentMainBinding::bind)
     private val viewModel by viewModels<MainViewModel>()
     private val sharedMainViewModel by activityViewModels<SharedMainViewModel>()
-    private val permissionProvider by b_2.a(this)
+    private val permissionProvider by PermissionProvider.from(this)
 
     @Inject
     lateinit var spInstance: SPInstance
@@ -168,8 +168,8 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main) {
 
     private fun requestPostNotification(callback: () -> Unit) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            permissionProvider.a(arrayOf(Manifest.permission.POST_NOTIFICATIONS)) {
-                ErrorLogger.log("requestPostNotification: $it")
+            permissionProvider.request(arrayOf(Manifest.permission.POST_NOTIFICATIONS)) {
+                Timber.d("requestPostNotification: $it")
                 // The callback runs whatever the result, so a denied notification permission still
                 // leads to the alarm prompt.
                 callback()

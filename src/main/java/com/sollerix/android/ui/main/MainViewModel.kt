@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import timber.log.Timber
 
 class MainViewModel(
     private val organizationRepository: OrganizationRepository,
@@ -89,7 +89,7 @@ class MainViewModel(
             kotlin.runCatching {
                 businessRepository.fetchBusinessFunctions()
             }.onSuccess {
-                ErrorLogger.log("fetchBusinessFunctions finish")
+                Timber.d("fetchBusinessFunctions finish")
             }.onFailure {
                 onError(it)
             }
@@ -101,7 +101,7 @@ class MainViewModel(
             kotlin.runCatching {
                 businessRepository.fetchBusinessRoles()
             }.onSuccess {
-                ErrorLogger.log("fetchBusinessRoles finish")
+                Timber.d("fetchBusinessRoles finish")
             }.onFailure {
                 onError(it)
             }
@@ -135,7 +135,7 @@ class MainViewModel(
             kotlin.runCatching {
                 industryRepository.fetchIndustries()
             }.onSuccess {
-                ErrorLogger.log("fetchIndustries finish")
+                Timber.d("fetchIndustries finish")
             }.onFailure {
                 onError(it)
             }
@@ -147,7 +147,7 @@ class MainViewModel(
             kotlin.runCatching {
                 languageRepository.fetchLanguages()
             }.onSuccess {
-                ErrorLogger.log("fetchLanguages finish")
+                Timber.d("fetchLanguages finish")
             }.onFailure {
                 onError(it)
             }
@@ -218,7 +218,7 @@ class MainViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                ErrorLogger.log("fetchUserPreference finish")
+                Timber.d("fetchUserPreference finish")
             }, {
                 onError(it)
             })
@@ -244,7 +244,7 @@ class MainViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                ErrorLogger.log("fetchCountries finish")
+                Timber.d("fetchCountries finish")
             }, {
                 onError(it)
             })
@@ -258,7 +258,7 @@ class MainViewModel(
                 // interrupt the rest of initialize.
                 authRepository.refreshSession()
             }.onFailure {
-                ErrorLogger.logError(it)
+                Timber.e(it)
             }
         }
         // distinctUntilChanged stops a re-emission of the same org id from re-running the per-org
@@ -289,7 +289,7 @@ class MainViewModel(
                 // Each field is null until its source has emitted, so a missing value leaves the
                 // previous LiveData value in place instead of clearing it.
                 it.first?.let { limit -> _orgLimit.value = limit }
-                it.second?.let { profile -> _membershipEnabled.value = profile.getMembershipEnabled() }
+                it.second?.let { profile -> _membershipEnabled.value = profile.membershipEnabled }
                 it.third?.let { permission -> _userPermission.value = permission }
             }, {
                 onError(it)

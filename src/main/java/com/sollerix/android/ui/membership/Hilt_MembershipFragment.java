@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership;
 
-import hiltflags.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sollerix.android.ui.base.BaseFragment;
 
-import hiltviewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.FragmentCasts;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the membership fragment that builds its dependency component lazily and injects the
  * subclass once, on the first attach.
  */
-public abstract class Hilt_MembershipFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_MembershipFragment extends BaseFragment implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
 
@@ -45,11 +45,11 @@ public abstract class Hilt_MembershipFragment extends BaseFragment implements Ge
       // The wrapper is built once and kept across later attaches; a second attach with another
       // activity is rejected in onAttach(Activity).
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixCheck.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_MembershipFragment extends BaseFragment implements Ge
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class Hilt_MembershipFragment extends BaseFragment implements Ge
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MembershipFragment_GeneratedInjector) generatedComponent()).injectMembershipFragment((MembershipFragment) FragmentCasts.cast(this));
+      ((MembershipFragment_GeneratedInjector) generatedComponent()).injectMembershipFragment((MembershipFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

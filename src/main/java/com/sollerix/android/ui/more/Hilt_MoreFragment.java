@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.more;
 
-import flags.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,17 +14,17 @@ import com.sollerix.android.ui.settings.BaseLogoutFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.FragmentCasts;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that gives the more-screen fragment a Hilt component, a wrapped context and member
  * injection on first attach.
  */
-public abstract class Hilt_MoreFragment extends BaseLogoutFragment implements GeneratedComponentHolder {
+public abstract class Hilt_MoreFragment extends BaseLogoutFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private volatile FragmentComponentManager componentManager;
@@ -44,7 +44,7 @@ public abstract class Hilt_MoreFragment extends BaseLogoutFragment implements Ge
             // Wraps the host context once; later attaches reuse this wrapper, so it stays tied to
             // the first host.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixCheck.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class Hilt_MoreFragment extends BaseLogoutFragment implements Ge
         return getOrCreateComponentManager().generatedComponent();
     }
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getOrCreateComponentManager();
     }
 
@@ -120,7 +120,7 @@ public abstract class Hilt_MoreFragment extends BaseLogoutFragment implements Ge
         // Both attach overloads call this; the flag makes injection run only once per instance.
         if (!injected) {
             injected = true;
-            ((MoreFragment_GeneratedInjector) this.generatedComponent()).injectMoreFragment(((MoreFragment) FragmentCasts.cast(this)));
+            ((MoreFragment_GeneratedInjector) this.generatedComponent()).injectMoreFragment(((MoreFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -129,6 +129,6 @@ public abstract class Hilt_MoreFragment extends BaseLogoutFragment implements Ge
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory so Hilt-built view models are created first, with the default
         // kept as the fallback.
-        return HiltViewModelFactories.getFragmentFactory(this, defaultFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
 }

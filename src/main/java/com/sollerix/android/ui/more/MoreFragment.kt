@@ -65,7 +65,7 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_layout_more), View.OnCl
             // The event is consumed once, so a configuration change that re-delivers the same
             // value does not repeat the redirect.
             it.contentIfNotHandled?.let { redirection ->
-                doRedirect(redirection, requireContext())
+                redirection.doRedirect(requireContext())
             }
         }
 
@@ -74,8 +74,8 @@ class MoreFragment : Hilt_MoreFragment(R.layout.fragment_layout_more), View.OnCl
 
     fun initUser(user: User) {
         binding.imgUserIcon.load(user)
-        binding.txtUserName.text = user.fullName
-        binding.txtUserPosition.text = user.positionAndCompany
+        binding.txtUserName.text = user.getFullName()
+        binding.txtUserPosition.text = user.getPositionAndCompany()
     }
 
     private fun initView() {

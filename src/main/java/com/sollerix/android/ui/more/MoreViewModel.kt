@@ -48,7 +48,7 @@ class MoreViewModel(
     val isPlanBillingVisible: LiveData<Boolean> = LiveDataExt.combinePairLiveData(user, organization).map {
         // Null email or role never grants visibility: a missing role id compares as an empty
         // string and matches neither role.
-        it.first.email?.endsWith("@company.example") == true
+        it.first.getEmail()?.endsWith("@company.example") == true
             || (it.second.role?.id ?: "") == "Owner"
             || (it.second.role?.id ?: "") == "Admin"
     }

@@ -5,9 +5,9 @@ import com.sollerix.android.repository.PermissionRepository;
 import com.sollerix.android.repository.UserRepository;
 import com.sollerix.android.utils.SPInstance;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MoreViewModel from four providers; each get() call asks every provider again and returns

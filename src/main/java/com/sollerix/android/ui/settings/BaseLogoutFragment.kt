@@ -14,7 +14,7 @@ abstract class BaseLogoutFragment(@LayoutRes id: Int) : BaseFragment(id) {
     private fun logout() {
         // Local logout comes first, then relogin sends the user back to sign in.
         VolleyAuth.getInstance(requireContext()).logout()
-        VolleyAuth.relogin(context = requireContext())
+        VolleyAuth.relogin(requireContext())
     }
 
     private fun observeViewModel() {

@@ -12,7 +12,7 @@ import com.sollerix.android.utils.SPInstance
 import com.google.gson.Gson
 import io.reactivex.rxkotlin.addTo
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import timber.log.Timber
 import retrofit2.HttpException
 
 class SettingsViewModel(
@@ -27,8 +27,8 @@ class SettingsViewModel(
     val isSuccess: LiveData<SingleEvent<Boolean>> = _isSuccess
 
     // Error code paired with the retries or seconds left, if the server sent them
-    private val _errorData = MutableLiveData<Pair<Int, Int?>>()
-    val errorData: LiveData<Pair<Int, Int?>> = _errorData
+    private val _errorData = MutableLiveData<Pair<Int?, Int?>>()
+    val errorData: LiveData<Pair<Int?, Int?>> = _errorData
 
     private val _logoutComplete = MutableLiveData<SingleEvent<Boolean>>()
     val logoutComplete: LiveData<SingleEvent<Boolean>> = _logoutComplete
@@ -85,12 +85,12 @@ class SettingsViewModel(
                                             Pair(response.errorCode, errors[0].secondsLeft)
                                     }
                                 } else if (response.errors?.isEmpty()!!) {
-                                    ErrorLogger.tag("Error").error("ERROR EMPTY")
+                                    Timber.tag("Error").e("ERROR EMPTY")
                                 } else {
-                                    ErrorLogger.error(error)
+                                    Timber.e(error)
                                 }
                             } catch (e: Throwable) {
-                                ErrorLogger.error(e)
+                                Timber.e(e)
                                 // Any parse failure is posted as code -1 with no count, so the
                                 // view still gets an error state.
                                 _errorData.value = Pair(-1, null)

@@ -10,16 +10,16 @@ import com.sollerix.android.ui.activities.BaseActivity;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.FragmentCasts;
-import hilt.GeneratedComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SignInActivity that keeps its component manager and injects its members once the
  * activity has a context.
  */
-public abstract class Hilt_SignInActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_SignInActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -70,7 +70,7 @@ public abstract class Hilt_SignInActivity extends BaseActivity implements Genera
     // only once.
     if (!injected) {
       injected = true;
-      ((SignInActivity_GeneratedInjector) generatedComponent()).injectSignInActivity(FragmentCasts.cast(this));
+      ((SignInActivity_GeneratedInjector) generatedComponent()).injectSignInActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -85,14 +85,14 @@ public abstract class Hilt_SignInActivity extends BaseActivity implements Genera
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Stays null when the application is not a GeneratedComponentHolder.
+    // Stays null when the application is not a GeneratedComponentManagerHolder.
     if (savedStateHandleHolder != null) {
       savedStateHandleHolder.clear();
     }
   }
 
   private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof GeneratedComponentHolder) {
+    if (getApplication() instanceof GeneratedComponentManagerHolder) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Only an invalid holder gets new extras, so a holder that is still valid keeps the ones it
       // already has.
@@ -106,6 +106,6 @@ public abstract class Hilt_SignInActivity extends BaseActivity implements Genera
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt view models get their dependencies from this factory, and all other view models fall
     // back to the default factory.
-    return HiltViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

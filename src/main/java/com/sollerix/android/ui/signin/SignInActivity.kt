@@ -42,7 +42,7 @@ import com.sollerix.android.utils.SPInstance
 import com.sollerix.android.utils.getServer
 import com.squareup.picasso.Picasso
 import dagger.hilt.android.AndroidEntryPoint
-import q4.ErrorLogger
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -154,7 +154,7 @@ class SignInActivity : Hilt_SignInActivity(), View.OnClickListener {
      */
     private fun checkLocale() {
 
-        ErrorLogger.tag("DEBUG").d("checkLocale")
+        Timber.tag("DEBUG").d("checkLocale")
         val locale = resources.configuration.locale.language
 
         // init spinner adapter data
@@ -208,7 +208,7 @@ class SignInActivity : Hilt_SignInActivity(), View.OnClickListener {
                 // get the selected item
                 val serverName = adapter.getItem(position)
 
-                ErrorLogger.tag("DEBUG").d("current selected environment => $serverName")
+                Timber.tag("DEBUG").d("current selected environment => $serverName")
 
                 serverName?.let {
 
@@ -221,7 +221,7 @@ class SignInActivity : Hilt_SignInActivity(), View.OnClickListener {
                     // add environment url
                     NetConstants.SERVER_IP = selectedServer
 
-                    ErrorLogger.tag("DEBUG").d("current selected domain => $selectedServer")
+                    Timber.tag("DEBUG").d("current selected domain => $selectedServer")
                 }
             }
 
@@ -318,7 +318,7 @@ class SignInActivity : Hilt_SignInActivity(), View.OnClickListener {
     }
 
     private fun observeViewModel() {
-        signInViewModel.isLoading().observe(this) { isLoading ->
+        signInViewModel.isLoading.observe(this) { isLoading ->
             if (isLoading) {
                 showProgressDialog(getString(R.string.title_please_wait))
             } else {
@@ -328,7 +328,7 @@ class SignInActivity : Hilt_SignInActivity(), View.OnClickListener {
 
         // Both the view model and signInUtils drive the same progress dialog. Whichever reports
         // last decides whether it is shown.
-        signInUtils.isLoading().observe(this) { isLoading ->
+        signInUtils.isLoading.observe(this) { isLoading ->
             if (isLoading) {
                 showProgressDialog(resources.getString(R.string.title_please_wait))
             } else {
@@ -338,7 +338,7 @@ class SignInActivity : Hilt_SignInActivity(), View.OnClickListener {
 
         signInUtils.subscribeForSignInResult(this)
 
-        signInViewModel.isSignInSuccess().observe(this) { event ->
+        signInViewModel.isSignInSuccess.observe(this) { event ->
             event?.contentIfNotHandled?.let { status ->
                 when (status) {
                     EnforceUpdatePassword.FIRST_LOGIN,
@@ -370,8 +370,8 @@ class SignInActivity : Hilt_SignInActivity(), View.OnClickListener {
         }
         signInViewModel.errorData.observe(this) { errorVMData ->
             if (errorVMData != null && errorVMData.first != null) {
-                ErrorLogger.tag("DEBUG").d("Error errorCode:: " + errorVMData.first.toString())
-                ErrorLogger.tag("DEBUG").d("Error second:: " + errorVMData.second.toString())
+                Timber.tag("DEBUG").d("Error errorCode:: " + errorVMData.first.toString())
+                Timber.tag("DEBUG").d("Error second:: " + errorVMData.second.toString())
 
                 // One builder is reused for every error. Cases that set no title keep the title
                 // from the previous dialog.
@@ -382,7 +382,7 @@ class SignInActivity : Hilt_SignInActivity(), View.OnClickListener {
                 if (!this.isFinishing) {
                     when (errorVMData.first) {
                         INCORRECT_PASSWORD -> {
-                            ErrorLogger.tag("DEBUG").d("INCORRECT_PASSWORD")
+                            Timber.tag("DEBUG").d("INCORRECT_PASSWORD")
                             errorVMData.second?.let {
                                 // Fewer than 6 remaining attempts shows a warning with that count.
                                 // From 6 upward the lockout message is shown with a fixed wait of
@@ -509,7 +509,7 @@ class SignInActivity : Hilt_SignInActivity(), View.OnClickListener {
     }
 
     private fun performSignIn() {
-        ErrorLogger.tag("DEBUG").d("Sign In performSignIn")
+        Timber.tag("DEBUG").d("Sign In performSignIn")
         signInViewModel.subscribeSignIn(
             strUsername!!,
             strSignedPassword!!

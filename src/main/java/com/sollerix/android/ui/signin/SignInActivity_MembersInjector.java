@@ -1,10 +1,10 @@
 package com.sollerix.android.ui.signin;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.sollerix.android.utils.SPInstance;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the spInstance and signInUtils fields of SignInActivity, which must be visible within the

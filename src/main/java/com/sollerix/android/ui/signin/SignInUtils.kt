@@ -83,12 +83,13 @@ class SignInUtils(private val spInstance: SPInstance) {
                             context,
                             PastEventDashboardActivity::class.java
                         )
+                        else -> Unit
                     }
                     // The intent built here is never started; navigation goes through signInResult
                     // and subscribeForSignInResult builds its own intent from stage and id.
                     intent.putExtra("event_id", event?.id)
 
-                    signInResult.n(
+                    signInResult.setValue(
                         SingleEvent(
                             SignInResult.Event(
                                 stage = eventStatus,
@@ -99,7 +100,7 @@ class SignInUtils(private val spInstance: SPInstance) {
                 }
 
                 override fun onFailure(errorMsg: String, statusCode: Int) {
-                    _isLoading.n(false)
+                    _isLoading.setValue(false)
                 }
             }).request()
     }
@@ -135,7 +136,7 @@ class SignInUtils(private val spInstance: SPInstance) {
                 }
 
                 override fun onFailure(errorMsg: String, statusCode: Int) {
-                    _isLoading.n(false)
+                    _isLoading.setValue(false)
                 }
 
             }).request()
@@ -148,22 +149,22 @@ class SignInUtils(private val spInstance: SPInstance) {
     fun checkIsTemporaryAccount(context: Context, callback: (() -> Unit)? = null) {
         UserSnapshotAPI.newInstance(context, object : VolleyCallback<UserSnapshot> {
             override fun onStart() {
-                _isLoading.n(true)
+                _isLoading.setValue(true)
             }
 
             @SuppressLint("CheckResult")
             override fun onSuccess(snapshot: UserSnapshot?) {
                 val orgList = snapshot?.orgList
                 if (orgList.isNullOrEmpty()) {
-                    _isLoading.n(false)
-                    signInResult.n(SingleEvent(SignInResult.Success))
+                    _isLoading.setValue(false)
+                    signInResult.setValue(SingleEvent(SignInResult.Success))
                     return
                 }
 
                 // The temporary path leaves loading on until fetchTemporaryAccountEvent fails;
                 // success posts navigation without clearing it.
                 if (orgList[0].role.id == "TemporaryMember") {
-                    _isLoading.n(false)
+                    _isLoading.setValue(false)
                     // Save current org pack
                     val org = orgList[0]
                     // The square logo is preferred; the plain logo is used only when the square
@@ -180,16 +181,16 @@ class SignInUtils(private val spInstance: SPInstance) {
                     }
 
                     // Canceled and Expired orgs go to the expired screen instead of fetching the
-                    // event; numOfAccessibleOrgs counts every org, not only the first.
+                    // event; orgListSize counts every org, not only the first.
                     if (orgList[0].organizationStatus == "Canceled" || orgList[0].organizationStatus == "Expired") {
                         // navigate to expired page
-                        signInResult.n(
+                        signInResult.setValue(
                             SingleEvent(
                                 SignInResult.AccountExpired(
                                     navParam = AccountExpiredActivityNavParam(
-                                        status = orgList[0].organizationStatus,
-                                        numOfAccessibleOrgs = orgList.size,
-                                        isTemporaryAccount = true
+                                        orgStatus = orgList[0].organizationStatus,
+                                        orgListSize = orgList.size,
+                                        isTemporaryMember = true
                                     )
                                 )
                             )
@@ -199,15 +200,15 @@ class SignInUtils(private val spInstance: SPInstance) {
                     }
 
                 } else {
-                    _isLoading.n(false)
-                    signInResult.n(SingleEvent(SignInResult.Success))
+                    _isLoading.setValue(false)
+                    signInResult.setValue(SingleEvent(SignInResult.Success))
                 }
             }
 
             // Failures only stop the spinner; no result is posted, so the caller stays on the
             // current screen.
             override fun onFailure(errorMsg: String, statusCode: Int) {
-                _isLoading.n(false)
+                _isLoading.setValue(false)
             }
         }).request()
     }
@@ -239,6 +240,7 @@ class SignInUtils(private val spInstance: SPInstance) {
                                 activity,
                                 PastEventDashboardActivity::class.java
                             )
+                            else -> Unit
                         }
                         intent.putExtra("event_id", signInResult.id)
 

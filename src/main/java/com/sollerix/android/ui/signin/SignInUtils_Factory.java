@@ -2,9 +2,9 @@ package com.sollerix.android.ui.signin;
 
 import com.sollerix.android.utils.SPInstance;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SignInUtils from an SPInstance.

@@ -17,7 +17,7 @@ import com.google.gson.Gson
 
 import kotlinx.coroutines.launch
 
-import logging.ErrorLogger
+import timber.log.Timber
 
 import retrofit2.HttpException
 
@@ -68,15 +68,15 @@ class SignInViewModel(
                         Pair(apiResponse.errorCode, it)
                     } ?: Pair(apiResponse.errorCode, null)
                 } else {
-                    ErrorLogger.log(e)
+                    Timber.e(e)
                 }
             }
         }
 
         // Every failure is logged under this tag, so HTTP errors with no listed errors are logged
         // twice.
-        ErrorLogger.withTag("Error").log(e)
-        _errorData.n(errorPair)
+        Timber.tag("Error").e(e)
+        _errorData.setValue(errorPair)
     }
 
     fun subscribeSignIn(
@@ -85,7 +85,7 @@ class SignInViewModel(
     ) {
         viewModelScope.launch {
 
-            _isLoading.n(true)
+            _isLoading.setValue(true)
 
             // runCatching also catches cancellation and network errors, so every failure reaches
             // parseError and a _errorData post.
@@ -98,7 +98,7 @@ class SignInViewModel(
 
             // Loading is cleared before the result is handled so both success and failure leave
             // the spinner off.
-            _isLoading.n(false)
+            _isLoading.setValue(false)
 
             result.onSuccess {
                 val value = it.value
@@ -107,26 +107,26 @@ class SignInViewModel(
                 // success nor error.
                 value?.let {
 
-                    ErrorLogger.withTag("DEBUG").debug("token received")
+                    Timber.tag("DEBUG").d("token received")
 
                     // The user id and token are saved before either event is posted, so the 2FA
                     // and password screens can make authenticated calls.
                     utils.saveUserId(value.userId)
 
                     utils.saveTokenPack(
-                        token = value.token,
-                        expiry = value.expiry,
-                        isNormalAuth = true
+                        value.token,
+                        value.expiry,
+                        true
                     )
 
                     // Only an explicit true requires 2FA; null counts as not required.
                     if (value.twoFactorAuthRequired == true) {
-                        _showEnable2fa.n(
+                        _showEnable2fa.setValue(
                             true
                                 .toSingleEvent()
                         )
                     } else {
-                        _isSignInSuccess.n(value.enforceUpdatePassword.toSingleEvent())
+                        _isSignInSuccess.setValue(value.enforceUpdatePassword.toSingleEvent())
                     }
                 }
             }

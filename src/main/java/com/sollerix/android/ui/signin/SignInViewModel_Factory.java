@@ -3,9 +3,9 @@ package com.sollerix.android.ui.signin;
 import com.sollerix.android.repository.AuthRepository;
 import com.sollerix.android.utils.SPInstance;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SignInViewModel. Despite its name, utilsProvider supplies an SPInstance, not SignInUtils.

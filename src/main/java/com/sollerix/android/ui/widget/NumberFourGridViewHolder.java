@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.FilterDuration;
+import com.sollerix.android.domain.enums.FilterDuration;
 import com.sollerix.android.models.FlexdataModules;
 import com.sollerix.android.models.MembershipCount;
 import com.sollerix.android.models.membershipDashboardModel.MembershipDahboardCount;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.FilterDuration;
+import com.sollerix.android.domain.enums.FilterDuration;
 import com.sollerix.android.models.MembershipCount;
 import com.sollerix.android.models.membershipDashboardModel.MembershipDahboardCount;
 import com.sollerix.android.ui.adapters.NumberGridAdapter;
@@ -251,7 +251,7 @@ public class NumberGridViewHolder extends BaseHolder<String> {
         item_recyclerview.setLayoutManager(new GridLayoutManager(context, 2, LinearLayoutManager.VERTICAL,false));
         // Adding the decoration on every bind would stack dividers on a recycled holder.
         if(isInitRecycleview==1) {
-            item_recyclerview.h(new GridDiverItemDecoration(context, R.drawable.bg_recyclerview_divider));
+            item_recyclerview.addItemDecoration(new GridDiverItemDecoration(context, R.drawable.bg_recyclerview_divider));
         }
         item_recyclerview.setAdapter(new NumberGridAdapter(context, gridItemList,membershipDahboardCount));
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q;
-import androidx.recyclerview.widget.z;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.SnapHelper;
 
 import com.sollerix.android.R;
 import com.sollerix.android.models.FlexdataModules;
@@ -51,7 +51,7 @@ public class NumberHorizontalViewHolder extends BaseHolder<FlexdataModules> {
         txt_title = (TextView) itemView.findViewById(R.id.toolbar_title);
         // On the first scroll callback after a save, the first card is made fully opaque and the
         // list jumps back to the saved offset; later callbacks only track the offset.
-        hor_recyclerview.l(new RecyclerView.t() {
+        hor_recyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if(!isLoadLastState){
@@ -142,7 +142,7 @@ public class NumberHorizontalViewHolder extends BaseHolder<FlexdataModules> {
             hor_recyclerview.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 
             // Runs on every bind, so a recycled holder gains another decoration each time.
-            hor_recyclerview.h(new GalleryItemDecoration());
+            hor_recyclerview.addItemDecoration(new GalleryItemDecoration());
             adapter = new NumberHorizontalAdapter(context, horItemList,membershipDahboardCount);
             hor_recyclerview.setAdapter(adapter);
 
@@ -152,11 +152,11 @@ public class NumberHorizontalViewHolder extends BaseHolder<FlexdataModules> {
             hor_recyclerview.setVisibility(View.GONE);
         }
 
-        z snapHelper = new q();
+        SnapHelper snapHelper = new LinearSnapHelper();
         // The fling listener is cleared first because attaching a snap helper to a RecyclerView
         // that already has one throws IllegalStateException.
         hor_recyclerview.setOnFlingListener(null);
-        snapHelper.b(hor_recyclerview);
+        snapHelper.attachToRecyclerView(hor_recyclerview);
 
         ViewShowCountUtils viewShowCountUtils = new ViewShowCountUtils();
         viewShowCountUtils.recordViewShowCount(hor_recyclerview,horItemList.size());

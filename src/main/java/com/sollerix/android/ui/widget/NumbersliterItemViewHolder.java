@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sollerix.android.R;
-import com.sollerix.android.enums.MoneySymbol;
+import com.sollerix.android.domain.enums.MoneySymbol;
 import com.sollerix.android.models.MembershipCount;
 import com.sollerix.android.models.OrgPermission;
 import com.sollerix.android.models.membershipDashboardModel.MembershipDahboardCount;

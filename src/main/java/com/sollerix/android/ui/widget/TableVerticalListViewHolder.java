@@ -52,7 +52,7 @@ public class TableVerticalListViewHolder extends BaseHolder<String>{
         // refresh.
         orgPermission=SPInstance.getInstance(context).getOrgPermission();
         item_recycle.setLayoutManager(new LinearLayoutManager(context,RecyclerView.VERTICAL,false));
-        item_recycle.h(new DividerItemDecoration(context,RecyclerView.VERTICAL));
+        item_recycle.addItemDecoration(new DividerItemDecoration(context,RecyclerView.VERTICAL));
         List<MembershipApplication> mlist=new ArrayList<MembershipApplication>();
         int totalListCount=0;
         title_text.setText(CommonUtil.setItemTitle(data,context));

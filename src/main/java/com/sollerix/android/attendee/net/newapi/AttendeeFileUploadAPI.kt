@@ -7,7 +7,7 @@ import com.sollerix.android.net.retrofit.helper.retrofitUtils.RequestUtil
 import com.sollerix.android.net.retrofit.helper.retrofitUtils.RetrofitHttp
 import com.sollerix.android.net.volleyutils.VolleyCallback
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import org.json.JSONObject
 
 class AttendeeFileUploadAPI private constructor(
@@ -28,7 +28,7 @@ class AttendeeFileUploadAPI private constructor(
         return RetrofitHttp.newPostRequest(fullUrl).apply {
             // The media type is chosen from the file name, so a file without a recognised
             // extension can get an unexpected or null type.
-            putMediaType(MediaType.parse(RetrofitHttp.getFileType(uploadFile.name)))
+            putMediaType(RetrofitHttp.getFileType(uploadFile.name).toMediaTypeOrNull())
             putFile(uploadFile)
         }
     }

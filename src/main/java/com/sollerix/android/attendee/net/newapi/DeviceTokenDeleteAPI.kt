@@ -8,8 +8,8 @@ import com.sollerix.android.net.retrofit.helper.retrofitUtils.RequestUtil
 import com.sollerix.android.net.retrofit.helper.retrofitUtils.RetrofitHttp
 import com.sollerix.android.net.volleyutils.VolleyCallback
 import java.util.Objects
-import org.jetbrains.anko.d
-import org.jetbrains.anko.e_2
+import org.jetbrains.anko.debug
+import org.jetbrains.anko.AnkoLogger
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -18,7 +18,7 @@ class DeviceTokenDeleteAPI private constructor(
         context: Context,
         callback: VolleyCallback<Boolean>,
         url: String
-) : RetrofitBaseAPI(context, callback, url), e_2 {
+) : RetrofitBaseAPI(context, callback, url), AnkoLogger {
 
     override fun request() {
         // The DELETE is sent to fullUrl with the token as a path segment; getRequestParams is not
@@ -38,7 +38,7 @@ class DeviceTokenDeleteAPI private constructor(
             e.printStackTrace()
         }
 
-        d(params.toString())
+        debug(params.toString())
         request.putParamsObj(params)
         return null
     }

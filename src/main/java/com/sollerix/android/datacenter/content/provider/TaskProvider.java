@@ -64,6 +64,7 @@ public class TaskProvider extends ContentProvider {
 
         Intent updateAttendeeIntent = new Intent();
         updateAttendeeIntent.setAction("com.sollerix.android.action.UPDATE_ATTENDEE_ACTION");
+        updateAttendeeIntent.setPackage(getContext().getPackageName());
         updateAttendeeIntent.putExtra("EXTRA_KEY_EVENT_ID", eventId);
         updateAttendeeIntent.putExtra("EXTRA_KEY_APPROVAL_STATUS", values.getAsString("EXTRA_KEY_APPROVAL_STATUS"));
         updateAttendeeIntent.putExtra("EXTRA_KEY_REMOVE_ATTENDEE_IDS", removeAttendeeIds);
@@ -80,6 +81,7 @@ public class TaskProvider extends ContentProvider {
 
         Intent removeAttendeeIntent = new Intent();
         removeAttendeeIntent.setAction("com.sollerix.android.action.REMOVE_ATTENDEE_ACTION");
+        removeAttendeeIntent.setPackage(getContext().getPackageName());
         removeAttendeeIntent.putExtra("EXTRA_KEY_EVENT_ID", eventId);
 
         removeAttendeeIntent.putExtra("EXTRA_KEY_REMOVE_ATTENDEE_IDS", removeAttendeeIds);
@@ -102,6 +104,7 @@ public class TaskProvider extends ContentProvider {
         } else if (method.equals("deleteTask")) {
             Intent task = new Intent();
             task.setAction("com.sollerix.android.action.DELETE_TASK_ACTION");
+            task.setPackage(getContext().getPackageName());
             task.putExtra("EXTRA_KEY_TASK_INFO", (Bundle)arg);
             getContext().startService(task);
         }
@@ -112,6 +115,7 @@ public class TaskProvider extends ContentProvider {
     private void addTask(String key, Bundle arg) {
         Intent task = new Intent();
         task.setAction("com.sollerix.android.action.ADD_TASK_ACTION");
+        task.setPackage(getContext().getPackageName());
         task.putExtra("EXTRA_KEY_TASK_INFO", arg);
         getContext().startService(task);
     }
@@ -119,6 +123,7 @@ public class TaskProvider extends ContentProvider {
     private void editTask(String key, Bundle arg) {
         Intent task = new Intent();
         task.setAction("com.sollerix.android.action.EDIT_TASK_ACTION");
+        task.setPackage(getContext().getPackageName());
         task.putExtra("EXTRA_KEY_TASK_INFO", arg);
         getContext().startService(task);
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.sollerix.android.repository.CountryRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SelectCountryViewModel from two providers. A provider is read only when get() runs, so

@@ -12,13 +12,13 @@ import com.sollerix.android.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextFixCheck;
-import viewmodels.HiltViewModelFactories;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.FragmentCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_CampaignDetailsFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_CampaignDetailsFragment extends BaseFragment implements GeneratedComponentManager {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -40,11 +40,11 @@ public abstract class Hilt_CampaignDetailsFragment extends BaseFragment implemen
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixCheck.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_CampaignDetailsFragment extends BaseFragment implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class Hilt_CampaignDetailsFragment extends BaseFragment implemen
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CampaignDetailsFragment_GeneratedInjector) generatedComponent()).injectCampaignDetailsFragment((CampaignDetailsFragment) FragmentCasts.cast(this));
+      ((CampaignDetailsFragment_GeneratedInjector) generatedComponent()).injectCampaignDetailsFragment((CampaignDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

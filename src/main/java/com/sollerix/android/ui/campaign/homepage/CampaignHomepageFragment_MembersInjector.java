@@ -1,7 +1,7 @@
 package com.sollerix.android.ui.campaign.homepage;
 
-import injection.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.sollerix.android.utils.SPInstance;
 

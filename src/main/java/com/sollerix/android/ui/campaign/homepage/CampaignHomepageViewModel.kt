@@ -82,7 +82,7 @@ class CampaignHomepageViewModel(private val organizationRepository: Organization
     init {
         _filter.value = currentFilter
         organizationRepository
-                .currentOrgId
+                .getCurrentOrgId()
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .distinctUntilChanged()
@@ -107,9 +107,9 @@ class CampaignHomepageViewModel(private val organizationRepository: Organization
                     refresh()
                 }.switchMap {
                     campaignRepository.getCampaigns(
-                            organizationId = it,
-                            offset = null,
-                            type = campaignStatus
+                            orgId = it,
+                            eventId = null,
+                            status = campaignStatus
                     )
                 }
                 .observeOn(AndroidSchedulers.mainThread())
@@ -148,12 +148,12 @@ class CampaignHomepageViewModel(private val organizationRepository: Organization
 
     private fun fetchCampaigns(organizationId: Long) {
         campaignRepository.loadCampaigns(
-                organizationId = organizationId,
-                offset = null,
-                preferredSize = 6,
+                orgId = organizationId,
+                eventId = null,
+                limit = 6,
                 sort = "schedulerTime" to ApiSort.DESC,
-                type = campaignStatus,
-                force = false
+                status = campaignStatus,
+                deleteOldData = false
         )
                 .doOnSubscribe { _campaignLoading.value = true }
                 .doFinally { _campaignLoading.value = false }

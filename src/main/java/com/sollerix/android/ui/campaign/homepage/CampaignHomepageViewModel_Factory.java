@@ -6,9 +6,9 @@ import com.sollerix.android.repository.CampaignRepository;
 import com.sollerix.android.repository.OrganizationRepository;
 import com.sollerix.android.repository.PermissionRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CampaignHomepageViewModel from four providers, one per constructor argument.

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CampaignListFragment : BaseListFragment<Campaign, CampaignListParam>(R.layout.fragment_campaign_list_v2, includeLoadingState = true) {
+class CampaignListFragment : Hilt_CampaignListFragment<Campaign, CampaignListParam>(R.layout.fragment_campaign_list_v2, true) {
 
     private val binding by viewBinding(FragmentCampaignListV2Binding::bind)
     private val viewModel by viewModels<CampaignListViewModel>()
@@ -28,10 +28,10 @@ class CampaignListFragment : BaseListFragment<Campaign, CampaignListParam>(R.lay
     @Inject
     lateinit var spInstance: SPInstance
 
-    override val vm: BaseListViewModel<Campaign, CampaignListParam>
-        get() = viewModel
+    override fun getVM(): BaseListViewModel<Campaign, CampaignListParam>
+        = viewModel
 
-    override val views: Views get() = Views(binding.swipeRefresh, binding.recyclerView, binding.containerEmptyState.root)
+    override fun getViews(): Views = Views(binding.swipeRefresh, binding.recyclerView, binding.containerEmptyState.root)
 
     override fun getParam(): CampaignListParam {
         // Arguments are read from the fragment first, then the host activity's intent extras, so

@@ -167,8 +167,8 @@ class EventHomepageFragment :
 
         val adapter = EventAdapter(
             spInstance = viewModel.spInstance,
-            inDetail = false,
-            onItemClicked = { event -> event.redirectEvent(requireContext(), viewModel.spInstance) }
+            isSwipeEnable = false,
+            onClick = { event -> event.redirectEvent(requireContext(), viewModel.spInstance) }
         )
         eventView.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         // Item animations are turned off for this list.

@@ -24,7 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.launch
-import q4.a_2
+import timber.log.Timber
 
 @SuppressLint("StaticFieldLeak")
 class EventHomepageViewModel(
@@ -261,7 +261,7 @@ class EventHomepageViewModel(
                 listOf(stage),
                 listOf(orgId),
                 sort = stage.getSort(),
-                status = true,
+                deleteOldData = true,
             )
             .doOnSubscribe { loading.value = true }
             .doFinally { loading.value = false }
@@ -269,7 +269,7 @@ class EventHomepageViewModel(
                 // Only the second component, the total, is used here; the event list itself comes
                 // from the getEvents stream.
                 val (_, t) = it
-                a_2.a("fetchEvents:${stage.status} finish")
+                Timber.d("fetchEvents:${stage.status} finish")
                 total.value = t
             }, ::onError)
             .addTo(disposables)

@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.events.layoutdesign
 
-import media.CompressionOptions
+import com.cholomia.mediapicker.models.CompressionOptions
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -11,8 +11,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.mediapicker.MediaCompressor
-import mediapicker.MediaPicker
-import mediapicker.createMediaPickerDelegate
+import app.mediapicker.MediaPicker
+import app.mediapicker.createMediaPickerDelegate
 import com.cocosw.bottomsheet.BottomSheet
 import com.sollerix.android.R
 import com.sollerix.android.databinding.FragmentEventLayoutDesignBinding
@@ -32,10 +32,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import androidx.lifecycle.flowWithLifecycle
-import pickmedia.VisualMediaContract
-import logging.logToSentryAndCrashlytics
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
+import com.sollerix.android.utils.logToSentryAndCrashlytics
 import vadiole.colorpicker.ColorModel
-import colorpicker.ColorPickerDialog
+import vadiole.colorpicker.ColorPickerDialog
 
 @AndroidEntryPoint
 class EventLayoutDesignFragment : Hilt_EventLayoutDesignFragment(R.layout.fragment_event_layout_design) {
@@ -147,7 +147,7 @@ class EventLayoutDesignFragment : Hilt_EventLayoutDesignFragment(R.layout.fragme
                     media.file
                 }
 
-                FilePickerManager.Type.GALLERY -> mediaPicker.pickVisualMedia(VisualMediaContract.ImageType).mapCatching { path ->
+                FilePickerManager.Type.GALLERY -> mediaPicker.pickVisualMedia(PickVisualMedia.ImageOnly).mapCatching { path ->
                     mediaPicker.getFileFromUri(path)
                 }
 
@@ -185,7 +185,7 @@ class EventLayoutDesignFragment : Hilt_EventLayoutDesignFragment(R.layout.fragme
         super.onViewCreated(view, savedInstanceState)
 
         binding.run {
-            toolbar.setNavigationOnClickListener { onBackPressed() }
+            toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
             cardUploadBanner.doOnSafeClick { onChangeBanner() }
             cardChangeBanner.doOnSafeClick { onChangeBanner() }
             cardSelectTemplate.doOnSafeClick {

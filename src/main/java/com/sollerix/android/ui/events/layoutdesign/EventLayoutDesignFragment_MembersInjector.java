@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.events.layoutdesign;
 
-import mediapicker.CompressionOptions;
+import com.cholomia.mediapicker.models.CompressionOptions;
 
 import app.mediapicker.MediaCompressor;
 

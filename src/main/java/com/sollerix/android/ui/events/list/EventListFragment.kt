@@ -23,7 +23,7 @@ import com.sollerix.android.utils.ext.orFalse
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EventListFragment : BaseListFragment<EventV2, EventListBundle>(R.layout.fragment_event_list_v2, true) {
+class EventListFragment : Hilt_EventListFragment<EventV2, EventListBundle>(R.layout.fragment_event_list_v2, true) {
 
     private val binding: FragmentEventListV2Binding by viewBinding(FragmentEventListV2Binding::bind)
     private val viewModel: EventListViewModel by viewModels()
@@ -41,8 +41,8 @@ class EventListFragment : BaseListFragment<EventV2, EventListBundle>(R.layout.fr
 
     override fun getVM(): BaseListViewModel<EventV2, EventListBundle> = viewModel
 
-    override val views: BaseListFragment.Views
-        get() = BaseListFragment.Views(
+    override fun getViews(): BaseListFragment.Views
+        = BaseListFragment.Views(
             binding.swipeRefresh,
             binding.recyclerView,
             binding.containerEmptyState.root,
@@ -51,13 +51,13 @@ class EventListFragment : BaseListFragment<EventV2, EventListBundle>(R.layout.fr
     /**
      * The navigation argument is used only while the view model holds no current param.
      */
-    override val param: EventListBundle
-        get() = viewModel.currentParam
+    override fun getParam(): EventListBundle
+        = viewModel.getCurrentParam()
             ?: EventListFragmentArgs.fromBundle(requireArguments()).eventListBundle
 
     override fun initialize(
         param: EventListBundle,
-        items: LiveData<List<ListItemView<EventV2>>?>,
+        items: LiveData<List<ListItemView<EventV2>>>,
     ) {
         viewModel.initTotalData(param.totalData)
 

@@ -3,9 +3,9 @@ package com.sollerix.android.ui.fragments.dialog;
 import com.sollerix.android.repository.DeleteAccountRepository;
 import com.sollerix.android.repository.SettingsRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DeleteAccountViewModel from two providers. Each get() asks both providers again, so how

@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.homepage
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 
 import com.sollerix.android.models.membership.MembershipApplication
 import com.sollerix.android.sealedclass.ListItemView
@@ -10,7 +10,7 @@ import com.sollerix.android.sealedclass.ListItemView
  */
 data class ApplicationModuleState(
     val moduleId: String,
-    val items: x_2<List<ListItemView<MembershipApplication>>>,
-    val totalData: x_2<Int>,
-    val loading: x_2<Boolean>
+    val items: MutableLiveData<List<ListItemView<MembershipApplication>>>,
+    val totalData: MutableLiveData<Int>,
+    val loading: MutableLiveData<Boolean>
 )

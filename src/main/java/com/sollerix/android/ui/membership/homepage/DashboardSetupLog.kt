@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.homepage
 
-import logging.ErrorLogger
+import timber.log.Timber
 
 object DashboardSetupLog : (Long?) -> Unit {
 
@@ -8,7 +8,7 @@ object DashboardSetupLog : (Long?) -> Unit {
      * Records which org id the dashboard setup ran for.
      */
     override fun invoke(l: Long?) {
-        ErrorLogger.log("membership dashboard setup for orgId:$l")
+        Timber.d("membership dashboard setup for orgId:$l")
     }
 
 }

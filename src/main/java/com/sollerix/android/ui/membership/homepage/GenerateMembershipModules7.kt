@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.homepage
 
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MediatorLiveData
 
 import com.sollerix.android.models.membership.MembershipApplication
 import com.sollerix.android.models.membership.preference.MembershipDashboardPreference
@@ -16,7 +16,7 @@ internal class GenerateMembershipModules7(
     private val filter: Ref.ObjectRef<String>,
     private val viewModel: MembershipHomepageViewModel,
     private val preference: Ref.ObjectRef<MembershipDashboardPreference>,
-    private val thisApply: v_2<List<MembershipHomepageModule>>,
+    private val thisApply: MediatorLiveData<List<MembershipHomepageModule>>,
     private val count: Ref.ObjectRef<MembershipDahboardCount>,
     private val newMemberCount: Ref.ObjectRef<Int?>,
     private val permission: Ref.ObjectRef<UserPermission>,

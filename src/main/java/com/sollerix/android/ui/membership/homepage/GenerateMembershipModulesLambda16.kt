@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.homepage
 
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MediatorLiveData
 import com.sollerix.android.models.membership.MembershipApplication
 import com.sollerix.android.models.membership.preference.MembershipDashboardPreference
 import com.sollerix.android.models.membershipDashboardModel.MembershipDahboardCount
@@ -18,7 +18,7 @@ internal class GenerateMembershipModulesLambda16(
     internal val filter: ObjectRef<String?>,
     internal val viewModel: MembershipHomepageViewModel,
     internal val preference: ObjectRef<MembershipDashboardPreference?>,
-    internal val liveData: v_2<List<MembershipHomepageModule>>,
+    internal val liveData: MediatorLiveData<List<MembershipHomepageModule>>,
     internal val count: ObjectRef<MembershipDahboardCount?>,
     internal val newMemberCount: ObjectRef<Int?>,
     internal val permission: ObjectRef<UserPermission?>,

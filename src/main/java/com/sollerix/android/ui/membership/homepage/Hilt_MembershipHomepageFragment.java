@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.homepage;
 
-import a3.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,15 +14,15 @@ import com.sollerix.android.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import g3.b_2;
-import g3.c_2;
-import g3.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the membership homepage fragment. It builds the DI component lazily, wraps the context
  * so views see the fragment's component, and injects fields once on first attach.
  */
-public abstract class Hilt_MembershipHomepageFragment extends BaseFragment implements b_2 {
+public abstract class Hilt_MembershipHomepageFragment extends BaseFragment implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
 
@@ -54,7 +54,7 @@ public abstract class Hilt_MembershipHomepageFragment extends BaseFragment imple
     ContextWrapper wrappedActivity = componentContext;
     // A fragment reattached to a different activity would keep a wrapper pointing at the old one,
     // so this check fails fast instead.
-    c_2.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");
     initializeComponentContext();
@@ -65,7 +65,7 @@ public abstract class Hilt_MembershipHomepageFragment extends BaseFragment imple
     // Created only once. Later attaches reuse the wrapper built on the first attach.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_MembershipHomepageFragment extends BaseFragment imple
         FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -106,14 +106,14 @@ public abstract class Hilt_MembershipHomepageFragment extends BaseFragment imple
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped so Hilt view models can be built, with the base factory kept
     // for the rest.
-    return d3.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MembershipHomepageFragment_GeneratedInjector) generatedComponent()).injectMembershipHomepageFragment((MembershipHomepageFragment) d_2.a(this));
+      ((MembershipHomepageFragment_GeneratedInjector) generatedComponent()).injectMembershipHomepageFragment((MembershipHomepageFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MembershipHomepageFragment : Base2Fragment(R.layout.fragment_membership_homepage) {
+class MembershipHomepageFragment : Hilt_MembershipHomepageFragment(R.layout.fragment_membership_homepage) {
     private val binding by viewBinding(FragmentMembershipHomepageBinding::bind)
 
     private val viewModel: MembershipHomepageViewModel by viewModels()
@@ -66,15 +66,15 @@ class MembershipHomepageFragment : Base2Fragment(R.layout.fragment_membership_ho
             adapter = membershipHomepageAdapter
             addItemDecoration(VerticalSpaceItemDecoration(30))
         }
-        viewModel.isLoading.observe(viewLifecycleOwner) {
+        viewModel.isLoading().observe(viewLifecycleOwner) {
             binding.swipeRefresh.isRefreshing = it
         }
 
-        viewModel.membershipDashboardCountData.observe(viewLifecycleOwner) {
+        viewModel.getMembershipDashboardCountData().observe(viewLifecycleOwner) {
             setUpMembershipCount(it)
         }
 
-        viewModel.membershipModules.observe(viewLifecycleOwner) {
+        viewModel.getMembershipModules().observe(viewLifecycleOwner) {
             membershipHomepageAdapter.submitList(it)
         }
 

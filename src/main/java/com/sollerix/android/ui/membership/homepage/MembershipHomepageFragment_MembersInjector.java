@@ -1,19 +1,19 @@
 package com.sollerix.android.ui.membership.homepage;
 
-import W2.a_2;
+import dagger.MembersInjector;
 
 import com.sollerix.android.utils.SPInstance;
 
 @SuppressWarnings("rawtypes")
-public final class MembershipHomepageFragment_MembersInjector implements a_2<MembershipHomepageFragment> {
-  private final r3.a_2<SPInstance> spInstanceProvider;
+public final class MembershipHomepageFragment_MembersInjector implements MembersInjector<MembershipHomepageFragment> {
+  private final javax.inject.Provider<SPInstance> spInstanceProvider;
 
-  public MembershipHomepageFragment_MembersInjector(r3.a_2<SPInstance> spInstanceProvider) {
+  public MembershipHomepageFragment_MembersInjector(javax.inject.Provider<SPInstance> spInstanceProvider) {
     this.spInstanceProvider = spInstanceProvider;
   }
 
-  public static a_2<MembershipHomepageFragment> create(
-      r3.a_2<SPInstance> spInstanceProvider) {
+  public static MembersInjector<MembershipHomepageFragment> create(
+      javax.inject.Provider<SPInstance> spInstanceProvider) {
     return new MembershipHomepageFragment_MembersInjector(spInstanceProvider);
   }
 

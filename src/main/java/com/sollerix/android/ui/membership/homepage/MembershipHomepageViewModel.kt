@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.sollerix.android.domain.enums.FilterDuration
@@ -83,14 +82,14 @@ class MembershipHomepageViewModel(
     private val countMembershipApplication = setToZeroIfFalse(
         LiveDataExt.combinePairLiveData(
             _countMembershipApplication,
-            _userPermission.map { it.membershipApplicationPermission }
+            _userPermission.map { it.applicationView }
         )
     )
 
     private val countMembershipRenewal = setToZeroIfFalse(
         LiveDataExt.combinePairLiveData(
             _countMembershipRenewal,
-            _userPermission.map { it.membershipRenewalPermission }
+            _userPermission.map { it.membershipView }
         )
     )
 
@@ -484,7 +483,7 @@ class MembershipHomepageViewModel(
         // Every emission of the repository stream replaces the module's list. The list is copied
         // with toList() before it is stored.
         return membershipApplicationRepository.getMembershipApplications(MembershipApplicationParam(moduleName, orgId, spInstance.getUserId()))
-            .map { it.toList() }
+            .map { list -> list.map<MembershipApplication, ListItemView<MembershipApplication>> { ListItemView.ItemView(it) } }
             .doOnNext { items.value = it }
     }
 
@@ -493,7 +492,7 @@ class MembershipHomepageViewModel(
      * when a nonzero total was fetched.
      */
     private fun setToZeroIfFalse(data: LiveData<Pair<Int, Boolean>>) =
-        Transformations.map(data) { (total, value) -> if (value) total else 0 }
+        data.map { (total, value) -> if (value) total else 0 }
 
     /**
      * This does nothing until an org id has been received, so callers made before that point are

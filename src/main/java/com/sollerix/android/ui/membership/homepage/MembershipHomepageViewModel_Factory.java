@@ -9,9 +9,9 @@ import com.sollerix.android.repository.OrganizationRepository;
 import com.sollerix.android.repository.PermissionRepository;
 import com.sollerix.android.utils.SPInstance;
 
-import h3.d_2;
+import dagger.internal.Factory;
 
-import r3.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -19,31 +19,31 @@ import r3.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MembershipHomepageViewModel_Factory implements d_2 {
-  private final a_2<OrganizationRepository> organizationRepositoryProvider;
+public final class MembershipHomepageViewModel_Factory implements Factory {
+  private final Provider<OrganizationRepository> organizationRepositoryProvider;
 
-  private final a_2<PermissionRepository> permissionRepositoryProvider;
+  private final Provider<PermissionRepository> permissionRepositoryProvider;
 
-  private final a_2<MembershipApplicationRepository> membershipApplicationRepositoryProvider;
+  private final Provider<MembershipApplicationRepository> membershipApplicationRepositoryProvider;
 
-  private final a_2<MembershipRepository> membershipRepositoryProvider;
+  private final Provider<MembershipRepository> membershipRepositoryProvider;
 
-  private final a_2<MembershipMemberRepository> membershipMemberRepositoryProvider;
+  private final Provider<MembershipMemberRepository> membershipMemberRepositoryProvider;
 
-  private final a_2<SPInstance> spInstanceProvider;
+  private final Provider<SPInstance> spInstanceProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   // The order of these parameters must match the order newInstance passes to the view model
   // constructor. All seven have distinct types, but a reorder here still has to be mirrored in
   // create and newInstance.
   public MembershipHomepageViewModel_Factory(
-      a_2<OrganizationRepository> organizationRepositoryProvider,
-      a_2<PermissionRepository> permissionRepositoryProvider,
-      a_2<MembershipApplicationRepository> membershipApplicationRepositoryProvider,
-      a_2<MembershipRepository> membershipRepositoryProvider,
-      a_2<MembershipMemberRepository> membershipMemberRepositoryProvider,
-      a_2<SPInstance> spInstanceProvider, a_2<Context> contextProvider) {
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<PermissionRepository> permissionRepositoryProvider,
+      Provider<MembershipApplicationRepository> membershipApplicationRepositoryProvider,
+      Provider<MembershipRepository> membershipRepositoryProvider,
+      Provider<MembershipMemberRepository> membershipMemberRepositoryProvider,
+      Provider<SPInstance> spInstanceProvider, Provider<Context> contextProvider) {
     this.organizationRepositoryProvider = organizationRepositoryProvider;
     this.permissionRepositoryProvider = permissionRepositoryProvider;
     this.membershipApplicationRepositoryProvider = membershipApplicationRepositoryProvider;
@@ -61,12 +61,12 @@ public final class MembershipHomepageViewModel_Factory implements d_2 {
   }
 
   public static MembershipHomepageViewModel_Factory create(
-      a_2<OrganizationRepository> organizationRepositoryProvider,
-      a_2<PermissionRepository> permissionRepositoryProvider,
-      a_2<MembershipApplicationRepository> membershipApplicationRepositoryProvider,
-      a_2<MembershipRepository> membershipRepositoryProvider,
-      a_2<MembershipMemberRepository> membershipMemberRepositoryProvider,
-      a_2<SPInstance> spInstanceProvider, a_2<Context> contextProvider) {
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<PermissionRepository> permissionRepositoryProvider,
+      Provider<MembershipApplicationRepository> membershipApplicationRepositoryProvider,
+      Provider<MembershipRepository> membershipRepositoryProvider,
+      Provider<MembershipMemberRepository> membershipMemberRepositoryProvider,
+      Provider<SPInstance> spInstanceProvider, Provider<Context> contextProvider) {
     return new MembershipHomepageViewModel_Factory(organizationRepositoryProvider, permissionRepositoryProvider, membershipApplicationRepositoryProvider, membershipRepositoryProvider, membershipMemberRepositoryProvider, spInstanceProvider, contextProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.sollerix.android.ui.membership.list;
 
-import membersinjection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.sollerix.android.utils.SPInstance;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's spInstance field, taking a fresh value from the provider on every injection.

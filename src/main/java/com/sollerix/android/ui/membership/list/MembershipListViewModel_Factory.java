@@ -2,9 +2,9 @@ package com.sollerix.android.ui.membership.list;
 
 import com.sollerix.android.repository.MembershipMemberRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MembershipListViewModel, asking the provider for a repository each time get() runs.

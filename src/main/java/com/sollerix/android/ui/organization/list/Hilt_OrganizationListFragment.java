@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.organization.list;
 
-import flags.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,17 +14,17 @@ import com.sollerix.android.ui.base.BaseListFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.FragmentCasts;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class that gives the organization list fragment a Hilt component, a wrapped context and
  * member injection on first attach.
  */
-public abstract class Hilt_OrganizationListFragment<Item, Param> extends BaseListFragment<Item, Param> implements GeneratedComponentHolder {
+public abstract class Hilt_OrganizationListFragment<Item, Param> extends BaseListFragment<Item, Param> implements GeneratedComponentManager {
     private ContextWrapper componentContext;
 
     private volatile FragmentComponentManager componentManager;
@@ -46,7 +46,7 @@ public abstract class Hilt_OrganizationListFragment<Item, Param> extends BaseLis
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read from the same host context the wrapper is built from, so the flag is fixed at
             // first attach.
-            disableGetContextFix = ContextFixCheck.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class Hilt_OrganizationListFragment<Item, Param> extends BaseLis
         return getOrCreateComponentManager().generatedComponent();
     }
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getOrCreateComponentManager();
     }
 
@@ -122,7 +122,7 @@ public abstract class Hilt_OrganizationListFragment<Item, Param> extends BaseLis
         // Both attach overloads call this; the flag makes injection run only once per instance.
         if (!injected) {
             injected = true;
-            ((OrganizationListFragment_GeneratedInjector) this.generatedComponent()).injectOrganizationListFragment(((OrganizationListFragment) FragmentCasts.cast(this)));
+            ((OrganizationListFragment_GeneratedInjector) this.generatedComponent()).injectOrganizationListFragment(((OrganizationListFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -131,6 +131,6 @@ public abstract class Hilt_OrganizationListFragment<Item, Param> extends BaseLis
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         // Wraps the default factory so Hilt-built view models are created first, with the default
         // kept as the fallback.
-        return HiltViewModelFactories.getFragmentFactory(this, defaultFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
 }

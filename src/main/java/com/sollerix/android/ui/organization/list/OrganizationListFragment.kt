@@ -13,7 +13,7 @@ import com.sollerix.android.ui.ext.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrganizationListFragment : BaseListFragment<SelectedOrgItem, Boolean>(R.layout.fragment_organization_list, true) {
+class OrganizationListFragment : Hilt_OrganizationListFragment<SelectedOrgItem, Boolean>(R.layout.fragment_organization_list, true) {
 
     private val binding by viewBinding(FragmentOrganizationListBinding::bind)
     private val viewModel by viewModels<OrganizationListViewModel>()

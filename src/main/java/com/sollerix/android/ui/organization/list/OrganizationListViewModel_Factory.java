@@ -2,9 +2,9 @@ package com.sollerix.android.ui.organization.list;
 
 import com.sollerix.android.repository.OrganizationRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds OrganizationListViewModel, asking the provider for a repository on every get() call.

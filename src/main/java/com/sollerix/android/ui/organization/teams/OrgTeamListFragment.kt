@@ -28,8 +28,8 @@ import com.sollerix.android.utils.AlertDialogUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrgTeamListFragment : BaseListFragment<OrgTeamItem, Boolean, Boolean>(
-    R.layout.fragment_org_team_list, hasDisplayHomeAsUpEnabled = true
+class OrgTeamListFragment : Hilt_OrgTeamListFragment<OrgTeamItem, Boolean>(
+    R.layout.fragment_org_team_list, true
 ) {
     private val binding by viewBinding(FragmentOrgTeamListBinding::bind)
     private val viewModel: OrgTeamListViewModel by viewModels()
@@ -106,8 +106,8 @@ class OrgTeamListFragment : BaseListFragment<OrgTeamItem, Boolean, Boolean>(
     /**
      * The base list fragment uses these views for pull-to-refresh, the list and the empty state.
      */
-    override val views: Views
-        get() = Views(binding.swipeRefresh, binding.recyclerView, binding.containerEmptyState.root)
+    override fun getViews(): Views
+        = Views(binding.swipeRefresh, binding.recyclerView, binding.containerEmptyState.root)
 
     /**
      * Deletion only runs after the user confirms; "no" just closes the dialog.
@@ -174,6 +174,7 @@ class OrgTeamListFragment : BaseListFragment<OrgTeamItem, Boolean, Boolean>(
         // surrounding spaces count as different.
         val teams = viewModel.items.value
             ?.filterIsInstance<ListItemView.ItemView<*>>()
+            ?.map { it.item }
             ?.filterIsInstance<OrgTeamItem.Team>()
         if (!teams.isNullOrEmpty()) {
             for (item in teams) {

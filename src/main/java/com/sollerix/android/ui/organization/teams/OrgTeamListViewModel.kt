@@ -15,7 +15,7 @@ import io.reactivex.Flowable
 import io.reactivex.Single
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.rxSingle
-import logging.ErrorLogger
+import timber.log.Timber
 
 class OrgTeamListViewModel(
     private val organizationRepository: OrganizationRepository,
@@ -80,7 +80,7 @@ class OrgTeamListViewModel(
             return@rxSingle organizationRepository.fetchOrgTeams(orgId)
         }
         val fetchOrgTeamMembers = if (permission.orgMembersView) {
-            organizationRepository.fetchOrgTeamMembers(orgId, isPullToRefresh = isPullToRefresh)
+            organizationRepository.fetchOrgTeamMembers(orgId, deleteOldData = isPullToRefresh)
         } else {
             // A PaginationResult built with false reports that there is no more to load, so a user
             // without member view never triggers further paging.
@@ -166,7 +166,7 @@ class OrgTeamListViewModel(
             runCatching {
                 organizationRepository.deleteOrgTeam(team)
             }.onSuccess {
-                ErrorLogger.log("deleteOrgTeam finish")
+                Timber.d("deleteOrgTeam finish")
             }.onFailure {
                 onError(it)
             }

@@ -3,21 +3,21 @@ package com.sollerix.android.ui.organization.teams;
 import com.sollerix.android.repository.OrganizationRepository;
 import com.sollerix.android.repository.PermissionRepository;
 
-import h3.d_2;
+import dagger.internal.Factory;
 
-import r3.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds OrgTeamListViewModel, pulling a fresh value from each provider on every get().
  */
-public final class OrgTeamListViewModel_Factory implements d_2 {
-  private final a_2<OrganizationRepository> organizationRepositoryProvider;
+public final class OrgTeamListViewModel_Factory implements Factory {
+  private final Provider<OrganizationRepository> organizationRepositoryProvider;
 
-  private final a_2<PermissionRepository> permissionRepositoryProvider;
+  private final Provider<PermissionRepository> permissionRepositoryProvider;
 
   public OrgTeamListViewModel_Factory(
-      a_2<OrganizationRepository> organizationRepositoryProvider,
-      a_2<PermissionRepository> permissionRepositoryProvider) {
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<PermissionRepository> permissionRepositoryProvider) {
     this.organizationRepositoryProvider = organizationRepositoryProvider;
     this.permissionRepositoryProvider = permissionRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class OrgTeamListViewModel_Factory implements d_2 {
   }
 
   public static OrgTeamListViewModel_Factory create(
-      a_2<OrganizationRepository> organizationRepositoryProvider,
-      a_2<PermissionRepository> permissionRepositoryProvider) {
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<PermissionRepository> permissionRepositoryProvider) {
     return new OrgTeamListViewModel_Factory(organizationRepositoryProvider, permissionRepositoryProvider);
   }
 

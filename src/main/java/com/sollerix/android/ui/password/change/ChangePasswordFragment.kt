@@ -107,7 +107,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.fragment_cha
             val password = binding.inputPassword.text?.toString() ?: ""
             viewModel.setAction(
                 UpdatePasswordAction.Submit(
-                    currentPassword = currentPassword,
+                    oldPassword = currentPassword,
                     newPassword = password
                 )
             )

@@ -19,10 +19,10 @@ import com.sollerix.android.ui.ext.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import logging.logE
+import com.sollerix.android.utils.logE
 
 @AndroidEntryPoint
-class UpdatePasswordFragment : BaseFragment(R.layout.fragment_update_password) {
+class UpdatePasswordFragment : Hilt_UpdatePasswordFragment(R.layout.fragment_update_password) {
     private val viewModel: UpdatePasswordViewModel by viewModels()
     private val binding by viewBinding(FragmentUpdatePasswordBinding::bind)
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import logging.ErrorLogger
+import timber.log.Timber
 
 class UpdatePasswordViewModel(
   private val userRepository: UserRepository
@@ -49,7 +49,7 @@ class UpdatePasswordViewModel(
       PasswordInputs(password, rePassword, passwordHasFocus, rePasswordHasFocus)
     }
       .onEach { (_, _, passwordHasFocus, rePasswordHasFocus) ->
-        ErrorLogger.log("PasswordInputs(passwordHasFocus=$passwordHasFocus, rePasswordHasFocus=$rePasswordHasFocus)")
+        Timber.d("PasswordInputs(passwordHasFocus=$passwordHasFocus, rePasswordHasFocus=$rePasswordHasFocus)")
       }
       .flatMapLatest { (
         password, rePassword,
@@ -59,11 +59,11 @@ class UpdatePasswordViewModel(
         val validationCondition = { condition: Boolean -> if (condition) true else if (rePasswordHasFocus && password.isNotBlank()) false else null }
         flow<UpdatePasswordChange> {
           val validation = PasswordValidation(
-            atLeast = validationCondition(password.length >= minimumChar),
-            includeUppercase = validationCondition(password.any { it.isUpperCase() }),
-            includeLowercase = validationCondition(password.any { it.isLowerCase() }),
-            includeNumber = validationCondition(password.any { it.isDigit() }),
-            includeSpecialChar = validationCondition(password.any { !it.isLetterOrDigit() }),
+            minimumCharacters = validationCondition(password.length >= minimumChar),
+            upperLetterCase = validationCondition(password.any { it.isUpperCase() }),
+            lowerLetterCase = validationCondition(password.any { it.isLowerCase() }),
+            hasNumber = validationCondition(password.any { it.isDigit() }),
+            hasSpecialCharacter = validationCondition(password.any { !it.isLetterOrDigit() }),
           )
 
           // Order matters: state gets the new validation before the error flag and submit button
@@ -99,11 +99,11 @@ class UpdatePasswordViewModel(
     state: UpdatePasswordState,
     change: UpdatePasswordChange
   ): UpdatePasswordState = when (change) {
-    is UpdatePasswordChange.UpdateSuccess -> state.copy(success = true.toSingleEvent())
+    is UpdatePasswordChange.UpdateSuccess -> state.copy(updateSuccess = true.toSingleEvent())
     is UpdatePasswordChange.SetValidation -> state.copy(validation = change.value)
     is UpdatePasswordChange.ShowPasswordError -> state.copy(showPasswordError = change.value)
-    is UpdatePasswordChange.EnableSubmit -> state.copy(enableSubmit = change.value)
-    is UpdatePasswordChange.ShowLoading -> state.copy(loading = change.value)
+    is UpdatePasswordChange.EnableSubmit -> state.copy(isSubmitEnabled = change.value)
+    is UpdatePasswordChange.ShowLoading -> state.copy(isLoading = change.value)
     is UpdatePasswordChange.ShowError -> state.copy(error = change.value.toSingleEvent())
   }
 }

@@ -18,7 +18,7 @@ import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class TaskListAssigneesDialog : BottomSheetFragmentWithToolbarView() {
+class TaskListAssigneesDialog : Hilt_TaskListAssigneesDialog() {
 
     companion object {
         fun open(fragment: Fragment, selectedAssignees: List<Long>) {

@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.tasks.assignees;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so a single shared factory instance is enough.

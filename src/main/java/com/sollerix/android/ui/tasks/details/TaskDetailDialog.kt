@@ -32,7 +32,7 @@ import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class TaskDetailDialog : BaseBottomSheetDialog() {
+class TaskDetailDialog : Hilt_TaskDetailDialog() {
 
     @Inject
     lateinit var spInstance: SPInstance
@@ -55,8 +55,8 @@ class TaskDetailDialog : BaseBottomSheetDialog() {
         return binding.root
     }
 
-    override val isExpandedOnShow: Boolean
-        get() = true
+    override fun isExpandedOnShow(): Boolean =
+        true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -205,9 +205,9 @@ class TaskDetailDialog : BaseBottomSheetDialog() {
         RalneNoDialogs.showSingleChoiceDialog(
             context = requireContext(),
             items = taskTypes.map { getString(it.type) }.toTypedArray(),
-            initialSelectedIndex = taskTypes.indexOf(currentSelectingTaskType),
-            onItemSelected = { currentSelectingTaskType = taskTypes[it] },
-            onOkPressed = { viewModel.setTaskType(currentSelectingTaskType) },
+            defaultSelectIndex = taskTypes.indexOf(currentSelectingTaskType),
+            onItemSelect = { currentSelectingTaskType = taskTypes[it] },
+            onConfirm = { viewModel.setTaskType(currentSelectingTaskType) },
         )
     }
 
@@ -218,9 +218,9 @@ class TaskDetailDialog : BaseBottomSheetDialog() {
         RalneNoDialogs.showSingleChoiceDialog(
             context = requireContext(),
             items = taskPriorities.map { getString(it.priority) }.toTypedArray(),
-            initialSelectedIndex = currentSelectingPriority?.let { taskPriorities.indexOf(it) } ?: -1,
-            onItemSelected = { currentSelectingPriority = taskPriorities[it] },
-            onOkPressed = { viewModel.setTaskPriority(currentSelectingPriority ?: return@showSingleChoiceDialog) },
+            defaultSelectIndex = currentSelectingPriority?.let { taskPriorities.indexOf(it) } ?: -1,
+            onItemSelect = { currentSelectingPriority = taskPriorities[it] },
+            onConfirm = { viewModel.setTaskPriority(currentSelectingPriority ?: return@showSingleChoiceDialog) },
         )
     }
 
@@ -231,9 +231,9 @@ class TaskDetailDialog : BaseBottomSheetDialog() {
         RalneNoDialogs.showSingleChoiceDialog(
             context = requireContext(),
             items = assignees.map { it.fullName }.toTypedArray(),
-            initialSelectedIndex = selectingAssignee?.let { selected -> assignees.indexOfFirst { it.id == selected.id } } ?: -1,
-            onItemSelected = { selectingAssignee = assignees[it] },
-            onOkPressed = { selectingAssignee?.let { viewModel.setTaskAssignee(it) } },
+            defaultSelectIndex = selectingAssignee?.let { selected -> assignees.indexOfFirst { it.id == selected.id } } ?: -1,
+            onItemSelect = { selectingAssignee = assignees[it] },
+            onConfirm = { selectingAssignee?.let { viewModel.setTaskAssignee(it) } },
         )
     }
 

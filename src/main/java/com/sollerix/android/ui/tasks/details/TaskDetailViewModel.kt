@@ -91,7 +91,7 @@ class TaskDetailViewModel(
             }, {
                 onError(it)
             })
-            .addTo(getDisposables())
+            .addTo(disposables)
 
         // Permissions follow the current organization, and switchMap drops the lookup for a
         // previous organization when it changes.
@@ -105,7 +105,7 @@ class TaskDetailViewModel(
             }, {
                 onError(it)
             })
-            .addTo(getDisposables())
+            .addTo(disposables)
     }
 
     fun deleteTask(taskId: Long) {

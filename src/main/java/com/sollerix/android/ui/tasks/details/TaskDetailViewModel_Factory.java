@@ -4,9 +4,9 @@ import com.sollerix.android.repository.OrganizationRepository;
 import com.sollerix.android.repository.PermissionRepository;
 import com.sollerix.android.repository.TaskRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TaskDetailViewModel from the organization, permission and task repositories.

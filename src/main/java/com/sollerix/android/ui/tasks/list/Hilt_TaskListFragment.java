@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.tasks.list;
 
-import flags.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,17 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hilt.FragmentCasts;
-import hilt.GeneratedComponentHolder;
-import hilt.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for TaskListFragment that passes its type parameters and constructor arguments through to
  * BaseListFragment.
  */
-public abstract class Hilt_TaskListFragment<Item, Param> extends com.sollerix.android.ui.base.BaseListFragment<Item, Param> implements GeneratedComponentHolder {
+public abstract class Hilt_TaskListFragment<Item, Param> extends com.sollerix.android.ui.base.BaseListFragment<Item, Param> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -44,7 +44,7 @@ public abstract class Hilt_TaskListFragment<Item, Param> extends com.sollerix.an
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixCheck.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -112,12 +112,12 @@ public abstract class Hilt_TaskListFragment<Item, Param> extends com.sollerix.an
     // again.
     if (!injected) {
       injected = true;
-      ((TaskListFragment_GeneratedInjector) generatedComponent()).injectTaskListFragment(FragmentCasts.cast(this));
+      ((TaskListFragment_GeneratedInjector) generatedComponent()).injectTaskListFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -31,9 +31,9 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class TaskListFragment : BaseListFragment<Task, TaskListParam>(
+class TaskListFragment : Hilt_TaskListFragment<Task, TaskListParam>(
     R.layout.fragment_task_list,
-    usePullToRefresh = true
+    true
 ) {
 
     @Inject
@@ -81,15 +81,15 @@ class TaskListFragment : BaseListFragment<Task, TaskListParam>(
     override fun getVM(): BaseListViewModel<Task, TaskListParam> = viewModel
 
     override fun getViews() = Views(
-        swipeRefresh = binding.swipeRefresh,
+        swipeRefreshLayout = binding.swipeRefresh,
         recyclerView = binding.recyclerView,
-        emptyState = binding.containerEmptyState.root
+        emptyStateRoot = binding.containerEmptyState.root
     )
 
     /**
      * Falls back to a new param for the current organization when the view model has none yet.
      */
-    override fun getParam(): TaskListParam = viewModel.currentParam ?: TaskListParam(
+    override fun getParam(): TaskListParam = viewModel.getCurrentParam() ?: TaskListParam(
         spInstance.getCurrentOrgId()
     )
 
@@ -112,7 +112,7 @@ class TaskListFragment : BaseListFragment<Task, TaskListParam>(
         // Only rewrite the field when its text differs from the saved search, so a recreated view
         // shows the saved query. Calling setText unconditionally would emit a text event and rerun
         // the search.
-        val search = viewModel.currentParam?.search
+        val search = viewModel.getCurrentParam()?.search
         if (binding.etSearchTasks.text.toString() != search.orEmpty()) {
             binding.etSearchTasks.setText(search)
         }
@@ -132,10 +132,10 @@ class TaskListFragment : BaseListFragment<Task, TaskListParam>(
 
         val adapter = TaskListAdapter(
             spInstance,
-            clickTaskItem = {
+            openTask = {
                 TaskDetailDialog.open(this, it.id)
             },
-            clickTaskApproveAction = viewModel::setTaskStatus
+            setTaskStatus = viewModel::setTaskStatus
         )
         binding.recyclerView.adapter = adapter
         items.observe(viewLifecycleOwner) {

@@ -1,10 +1,10 @@
 package com.sollerix.android.ui.tasks.list;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.sollerix.android.utils.SPInstance;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the spInstance field of TaskListFragment, which must be visible within the package.

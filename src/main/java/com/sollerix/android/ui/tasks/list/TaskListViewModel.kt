@@ -29,7 +29,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.launch
-import logging.L
+import com.sollerix.android.utils.L
 
 class TaskListViewModel(
     private val organizationRepository: OrganizationRepository,
@@ -80,8 +80,8 @@ class TaskListViewModel(
             }
     }
 
-    private val _userPermission = MutableLiveData<UserPermission?>()
-    val userPermission: LiveData<UserPermission?> get() = _userPermission
+    private val _userPermission = MutableLiveData<UserPermission>()
+    val userPermission: LiveData<UserPermission> get() = _userPermission
 
     private val _taskCount = MutableLiveData<MembershipDahboardCount.TaskBean?>()
     val toolbarTitle = LiveDataExt.combinePairLiveDataAllowNull(paramsMutable, _taskCount)
@@ -102,7 +102,7 @@ class TaskListViewModel(
      * permission streams so stale results never land.
      */
     init {
-        organizationRepository.currentOrgId
+        organizationRepository.getCurrentOrgId()
             .distinctUntilChanged()
             .doOnNext {
                 getTaskCount()
@@ -113,7 +113,7 @@ class TaskListViewModel(
             }
             .switchMap { orgId ->
                 Flowable.combineLatest(
-                    organizationRepository.getOrgTeamMembers(orgId, useMemz = true),
+                    organizationRepository.getOrgTeamMembers(orgId, registeredOnly = true),
                     permissionRepository.getUserPermission(orgId)
                 ) { members: List<OrgMember>, permission: UserPermission ->
                     Pair(members, permission)
@@ -162,7 +162,7 @@ class TaskListViewModel(
 
     private fun fetchOrgMembers(orgId: Long) {
         organizationRepository
-            .fetchOrgTeamMembers(orgId, useMemz = true, needFetchMember = true)
+            .fetchOrgTeamMembers(orgId, acceptedOnly = true, deleteOldData = true)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

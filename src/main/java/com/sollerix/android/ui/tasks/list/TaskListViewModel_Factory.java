@@ -5,9 +5,9 @@ import com.sollerix.android.repository.PermissionRepository;
 import com.sollerix.android.repository.TaskRepository;
 import com.sollerix.android.utils.SPInstance;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TaskListViewModel from three repositories and an SPInstance.

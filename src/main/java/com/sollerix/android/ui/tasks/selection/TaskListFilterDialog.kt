@@ -153,7 +153,7 @@ class TaskListFilterDialog : Hilt_TaskListFilterDialog() {
         super.onViewCreated(view, savedInstanceState)
         // Opening the dialog requires the parent list to have loaded its current filter; without
         // it the dialog fails fast rather than show empty defaults.
-        val filterParam = checkNotNull(taskListViewModel.currentParam) {
+        val filterParam = checkNotNull(taskListViewModel.getCurrentParam()) {
             "invalid param"
         }
 

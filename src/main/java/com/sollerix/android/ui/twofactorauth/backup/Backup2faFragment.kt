@@ -73,7 +73,7 @@ class Backup2faFragment : Hilt_Backup2faFragment(R.layout.fragment_backup_2fa) {
             override fun afterTextChanged(s: Editable?) {}
         })
 
-        signInUtils.isLoading().observe(viewLifecycleOwner) { loading ->
+        signInUtils.isLoading.observe(viewLifecycleOwner) { loading ->
             if (loading) {
                 showProgressDialog(resources.getString(R.string.loadingMessage))
             } else {

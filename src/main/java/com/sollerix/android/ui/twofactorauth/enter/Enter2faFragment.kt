@@ -218,7 +218,7 @@ class Enter2faFragment : Hilt_Enter2faFragment(R.layout.fragment_enter_2fa) {
             findNavController().navigate(Enter2faFragmentDirections.openBackupCode(navArgs.email, navArgs.password))
         }
 
-        signInUtils.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        signInUtils.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 showProgressDialog(resources.getString(R.string.sign_in_progress_dialog))
             } else {

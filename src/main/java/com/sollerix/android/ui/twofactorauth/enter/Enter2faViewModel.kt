@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
-import logging.ErrorLogger
+import timber.log.Timber
 
 class Enter2faViewModel(
   private val authRepository: AuthRepository,
@@ -36,7 +36,7 @@ class Enter2faViewModel(
       // A code is requested right away for the saved e-mail
       .onStart { emit(Enter2faAction.ResendCode(savedStateHandle.get<String>("email") ?: "")) }
       .flatMapLatest { code ->
-        ErrorLogger.log("resendCodeFlow: ${code.email}")
+        Timber.d("resendCodeFlow: ${code.email}")
         flow {
           try {
             emit(Enter2faChange.SetLoading(true))
@@ -74,13 +74,13 @@ class Enter2faViewModel(
         }
       }
 
-  override fun Enter2faState.onReduce(change: Enter2faChange): Enter2faState = when (change) {
-    is Enter2faChange.LoginResult -> copy(loginResult = change.value.toSingleEvent())
-    is Enter2faChange.EnableResendCode -> copy(resendCodeEnabled = change.value)
-    is Enter2faChange.SetCountdown -> copy(countdown = change.value)
-    is Enter2faChange.SetError -> copy(error = change.value.toSingleEvent())
-    is Enter2faChange.SetLoading -> copy(loading = change.value)
+  override fun onReduce(state: Enter2faState, change: Enter2faChange): Enter2faState = when (change) {
+    is Enter2faChange.LoginResult -> state.copy(loginResult = change.value.toSingleEvent())
+    is Enter2faChange.EnableResendCode -> state.copy(enableResend = change.value)
+    is Enter2faChange.SetCountdown -> state.copy(countdown = change.value)
+    is Enter2faChange.SetError -> state.copy(error = change.value.toSingleEvent())
+    is Enter2faChange.SetLoading -> state.copy(loading = change.value)
     // ErrorLogin is a single event so the screen reacts to each failed attempt once.
-    Enter2faChange.ErrorLogin -> copy(errorLogin = true.toSingleEvent())
+    Enter2faChange.ErrorLogin -> state.copy(errorLoginShake = true.toSingleEvent())
   }
 }

@@ -26,11 +26,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import timber.log.Timber
-import y2.b_2
+import com.jakewharton.rxbinding2.widget.RxTextView
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class UserProfileEditFragment : RalnenoFragment(R.layout.fragment_user_profile_edit) {
+class UserProfileEditFragment : Hilt_UserProfileEditFragment(R.layout.fragment_user_profile_edit) {
     private val viewModel: UserProfileEditViewModel by viewModels()
     private val binding: FragmentUserProfileEditBinding by viewBinding(FragmentUserProfileEditBinding::bind)
 
@@ -231,13 +231,13 @@ class UserProfileEditFragment : RalnenoFragment(R.layout.fragment_user_profile_e
         // Text changes are debounced by 300 ms, so typing "Anna" quickly sends one action with
         // "Anna" instead of four. A null text maps to an empty string, so the action always gets a
         // non-null value.
-        b_2.a(this)
+        RxTextView.afterTextChangeEvents(this)
             .debounce(300, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     viewModel.setAction(
-                        map(it.b()?.toString() ?: "")
+                        map(it.editable()?.toString() ?: "")
                     )
                 },
                 Timber::e

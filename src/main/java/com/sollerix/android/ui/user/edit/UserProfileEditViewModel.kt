@@ -131,7 +131,7 @@ class UserProfileEditViewModel(
             )
             is SetUserAction.City -> state.copy(city = action.value)
             is SetUserAction.Province -> state.copy(province = action.value)
-            is SetUserAction.Phone -> state.copy(phoneNumber = action.value)
+            is SetUserAction.Phone -> state.copy(phone = action.value)
             is SetUserAction.StreetAddress -> state.copy(streetAddress = action.value)
             is SetUserAction.Company -> state.copy(company = action.value)
             is SetUserAction.Position -> state.copy(position = action.value)

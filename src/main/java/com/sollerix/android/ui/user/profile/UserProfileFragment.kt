@@ -3,10 +3,10 @@ package com.sollerix.android.ui.user.profile
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import media.CompressionOptions
+import com.cholomia.mediapicker.models.CompressionOptions
 import app.mediapicker.MediaCompressor
-import mediapicker.createMediaPickerDelegate
-import contracts.VisualMediaKind
+import app.mediapicker.createMediaPickerDelegate
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import com.cocosw.bottomsheet.BottomSheet
 import com.sollerix.android.R
 import com.sollerix.android.databinding.FragmentUserProfileBinding
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import logging.ErrorLogger
+import timber.log.Timber
 import java.io.File
 
 @AndroidEntryPoint
@@ -64,8 +64,8 @@ class UserProfileFragment : Hilt_UserProfileFragment(R.layout.fragment_user_prof
         val (user, function, role) = data
 
         with(binding) {
-            txtEmail.text = user.email.orNA()
-            txtPhone.text = user.phone.orNA()
+            txtEmail.text = user.getEmail().orNA()
+            txtPhone.text = user.getPhone().orNA()
             txtIndustry.text = user.industry?.name.orNA()
             txtAddress.text = user.address?.streetAddress.orNA()
             txtCity.text = user.address?.cityName.orNA()
@@ -80,8 +80,8 @@ class UserProfileFragment : Hilt_UserProfileFragment(R.layout.fragment_user_prof
             txtBusinessRole.text = role?.name.orNA()
             // Strips every character up to and including a space, which covers control characters
             // as well as ordinary whitespace.
-            txtUserName.text = user.fullName.trim { it <= ' ' }
-            txtUserPosition.text = user.positionAndCompany
+            txtUserName.text = user.getFullName().trim { it <= ' ' }
+            txtUserPosition.text = user.getPositionAndCompany()
             imgUserIcon.load(user)
         }
     }
@@ -94,7 +94,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(R.layout.fragment_user_prof
             val mediaFile: Result<File> = when (type) {
                 FilePickerManager.Type.CAMERA -> mediaPicker.takePicture()
                     .mapCatching { it.file() }
-                FilePickerManager.Type.GALLERY -> mediaPicker.pickVisualMedia(VisualMediaKind.GalleryImage)
+                FilePickerManager.Type.GALLERY -> mediaPicker.pickVisualMedia(PickVisualMedia.ImageOnly)
                     .mapCatching { mediaPicker.getFileFromUri(it) }
                 // Only camera and gallery are offered in the sheet below, so this branch only
                 // keeps the when exhaustive.
@@ -109,7 +109,7 @@ class UserProfileFragment : Hilt_UserProfileFragment(R.layout.fragment_user_prof
             }.onSuccess {
                 viewModel.updateUserPhoto(it)
             }.onFailure {
-                ErrorLogger.log(it)
+                Timber.e(it)
             }
         }
     }
@@ -124,14 +124,14 @@ class UserProfileFragment : Hilt_UserProfileFragment(R.layout.fragment_user_prof
             imgUserIcon.doOnSafeClick {
                 BottomSheet.Builder(requireActivity())
                     .title(getString(R.string.add_photo))
-                    .l(R.menu.add_photo_menu)
+                    .sheet(R.menu.add_photo_menu)
                     .listener { _, which ->
                         when (which) {
                             R.id.itemTakePhoto -> takeFile(FilePickerManager.Type.CAMERA)
                             R.id.itemChoosePhoto -> takeFile(FilePickerManager.Type.GALLERY)
                         }
                     }
-                    .m()
+                    .show()
             }
 
             btnEditProfile.doOnSafeClick {

@@ -150,7 +150,7 @@ class LoginCountryFragment : Hilt_LoginCountryFragment(R.layout.fragment_login_c
                 // go to enter 2fa
                 val intent = ArchNavActivity.enter2fa(
                     context = requireContext(),
-                    accountName = viewModel.currentState.params.email,
+                    email = viewModel.currentState.params.email,
                     password = viewModel.currentState.params.password
                 )
                 // Finishing the host keeps the user from navigating back to this screen once the
@@ -211,9 +211,9 @@ class LoginCountryFragment : Hilt_LoginCountryFragment(R.layout.fragment_login_c
                 findNavController().navigate(
                     LoginPasswordFragmentDirections.openLoginCountry(
                         LoginCountryNavParam(
-                            accountName = result.email,
+                            email = result.email,
                             password = viewModel.currentState.params.password,
-                            servers = result.servers
+                            countries = result.servers
                         )
                     )
                 )

@@ -31,7 +31,7 @@ class LoginCountryViewModel(
     savedStateHandle: SavedStateHandle,
 ) : MviViewModel<LoginCountryAction, LoginCountryChange, LoginCountryState>(
     initialState = LoginCountryState(
-        navParam = savedStateHandle.get("param")!!,
+        params = savedStateHandle.get("param")!!,
     ),
 ) {
     init {
@@ -115,7 +115,7 @@ class LoginCountryViewModel(
                     // pref are set together so they match.
                     if (server.isNotBlank()) {
                         NetConstants.SERVER_IP = server
-                        prefs.setServerDomain(server)
+                        prefs.serverDomain = server
                     }
                     authRepository.login(
                         email = email,
@@ -172,13 +172,13 @@ class LoginCountryViewModel(
                 state.copy(initializeUserResult = change.value.toSingleEvent())
             }
             is LoginCountryChange.SetVerifyResult -> {
-                state.copy(verifyResult = change.value.toSingleEvent())
+                state.copy(verifyEmailResult = change.value.toSingleEvent())
             }
             is LoginCountryChange.SetCountry -> {
                 state.copy(country = change.value)
             }
             is LoginCountryChange.SetList -> {
-                state.copy(list = change.value)
+                state.copy(countries = change.value)
             }
             is LoginCountryChange.SetSearch -> {
                 state.copy(search = change.value)

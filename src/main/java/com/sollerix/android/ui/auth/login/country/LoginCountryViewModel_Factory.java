@@ -7,9 +7,9 @@ import com.sollerix.android.repository.CountryRepository;
 import com.sollerix.android.repository.UserRepository;
 import com.sollerix.android.utils.SPInstance;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginCountryViewModel. All five providers are read on every get(), so each view model

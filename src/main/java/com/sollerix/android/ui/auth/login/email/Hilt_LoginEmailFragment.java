@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.auth.login.email;
 
-import flags.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,17 +14,17 @@ import com.sollerix.android.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.FragmentCasts;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for LoginEmailFragment. It wraps the fragment context so lookups go to the fragment's
  * component, and it injects once on attach.
  */
-public abstract class Hilt_LoginEmailFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_LoginEmailFragment extends BaseFragment implements GeneratedComponentManager {
   /**
    * Null until the first attach or getContext call, and after that reused. The onAttach(Activity)
    * check depends on this to see a reattach to a different activity.
@@ -54,11 +54,11 @@ public abstract class Hilt_LoginEmailFragment extends BaseFragment implements Ge
     // The wrapper and the flag are fixed at the first attach and are never recomputed.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixCheck.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_LoginEmailFragment extends BaseFragment implements Ge
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -94,7 +94,7 @@ public abstract class Hilt_LoginEmailFragment extends BaseFragment implements Ge
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((LoginEmailFragment_GeneratedInjector) generatedComponent()).injectLoginEmailFragment((LoginEmailFragment) FragmentCasts.unsafeCast(this));
+      ((LoginEmailFragment_GeneratedInjector) generatedComponent()).injectLoginEmailFragment((LoginEmailFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -2,9 +2,9 @@ package com.sollerix.android.ui.auth.login.email;
 
 import com.sollerix.android.utils.SPInstance;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginEmailViewModel from a single shared preferences provider. The provider is read

@@ -117,7 +117,7 @@ class LoginPasswordViewModel(
       is LoginPasswordChange.SetLoginResult -> state.copy(loginResult = change.value.toSingleEvent())
       is LoginPasswordChange.SetPassword -> state.copy(password = change.value)
       is LoginPasswordChange.SetInitializeUserResult -> state.copy(initializeUserResult = change.value.toSingleEvent())
-      is LoginPasswordChange.SetVerifyResult -> state.copy(verifyResult = change.value.toSingleEvent())
+      is LoginPasswordChange.SetVerifyResult -> state.copy(verifyEmailResult = change.value.toSingleEvent())
     }
   }
 }

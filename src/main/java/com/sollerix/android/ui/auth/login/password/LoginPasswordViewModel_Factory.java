@@ -6,9 +6,9 @@ import com.sollerix.android.repository.AuthRepository;
 import com.sollerix.android.repository.UserRepository;
 import com.sollerix.android.utils.SPInstance;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginPasswordViewModel. All four providers are read on every get(), so each view model

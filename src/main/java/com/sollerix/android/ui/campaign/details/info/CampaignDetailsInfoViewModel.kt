@@ -15,7 +15,7 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import timber.log.Timber
 
 class CampaignDetailsInfoViewModel(private val campaignRepository: CampaignRepository) : BaseViewModel() {
   private val campaignAndOrgId = PublishSubject.create<Pair<Long, Long>>()
@@ -72,7 +72,7 @@ class CampaignDetailsInfoViewModel(private val campaignRepository: CampaignRepos
       // coroutine cancellation.
       val result = runCatching { campaignRepository.fetchCampaignReport(orgId, campaignId) }
       if (result.isSuccess) {
-        ErrorLogger.log("fetchCampaignReport finish")
+        Timber.d("fetchCampaignReport finish")
       }
       result.onFailure(::onError)
     }

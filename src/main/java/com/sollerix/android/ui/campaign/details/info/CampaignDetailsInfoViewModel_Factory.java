@@ -2,9 +2,9 @@ package com.sollerix.android.ui.campaign.details.info;
 
 import com.sollerix.android.repository.CampaignRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CampaignDetailsInfoViewModel from a repository provider.

@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.application.fee;
 
-import hiltflags.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sollerix.android.ui.base.BaseFragment;
 
-import hiltviewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.FragmentCasts;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the fee list fragment; it wraps the context, supplies a Hilt view model factory and
  * injects fields once on attach.
  */
-public abstract class Hilt_MembershipApplicationFeeListFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_MembershipApplicationFeeListFragment extends BaseFragment implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
 
@@ -44,11 +44,11 @@ public abstract class Hilt_MembershipApplicationFeeListFragment extends BaseFrag
     if (componentContext == null) {
       // Created only once; later calls keep the first wrapper and the first flag value.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixCheck.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_MembershipApplicationFeeListFragment extends BaseFrag
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class Hilt_MembershipApplicationFeeListFragment extends BaseFrag
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MembershipApplicationFeeListFragment_GeneratedInjector) generatedComponent()).injectMembershipApplicationFeeListFragment((MembershipApplicationFeeListFragment) FragmentCasts.cast(this));
+      ((MembershipApplicationFeeListFragment_GeneratedInjector) generatedComponent()).injectMembershipApplicationFeeListFragment((MembershipApplicationFeeListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -55,7 +55,7 @@ class MembershipApplicationFeeListAdapter(
          * dropped here rather than reported.
          */
         private val swipeActionAdapter = SwipeActionAdapter(disposable) { action ->
-            binding.root.l()
+            binding.root.close()
             // Nothing is sent if the holder has not been bound yet.
             membershipApplication?.let { item -> action.toListAction()?.let { onAction(it, item) } }
         }
@@ -76,7 +76,7 @@ class MembershipApplicationFeeListAdapter(
             // The more button closes any open swipe before showing options, so it works whatever
             // the swipe state.
             binding.btnMore.doOnSafeClick(disposable) {
-                binding.root.l()
+                binding.root.close()
                 membershipApplication?.let { onAction(Actions.OpenOptions, it) }
             }
 

@@ -1,11 +1,11 @@
 package com.sollerix.android.ui.membership.application.fee
 
-import androidx.paging.d_2
+import androidx.paging.CombinedLoadStates
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
-class MembershipApplicationFeeListFragmentOnViewCreated10Map(private val upstream: Flow<d_2>) : Flow<Boolean> {
+class MembershipApplicationFeeListFragmentOnViewCreated10Map(private val upstream: Flow<CombinedLoadStates>) : Flow<Boolean> {
 
     /**
      * Each collect call wraps the downstream collector anew, so every collector gets its own

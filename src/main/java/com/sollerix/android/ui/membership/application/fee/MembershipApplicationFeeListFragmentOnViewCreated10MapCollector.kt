@@ -1,18 +1,18 @@
 package com.sollerix.android.ui.membership.application.fee
 
-import androidx.paging.d_2
+import androidx.paging.CombinedLoadStates
 import com.sollerix.android.utils.isRefreshing
 import kotlinx.coroutines.flow.FlowCollector
 
 class MembershipApplicationFeeListFragmentOnViewCreated10MapCollector(
     private val downstream: FlowCollector<Boolean>
-) : FlowCollector<d_2> {
+) : FlowCollector<CombinedLoadStates> {
 
     /**
      * Emits one Boolean per upstream value, including repeats; nothing here drops duplicate
      * states.
      */
-    override suspend fun emit(value: d_2) {
+    override suspend fun emit(value: CombinedLoadStates) {
         downstream.emit(value.isRefreshing)
     }
 }

@@ -1,11 +1,11 @@
 package com.sollerix.android.ui.membership.application.fee
 
-import androidx.paging.d_2
+import androidx.paging.CombinedLoadStates
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
-class MembershipApplicationFeeListFragmentOnViewCreated11MapNotNull(private val upstream: Flow<d_2>) : Flow<Throwable> {
+class MembershipApplicationFeeListFragmentOnViewCreated11MapNotNull(private val upstream: Flow<CombinedLoadStates>) : Flow<Throwable> {
 
     /**
      * Errors pass through only when present; collecting this flow emits nothing for error-free

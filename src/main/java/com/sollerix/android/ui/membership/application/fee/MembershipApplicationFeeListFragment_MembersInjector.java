@@ -1,10 +1,10 @@
 package com.sollerix.android.ui.membership.application.fee;
 
-import membersinjection.MembersInjector;
+import dagger.MembersInjector;
 
 import com.sollerix.android.utils.SPInstance;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's spInstance field; the value is fetched from the provider on each

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.milliseconds
 
 class MembershipApplicationFeeListViewModel(
-    private val repository: MembershipApplicationRepository,
+    internal val repository: MembershipApplicationRepository,
     savedStateHandle: SavedStateHandle,
 ) : MviViewModel<MembershipApplicationFeeListAction, MembershipApplicationFeeListChange, MembershipApplicationFeeListState>(
         initialState(savedStateHandle["membershipListType"]!!),
@@ -95,13 +95,13 @@ class MembershipApplicationFeeListViewModel(
 
     private fun getStatusFlow(actions: Flow<MembershipApplicationFeeListAction>) =
         actions
-            .filterIsInstance<MembershipApplicationFeeListAction.Status>()
+            .filterIsInstance<MembershipApplicationFeeListAction.SetStatus>()
             .map { it.value }
             .onStart { emit(currentState.status) }
             .map { MembershipApplicationFeeListChange.SetStatus(it) }
             .distinctUntilChanged()
 
-    private fun onEvent(event: MembershipApplicationFeeListEvent) {
+    internal fun onEvent(event: MembershipApplicationFeeListEvent) {
         viewModelScope.launch {
             _uiEvent.emit(event)
         }

@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.sollerix.android.repository.MembershipApplicationRepository;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on every get(), taking a fresh repository and saved state handle from

@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.application.fee;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so every create() call returns one shared instance, built lazily by the holder class.

@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.application.fee;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory with one shared instance; each get() still builds a new holder.

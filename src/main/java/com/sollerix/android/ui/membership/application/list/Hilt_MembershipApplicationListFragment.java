@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.application.list;
 
-import flags.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,16 +14,16 @@ import com.sollerix.android.ui.base.BaseListFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.FragmentCasts;
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Generic base that keeps the list fragment's type parameters while adding Hilt injection, set up
  * once on first attach.
  */
-public abstract class Hilt_MembershipApplicationListFragment<Item, Param> extends BaseListFragment<Item, Param> implements GeneratedComponentHolder {
+public abstract class Hilt_MembershipApplicationListFragment<Item, Param> extends BaseListFragment<Item, Param> implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -46,11 +46,11 @@ public abstract class Hilt_MembershipApplicationListFragment<Item, Param> extend
       // The wrapper is built only once, so later getContext calls return the same object even
       // after a reattach.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixCheck.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_MembershipApplicationListFragment<Item, Param> extend
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class Hilt_MembershipApplicationListFragment<Item, Param> extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MembershipApplicationListFragment_GeneratedInjector) generatedComponent()).injectMembershipApplicationListFragment(FragmentCasts.unsafeCast(this));
+      ((MembershipApplicationListFragment_GeneratedInjector) generatedComponent()).injectMembershipApplicationListFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MembershipApplicationListFragment: BaseListFragment<MembershipApplication, MembershipApplicationParam>(R.layout.fragment_membership_application_list, true) {
+class MembershipApplicationListFragment: Hilt_MembershipApplicationListFragment<MembershipApplication, MembershipApplicationParam>(R.layout.fragment_membership_application_list, true) {
 
     private val binding by viewBinding(FragmentMembershipApplicationListBinding::bind)
 

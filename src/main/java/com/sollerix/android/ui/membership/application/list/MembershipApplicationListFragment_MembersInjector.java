@@ -1,10 +1,10 @@
 package com.sollerix.android.ui.membership.application.list;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.sollerix.android.utils.SPInstance;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the spInstance field on the list fragment; it only writes fields and never constructs the

@@ -3,9 +3,9 @@ package com.sollerix.android.ui.membership.application.list;
 import com.sollerix.android.repository.MembershipApplicationRepository;
 import com.sollerix.android.repository.PermissionRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new list view model on each get call from the application and permission repositories.

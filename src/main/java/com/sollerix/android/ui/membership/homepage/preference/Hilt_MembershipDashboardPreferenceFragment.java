@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.homepage.preference;
 
-import a3.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,15 +14,15 @@ import com.sollerix.android.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import g3.b_2;
-import g3.c_2;
-import g3.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the dashboard preference fragment. It follows the same attach, context-wrapping and
  * one-time injection pattern as the homepage fragment base.
  */
-public abstract class Hilt_MembershipDashboardPreferenceFragment extends BaseFragment implements b_2 {
+public abstract class Hilt_MembershipDashboardPreferenceFragment extends BaseFragment implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
 
@@ -54,7 +54,7 @@ public abstract class Hilt_MembershipDashboardPreferenceFragment extends BaseFra
     ContextWrapper wrappedActivity = componentContext;
     // The check passes on the first attach, or when the activity is unchanged. A retained fragment
     // moved to a new activity fails here.
-    c_2.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");
     initializeComponentContext();
@@ -65,7 +65,7 @@ public abstract class Hilt_MembershipDashboardPreferenceFragment extends BaseFra
     // The wrapper and flag are computed only on first attach and never reset on detach.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_MembershipDashboardPreferenceFragment extends BaseFra
         FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_MembershipDashboardPreferenceFragment extends BaseFra
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The base factory is still passed along for view models that Hilt does not handle.
-    return d3.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -113,7 +113,7 @@ public abstract class Hilt_MembershipDashboardPreferenceFragment extends BaseFra
     if (!injected) {
       // The flag is set before injection, so re-entry during injection does not inject again.
       injected = true;
-      ((MembershipDashboardPreferenceFragment_GeneratedInjector) generatedComponent()).injectMembershipDashboardPreferenceFragment((MembershipDashboardPreferenceFragment) d_2.a(this));
+      ((MembershipDashboardPreferenceFragment_GeneratedInjector) generatedComponent()).injectMembershipDashboardPreferenceFragment((MembershipDashboardPreferenceFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

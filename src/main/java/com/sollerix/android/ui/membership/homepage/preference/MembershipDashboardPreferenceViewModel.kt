@@ -66,7 +66,7 @@ class MembershipDashboardPreferenceViewModel(
     }
 
     init {
-        organizationRepository.currentOrgId
+        organizationRepository.getCurrentOrgId()
             .distinctUntilChanged()
             .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())

@@ -3,9 +3,9 @@ package com.sollerix.android.ui.membership.homepage.preference;
 import com.sollerix.android.repository.MembershipRepository;
 import com.sollerix.android.repository.OrganizationRepository;
 
-import h3.d_2;
+import dagger.internal.Factory;
 
-import r3.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,14 +13,14 @@ import r3.a_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MembershipDashboardPreferenceViewModel_Factory implements d_2 {
-  private final a_2<OrganizationRepository> organizationRepositoryProvider;
+public final class MembershipDashboardPreferenceViewModel_Factory implements Factory {
+  private final Provider<OrganizationRepository> organizationRepositoryProvider;
 
-  private final a_2<MembershipRepository> membershipRepositoryProvider;
+  private final Provider<MembershipRepository> membershipRepositoryProvider;
 
   public MembershipDashboardPreferenceViewModel_Factory(
-      a_2<OrganizationRepository> organizationRepositoryProvider,
-      a_2<MembershipRepository> membershipRepositoryProvider) {
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<MembershipRepository> membershipRepositoryProvider) {
     this.organizationRepositoryProvider = organizationRepositoryProvider;
     this.membershipRepositoryProvider = membershipRepositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class MembershipDashboardPreferenceViewModel_Factory implements d_2
   }
 
   public static MembershipDashboardPreferenceViewModel_Factory create(
-      a_2<OrganizationRepository> organizationRepositoryProvider,
-      a_2<MembershipRepository> membershipRepositoryProvider) {
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<MembershipRepository> membershipRepositoryProvider) {
     return new MembershipDashboardPreferenceViewModel_Factory(organizationRepositoryProvider, membershipRepositoryProvider);
   }
 

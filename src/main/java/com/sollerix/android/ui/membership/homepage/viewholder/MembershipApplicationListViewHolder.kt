@@ -23,7 +23,7 @@ class MembershipApplicationListViewHolder(private val binding: ContainerEventLis
     /**
      * The adapter is created once and kept across binds. Each bind only submits a new list.
      */
-    private val adapter = MembershipApplicationListAdapter(moduleId, spInstance, isShortAdapter = true)
+    private val adapter = MembershipApplicationListAdapter(moduleId, spInstance, isHomepage = true)
 
     init {
         binding.txtTitle.setText(titleRes)

@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.homepage.viewholder
 
-import F3.a_2
+import kotlin.math.roundToInt
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
@@ -70,13 +70,13 @@ class RenewalHealthViewHolder(
         } else {
             try {
                 // The rate is the share of renewals out of renewed plus expired, times 100. For
-                // example, 3 renewed and 1 expired passes 75.0 to a_2.b.
-                return "${a_2.b(module.renewalCount.toFloat() / (module.renewalCount + module.expiredCount) * 100)}%"
+                // example, 3 renewed and 1 expired passes 75.0 to roundToInt.
+                return "${(module.renewalCount.toFloat() / (module.renewalCount + module.expiredCount) * 100).roundToInt()}%"
             } catch (exception: ArithmeticException) {
 
             }
         }
-        // This line is reached only when a_2.b throws ArithmeticException.
+        // This line is reached only when roundToInt throws ArithmeticException.
         return "0%"
     }
 

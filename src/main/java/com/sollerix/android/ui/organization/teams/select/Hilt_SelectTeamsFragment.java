@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.organization.teams.select;
 
-import contextfix.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,18 +14,18 @@ import com.sollerix.android.ui.base.BaseListFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.FragmentCasts;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the team selection fragment that holds its DI component manager and injects fields the
  * first time it attaches.
  */
 public abstract class Hilt_SelectTeamsFragment<Item, Param> extends BaseListFragment<Item, Param>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   Hilt_SelectTeamsFragment(int contentLayoutId, boolean isFillHeight) {
@@ -39,7 +39,7 @@ public abstract class Hilt_SelectTeamsFragment<Item, Param> extends BaseListFrag
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixCheck.shouldFixContext(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -52,7 +52,7 @@ public abstract class Hilt_SelectTeamsFragment<Item, Param> extends BaseListFrag
   /**
    * Returns the same lazily built manager as componentManagerInternal.
    */
-  public GeneratedComponentHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_SelectTeamsFragment<Item, Param> extends BaseListFrag
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-     return ViewModelFactories.getFactory(this, super.getDefaultViewModelProviderFactory());
+     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class Hilt_SelectTeamsFragment<Item, Param> extends BaseListFrag
     if (!injected) {
       injected = true;
       ((SelectTeamsFragment_GeneratedInjector) generatedComponent())
-          .injectSelectTeamsFragment((SelectTeamsFragment) FragmentCasts.cast(this));
+          .injectSelectTeamsFragment((SelectTeamsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -2,9 +2,9 @@ package com.sollerix.android.ui.organization.teams.select;
 
 import com.sollerix.android.repository.OrganizationRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SelectTeamsViewModel from one repository provider, asking it again on every get call.

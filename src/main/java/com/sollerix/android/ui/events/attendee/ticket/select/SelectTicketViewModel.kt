@@ -83,7 +83,7 @@ class SelectTicketViewModel(private val ticketRepository: TicketRepository) :
             is SelectTicketChange.SetError -> {
                 // The error is wrapped as a single event so it is handled once and not shown again
                 // on each new state.
-                state.copy(error = toSingleEvent(change.value))
+                state.copy(error = change.value.toSingleEvent())
             }
             is SelectTicketChange.SetItems -> {
                 state.copy(items = change.value)

@@ -2,9 +2,9 @@ package com.sollerix.android.ui.events.attendee.ticket.select;
 
 import com.sollerix.android.repository.TicketRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SelectTicketViewModel with a TicketRepository obtained from the provider on every get().

@@ -26,10 +26,10 @@ class ActivateApplicationFragment : Hilt_ActivateApplicationFragment(R.layout.fr
 
     private fun onActivateSuccess(notify: Boolean) {
         onShowSuccess(
-            resId = R.string.label_membership_activated,
-            imageId = R.drawable.ic_activate,
-            content = viewModel.state.value.membershipApplication?.primaryEmail.orEmpty(),
-            notify = notify,
+            titleRes = R.string.label_membership_activated,
+            iconRes = R.drawable.ic_activate,
+            email = viewModel.state.value.membershipApplication?.primaryEmail.orEmpty(),
+            cancelable = notify,
         ) {
             // Pops back to the application screen, keeping it; if it is not on the back stack,
             // falls back to a plain back press so the user still leaves this screen.
@@ -59,8 +59,8 @@ class ActivateApplicationFragment : Hilt_ActivateApplicationFragment(R.layout.fr
                 // Activation runs only after the user confirms; the dialog's value is passed on to
                 // the Activate action.
                 onShowNotice(
-                    resId = R.string.prompt_membership_activate,
-                    positiveBlock = { viewModel.setAction(ActivateApplicationAction.Activate(it)) },
+                    titleRes = R.string.prompt_membership_activate,
+                    callback = { viewModel.setAction(ActivateApplicationAction.Activate(it)) },
                 )
             }
         }

@@ -80,7 +80,7 @@ class ActivateApplicationViewModel(
 
     private fun setLoading(isLoading: Boolean) {
         mutableState.update {
-            it.copy(isLoading = isLoading)
+            it.copy(loading = isLoading)
         }
     }
 }

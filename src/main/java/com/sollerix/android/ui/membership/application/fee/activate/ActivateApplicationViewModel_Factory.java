@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.sollerix.android.repository.MembershipApplicationRepository;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() makes a new view model from fresh provider values; caching is left to callers.

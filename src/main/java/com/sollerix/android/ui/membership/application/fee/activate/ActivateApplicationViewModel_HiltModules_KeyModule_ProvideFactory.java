@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.application.fee.activate;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no state; one instance, created lazily by the holder class, is shared by all create() calls.

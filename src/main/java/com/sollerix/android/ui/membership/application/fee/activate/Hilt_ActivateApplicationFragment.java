@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.application.fee.activate;
 
-import hiltflags.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,19 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.sollerix.android.ui.base.BaseFragment;
 
-import hiltviewmodel.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.FragmentCasts;
-import hiltinternal.GeneratedComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the activate fragment: lazy component, wrapped context and inflater, and one injection
  * on attach.
  */
-public abstract class Hilt_ActivateApplicationFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_ActivateApplicationFragment extends BaseFragment implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
 
@@ -44,11 +44,11 @@ public abstract class Hilt_ActivateApplicationFragment extends BaseFragment impl
     if (componentContext == null) {
       // Built only when absent, so it always refers to the first attached context.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixCheck.isDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -74,14 +74,14 @@ public abstract class Hilt_ActivateApplicationFragment extends BaseFragment impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       // Set first so that the two onAttach overloads, which can both run, cannot inject twice.
       injected = true;
-      ((ActivateApplicationFragment_GeneratedInjector) generatedComponent()).injectActivateApplicationFragment((ActivateApplicationFragment) FragmentCasts.cast(this));
+      ((ActivateApplicationFragment_GeneratedInjector) generatedComponent()).injectActivateApplicationFragment((ActivateApplicationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

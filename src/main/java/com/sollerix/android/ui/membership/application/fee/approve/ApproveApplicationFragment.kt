@@ -86,7 +86,7 @@ class ApproveApplicationFragment : Hilt_ApproveApplicationFragment(R.layout.frag
         binding.btnApprove.doOnSafeClick {
             // The approve action is sent only after the user confirms the notice, carrying their
             // choice on whether to notify.
-            onShowNotice(message = R.string.please_note_that) { notify ->
+            onShowNotice(titleRes = R.string.please_note_that) { notify ->
                 viewModel.setAction(
                     ApproveApplicationAction.Approve(notify)
                 )

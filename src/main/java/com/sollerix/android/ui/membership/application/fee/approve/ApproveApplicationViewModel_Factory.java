@@ -4,22 +4,22 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.sollerix.android.repository.MembershipApplicationRepository;
 
-import h3.d_2;
+import dagger.internal.Factory;
 
-import r3.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on each get call; it holds providers rather than instances so each
  * dependency is resolved only when asked for.
  */
-public final class ApproveApplicationViewModel_Factory implements d_2 {
-  private final a_2<MembershipApplicationRepository> repositoryProvider;
+public final class ApproveApplicationViewModel_Factory implements Factory {
+  private final Provider<MembershipApplicationRepository> repositoryProvider;
 
-  private final a_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   public ApproveApplicationViewModel_Factory(
-      a_2<MembershipApplicationRepository> repositoryProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<MembershipApplicationRepository> repositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.repositoryProvider = repositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -32,8 +32,8 @@ public final class ApproveApplicationViewModel_Factory implements d_2 {
   }
 
   public static ApproveApplicationViewModel_Factory create(
-      a_2<MembershipApplicationRepository> repositoryProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<MembershipApplicationRepository> repositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new ApproveApplicationViewModel_Factory(repositoryProvider, savedStateHandleProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.sollerix.android.ui.membership.application.fee.approve;
 
-import h3.d_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every caller of create.
  */
-public final class ApproveApplicationViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class ApproveApplicationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -21,7 +21,7 @@ data class ChangeOwnerState(
     get() = assignee
       ?: user?.run {
         // One image URI fills both ImageV2 slots.
-        Assignee(id, familyName, givenName, profileUri = imageUri?.let { ImageV2(it, it) })
+        Assignee(id, familyName, givenName, profileUri = getImageUri()?.let { ImageV2(it, it) })
       }
 
   /**

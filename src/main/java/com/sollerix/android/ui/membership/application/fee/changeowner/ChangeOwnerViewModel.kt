@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.application.fee.changeowner
 
-import S3.e_2
+import kotlinx.coroutines.reactive.asFlow
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class ChangeOwnerViewModel(
+internal class ChangeOwnerViewModel(
     private val repository: MembershipApplicationRepository,
     private val userRepository: UserRepository,
     savedStateHandle: SavedStateHandle
 ) : StateViewModel<ChangeOwnerAction, ChangeOwnerEvent, ChangeOwnerState>(
-    initState = ChangeOwnerState()
+    initialState = ChangeOwnerState()
 ) {
     init {
         // The membership id is read once here and reused for both the initial load and every save.
@@ -51,7 +51,7 @@ class ChangeOwnerViewModel(
         viewModelScope.launch {
             setLoading(true)
             runCatching {
-                repository.getMembershipApplication(membershipId = membershipId)
+                repository.getMembershipApplication(membershipId)
             }.onSuccess { membershipApplication ->
                 updateState { state ->
                     state.copy(
@@ -69,7 +69,7 @@ class ChangeOwnerViewModel(
     }
 
     private fun getUser() {
-        val flow = e_2.a(userRepository.getUser())
+        val flow = userRepository.getUser().asFlow()
         viewModelScope.launch {
             // Each new user emission replaces the user in state for as long as the view model
             // lives.

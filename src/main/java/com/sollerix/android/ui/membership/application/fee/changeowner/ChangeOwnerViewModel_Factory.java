@@ -5,24 +5,24 @@ import androidx.lifecycle.SavedStateHandle;
 import com.sollerix.android.repository.MembershipApplicationRepository;
 import com.sollerix.android.repository.UserRepository;
 
-import h3.d_2;
+import dagger.internal.Factory;
 
-import r3.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on each get call; it holds providers rather than instances so every
  * dependency is resolved only when asked for.
  */
-public final class ChangeOwnerViewModel_Factory implements d_2 {
-  private final a_2<MembershipApplicationRepository> repositoryProvider;
+public final class ChangeOwnerViewModel_Factory implements Factory {
+  private final Provider<MembershipApplicationRepository> repositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-  public ChangeOwnerViewModel_Factory(a_2<MembershipApplicationRepository> repositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+  public ChangeOwnerViewModel_Factory(Provider<MembershipApplicationRepository> repositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -35,8 +35,8 @@ public final class ChangeOwnerViewModel_Factory implements d_2 {
   }
 
   public static ChangeOwnerViewModel_Factory create(
-      a_2<MembershipApplicationRepository> repositoryProvider,
-      a_2<UserRepository> userRepositoryProvider, a_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<MembershipApplicationRepository> repositoryProvider,
+      Provider<UserRepository> userRepositoryProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
     return new ChangeOwnerViewModel_Factory(repositoryProvider, userRepositoryProvider, savedStateHandleProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.application.fee.changeowner;
 
-import a3.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,15 +14,15 @@ import com.sollerix.android.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import g3.b_2;
-import g3.c_2;
-import g3.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that sets up the fragment's component, context wrapper and injection before the subclass
  * uses any injected member.
  */
-public abstract class Hilt_ChangeOwnerFragment extends BaseFragment implements b_2 {
+public abstract class Hilt_ChangeOwnerFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -52,7 +52,7 @@ public abstract class Hilt_ChangeOwnerFragment extends BaseFragment implements b
     // The wrapper and flag are built once, on first need, and kept for the life of this fragment.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_ChangeOwnerFragment extends BaseFragment implements b
     ContextWrapper wrapper = componentContext;
     // A second attach to a different activity fails this check, because the cached wrapper would
     // still point at the first one.
-    c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -88,7 +88,7 @@ public abstract class Hilt_ChangeOwnerFragment extends BaseFragment implements b
   }
 
   // Exposes the lazily created manager through the holder interface.
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -116,13 +116,13 @@ public abstract class Hilt_ChangeOwnerFragment extends BaseFragment implements b
     // injects twice.
     if (!injected) {
       injected = true;
-      ((ChangeOwnerFragment_GeneratedInjector) generatedComponent()).injectChangeOwnerFragment(((ChangeOwnerFragment) d_2.a(this)));
+      ((ChangeOwnerFragment_GeneratedInjector) generatedComponent()).injectChangeOwnerFragment(((ChangeOwnerFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models with these factories can be built through it.
-    return d3.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

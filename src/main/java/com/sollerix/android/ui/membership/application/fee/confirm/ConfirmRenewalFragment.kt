@@ -51,9 +51,9 @@ class ConfirmRenewalFragment : Hilt_ConfirmRenewalFragment(R.layout.fragment_con
 
     private fun onConfirmSuccess(notify: Boolean) {
         onShowSuccess(
-            title = R.string.membership_application_renewed,
-            icon = R.drawable.ill_onboarding_create_account,
-            isNotify = notify,
+            titleRes = R.string.membership_application_renewed,
+            iconRes = R.drawable.ill_onboarding_create_account,
+            cancelable = notify,
             email = viewModel.state.value.membershipApplication?.primaryEmail.orEmpty(),
         ) {
             // Return to the dashboard if it is on the back stack; when popBackStack finds no such
@@ -142,7 +142,7 @@ class ConfirmRenewalFragment : Hilt_ConfirmRenewalFragment(R.layout.fragment_con
         // The renewal is sent only after the notice is accepted; its result becomes the notify
         // flag.
         binding.btnConfirm.doOnSafeClick {
-            onShowNotice(message = R.string.renew_membership_application_message, onOK = {
+            onShowNotice(titleRes = R.string.renew_membership_application_message, callback = {
                 viewModel.setAction(ConfirmRenewalAction.Confirm(notify = it))
             })
         }

@@ -1,21 +1,21 @@
 package com.sollerix.android.ui.membership.application.fee.confirm;
 
-import W2.a_2;
+import dagger.MembersInjector;
 
 import com.sollerix.android.utils.SPInstance;
 
 /**
  * Sets the injected fields of ConfirmRenewalFragment after it has been built.
  */
-public final class ConfirmRenewalFragment_MembersInjector implements a_2<ConfirmRenewalFragment> {
-  private final r3.a_2<SPInstance> spInstanceProvider;
+public final class ConfirmRenewalFragment_MembersInjector implements MembersInjector<ConfirmRenewalFragment> {
+  private final javax.inject.Provider<SPInstance> spInstanceProvider;
 
-  public ConfirmRenewalFragment_MembersInjector(r3.a_2<SPInstance> spInstanceProvider) {
+  public ConfirmRenewalFragment_MembersInjector(javax.inject.Provider<SPInstance> spInstanceProvider) {
     this.spInstanceProvider = spInstanceProvider;
   }
 
-  public static a_2<ConfirmRenewalFragment> create(
-      r3.a_2<SPInstance> spInstanceProvider) {
+  public static MembersInjector<ConfirmRenewalFragment> create(
+      javax.inject.Provider<SPInstance> spInstanceProvider) {
     return new ConfirmRenewalFragment_MembersInjector(spInstanceProvider);
   }
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * the user's edits to end date, member count, country and invoice address, and submits the
  * renewal.
  */
-class ConfirmRenewalViewModel(
+internal class ConfirmRenewalViewModel(
     private val repository: MembershipApplicationRepository,
     private val countryRepository: CountryRepository,
     private val spInstance: SPInstance,
@@ -51,7 +51,7 @@ class ConfirmRenewalViewModel(
             }
             .onEach {
                 mutableState.update { current ->
-                    current.copy(countries = it)
+                    current.copy(countries = it.filterNotNull())
                 }
             }
             .launchIn(viewModelScope)
@@ -76,7 +76,7 @@ class ConfirmRenewalViewModel(
 
                     mutableState.update { current ->
                         current.copy(
-                            application = membership,
+                            membershipApplication = membership,
                             endDate = endDate,
                             additionalMembers = membership.renewal?.additionalMembersCount ?: 0,
                             invoice = invoice,

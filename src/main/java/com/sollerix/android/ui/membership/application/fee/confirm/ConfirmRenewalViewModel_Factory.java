@@ -6,26 +6,26 @@ import com.sollerix.android.repository.CountryRepository;
 import com.sollerix.android.repository.MembershipApplicationRepository;
 import com.sollerix.android.utils.SPInstance;
 
-import h3.d_2;
+import dagger.internal.Factory;
 
-import r3.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ConfirmRenewalViewModel from four providers, asking each again on every get().
  */
-public final class ConfirmRenewalViewModel_Factory implements d_2 {
-  private final a_2<MembershipApplicationRepository> repositoryProvider;
+public final class ConfirmRenewalViewModel_Factory implements Factory {
+  private final Provider<MembershipApplicationRepository> repositoryProvider;
 
-  private final a_2<CountryRepository> countryRepositoryProvider;
+  private final Provider<CountryRepository> countryRepositoryProvider;
 
-  private final a_2<SPInstance> spInstanceProvider;
+  private final Provider<SPInstance> spInstanceProvider;
 
-  private final a_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   public ConfirmRenewalViewModel_Factory(
-      a_2<MembershipApplicationRepository> repositoryProvider,
-      a_2<CountryRepository> countryRepositoryProvider,
-      a_2<SPInstance> spInstanceProvider, a_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<MembershipApplicationRepository> repositoryProvider,
+      Provider<CountryRepository> countryRepositoryProvider,
+      Provider<SPInstance> spInstanceProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
     this.repositoryProvider = repositoryProvider;
     this.countryRepositoryProvider = countryRepositoryProvider;
     this.spInstanceProvider = spInstanceProvider;
@@ -40,9 +40,9 @@ public final class ConfirmRenewalViewModel_Factory implements d_2 {
   }
 
   public static ConfirmRenewalViewModel_Factory create(
-      a_2<MembershipApplicationRepository> repositoryProvider,
-      a_2<CountryRepository> countryRepositoryProvider,
-      a_2<SPInstance> spInstanceProvider, a_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<MembershipApplicationRepository> repositoryProvider,
+      Provider<CountryRepository> countryRepositoryProvider,
+      Provider<SPInstance> spInstanceProvider, Provider<SavedStateHandle> savedStateHandleProvider) {
     return new ConfirmRenewalViewModel_Factory(repositoryProvider, countryRepositoryProvider, spInstanceProvider, savedStateHandleProvider);
   }
 

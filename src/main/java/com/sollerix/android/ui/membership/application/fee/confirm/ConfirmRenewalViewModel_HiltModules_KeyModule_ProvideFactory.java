@@ -1,11 +1,11 @@
 package com.sollerix.android.ui.membership.application.fee.confirm;
 
-import h3.d_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the key marker; it keeps no state, so one shared instance does.
  */
-public final class ConfirmRenewalViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class ConfirmRenewalViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.application.fee.confirm;
 
-import a3.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,15 +14,15 @@ import com.sollerix.android.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import g3.b_2;
-import g3.c_2;
-import g3.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for ConfirmRenewalFragment that builds its component and injects it once, on first
  * attach.
  */
-public abstract class Hilt_ConfirmRenewalFragment extends BaseFragment implements b_2 {
+public abstract class Hilt_ConfirmRenewalFragment extends BaseFragment implements GeneratedComponentManager {
 
   private ContextWrapper componentContext;
 
@@ -43,11 +43,11 @@ public abstract class Hilt_ConfirmRenewalFragment extends BaseFragment implement
       // The wrapper is built once from the first attached context and kept; later attaches reuse
       // it.
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = a_2.a(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return this.getComponentManager();
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_ConfirmRenewalFragment extends BaseFragment implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d3.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -80,7 +80,7 @@ public abstract class Hilt_ConfirmRenewalFragment extends BaseFragment implement
     if (!injected) {
       injected = true;
       ((ConfirmRenewalFragment_GeneratedInjector) this.generatedComponent())
-          .injectConfirmRenewalFragment((ConfirmRenewalFragment) d_2.a(this));
+          .injectConfirmRenewalFragment((ConfirmRenewalFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -118,7 +118,7 @@ public abstract class Hilt_ConfirmRenewalFragment extends BaseFragment implement
     ContextWrapper wrappedActivity = this.componentContext;
     // A second attach to another activity would leave the kept wrapper pointing at the old one, so
     // it fails here.
-    c_2.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.initializeComponentContext();
     this.inject();
   }

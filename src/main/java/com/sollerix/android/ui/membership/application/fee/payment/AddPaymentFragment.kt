@@ -25,7 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AddPaymentFragment : BaseFragment(R.layout.fragment_add_payment) {
+class AddPaymentFragment : Hilt_AddPaymentFragment(R.layout.fragment_add_payment) {
 
     private val binding by viewBinding(FragmentAddPaymentBinding::bind)
 
@@ -49,7 +49,7 @@ class AddPaymentFragment : BaseFragment(R.layout.fragment_add_payment) {
             val isRenewal = viewModel.currentState.membershipApplication?.renewal != null
 
             onShowNotice(
-                messageId = if (isRenewal) {
+                titleRes = if (isRenewal) {
                     R.string.membership_lang_confirm_renewal
                 } else {
                     R.string.membership_lang_confirm_application
@@ -57,7 +57,7 @@ class AddPaymentFragment : BaseFragment(R.layout.fragment_add_payment) {
             ) {
                 // The flag from the confirmation dialog decides whether the invoice is sent, and
                 // is later echoed back in PaymentSuccess.
-                viewModel.setAction(AddPaymentAction.Submit(sendInvoice = it))
+                viewModel.setAction(AddPaymentAction.Submit(notify = it))
             }
         }
 
@@ -70,16 +70,16 @@ class AddPaymentFragment : BaseFragment(R.layout.fragment_add_payment) {
 
         binding.txtPaymentMethod.doOnSafeClick {
             val direction = AddPaymentFragmentDirections.openPaymentMethod(
-                paymentMethodParam = viewModel.currentState.paymentMethodNavParam,
+                param = viewModel.currentState.paymentMethodNavParam,
             )
             findNavController().navigate(direction)
         }
 
         invoiceAdapter = InvoiceAdapter(
-            disposeBag = disposeBag
+            disposable = disposeBag
         ) {
             findNavController().navigate(
-                AddPaymentFragmentDirections.openInvoiceItemDetails(invoiceItem = it)
+                AddPaymentFragmentDirections.openInvoiceItemDetails(invoiceItemUi = it)
             )
         }
 
@@ -125,9 +125,9 @@ class AddPaymentFragment : BaseFragment(R.layout.fragment_add_payment) {
 
     private fun onPaymentSuccess(notify: Boolean) {
         onShowSuccess(
-            messageId = R.string.membership_lang_application_submitted,
-            iconResId = R.drawable.ic_success,
-            sendInvoice = notify,
+            titleRes = R.string.membership_lang_application_submitted,
+            iconRes = R.drawable.ic_success,
+            cancelable = notify,
             email = viewModel.currentState.membershipApplication?.primaryEmail.orEmpty(),
         ) {
             // Return to the event screen if it is on the back stack, otherwise just go back
@@ -142,7 +142,7 @@ class AddPaymentFragment : BaseFragment(R.layout.fragment_add_payment) {
 
         // Submit stays disabled until the selected payment method is valid, so Submit cannot be
         // sent without one.
-        binding.btnSubmit.isEnabled = state.paymentMethodNavParam.isValid
+        binding.btnSubmit.isEnabled = state.paymentMethodNavParam.isValid()
 
         binding.txtPaymentMethod.text = getString(
             when (state.paymentMethodNavParam.paymentWay) {

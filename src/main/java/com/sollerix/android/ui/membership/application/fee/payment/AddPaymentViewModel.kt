@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.sollerix.android.repository.MembershipApplicationRepository
 import com.sollerix.android.ui.base.MviViewModel
+import com.sollerix.android.ui.membership.application.fee.TempMembershipStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emitAll
@@ -86,8 +87,9 @@ class AddPaymentViewModel(
                         repository.setMembershipApplicationPayment(
                             membershipApplicationId = membershipApplicationId,
                             invoiceId = currentState.invoice!!.id,
-                            paymentMethod = currentState.paymentMethodNavParam,
+                            paymentMethodNavParam = currentState.paymentMethodNavParam,
                             notify = submitAction.notify,
+                            tempMembershipStatus = TempMembershipStatus.PAID,
                         )
                     }.also {
                         // Loading is cleared before the outcome event is sent, whether the call
@@ -114,7 +116,7 @@ class AddPaymentViewModel(
                 membershipApplication = change.membershipApplication,
                 invoice = change.invoice,
             )
-            is AddPaymentChange.SetLoading -> state.copy(isLoading = change.value)
+            is AddPaymentChange.SetLoading -> state.copy(loading = change.value)
             is AddPaymentChange.SetPaymentMethod -> state.copy(paymentMethodNavParam = change.value)
         }
     }

@@ -124,7 +124,7 @@ public abstract class Hilt_MembershipApplicationProfileFragment extends BaseFrag
     // Captured before initialization so a re-attach to another activity fails the check instead of
     // silently reusing the old wrapper.
     ContextWrapper contextWrapper = componentContext;
-    Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

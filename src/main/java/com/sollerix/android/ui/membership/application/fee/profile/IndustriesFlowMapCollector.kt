@@ -1,5 +1,6 @@
 package com.sollerix.android.ui.membership.application.fee.profile
 
+import com.sollerix.android.models.Industry
 import kotlinx.coroutines.flow.FlowCollector
 
 class IndustriesFlowMapCollector(

@@ -25,7 +25,7 @@ class MappedUpdateRequestCollector<T>(
                     membershipApplication.isIndividual &&
                         membershipApplication.primaryMember?.featured != setFeatured.value ->
                         UpdateMembershipMemberRequest(
-                            email = ObjValueDTO(
+                            emailAddress = ObjValueDTO(
                                 membershipApplication.primaryMember!!.email!!,
                             ),
                             featured = setFeatured.value,
@@ -36,7 +36,7 @@ class MappedUpdateRequestCollector<T>(
                     membershipApplication.isCompany &&
                         membershipApplication.company?.featured != setFeatured.value ->
                         UpdateMembershipMemberRequest(
-                            companyName = membershipApplication.company!!.name!!,
+                            name = membershipApplication.company!!.name!!,
                             featured = setFeatured.value,
                         )
 

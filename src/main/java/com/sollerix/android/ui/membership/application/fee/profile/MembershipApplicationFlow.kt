@@ -26,7 +26,7 @@ internal class MembershipApplicationFlow(
                 .getMembershipIndividualApplicationForm(membershipTypeId)
 
             // Company forms are only needed for non-individual applications
-            val companyForms = if (!app.isIndividual()) {
+            val companyForms = if (!app.isIndividual) {
                 model.membershipRepository
                     .getMembershipCompanyApplicationForm(membershipTypeId)
             } else {

@@ -115,7 +115,7 @@ data class MembershipApplicationProfileState(
         val primaryMemberDynamicForms = membershipApplication?.primaryMemberDynamicForms ?: listOf()
         // Individual applications show every profile form. Other applications show only the forms
         // whose key is in administrativeContactForms.
-        return if (membershipApplication?.isIndividual() == true) {
+        return if (membershipApplication?.isIndividual == true) {
             getItemInfo(context, spInstance, primaryMemberDynamicForms, profileApplicationForms)
         } else {
             val filterApplicationForms =
@@ -176,9 +176,9 @@ data class MembershipApplicationProfileState(
                 items.add(
                     ItemInfo(
                         id = index.toLong(),
-                        title = title,
+                        label = title,
                         value = value,
-                        bgUnderline = bgUnderline
+                        autoLink = bgUnderline
                     )
                 )
             }

@@ -39,3 +39,8 @@ class UpdateMemberChangeEmitter(
             }
     }
 }
+
+internal suspend fun FlowCollector<MembershipApplicationProfileChange>.updateMemberRequest(
+    model: MembershipApplicationProfileViewModel,
+    request: UpdateMembershipMemberRequest,
+) = UpdateMemberChangeEmitter(model, request)(this)

@@ -22,14 +22,14 @@ private class UpdateMemberRequestCollector(
                 membershipApplication.primaryMember?.showInDirectory != t.value
             ) {
                 UpdateMembershipMemberRequest(
-                    email = ObjValueDTO(membershipApplication.primaryMember!!.email!!),
+                    emailAddress = ObjValueDTO(membershipApplication.primaryMember!!.email!!),
                     showInDirectory = t.value,
                 )
             } else if (membershipApplication.isCompany &&
                 membershipApplication.company?.showInDirectory != t.value
             ) {
                 UpdateMembershipMemberRequest(
-                    company = membershipApplication.company!!.name!!,
+                    name = membershipApplication.company!!.name!!,
                     showInDirectory = t.value,
                 )
             } else {
@@ -41,5 +41,19 @@ private class UpdateMemberRequestCollector(
                 collector.emit(request)
             }
         }
+    }
+}
+
+/**
+ * Maps each SetShowInDirectory action to the member update request it needs, if any.
+ */
+class FirstMappedUpdateRequestCollector<T>(
+    collector: FlowCollector<UpdateMembershipMemberRequest>,
+    model: MembershipApplicationProfileViewModel,
+) : FlowCollector<T> {
+    private val delegate = UpdateMemberRequestCollector(collector, model)
+
+    override suspend fun emit(value: T) {
+        delegate.emit(value as MembershipApplicationProfileAction)
     }
 }

@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.application.fee.refuse;
 
-import flags.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,16 +14,16 @@ import com.sollerix.android.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import internal.FragmentCasts;
-import internal.GeneratedComponentHolder;
-import internal.Preconditions;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the fragment that wires in Hilt injection; the context wrapper and injection are set up
  * once on first attach and then reused.
  */
-public abstract class Hilt_RefuseRenewalFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_RefuseRenewalFragment extends BaseFragment implements GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -43,11 +43,11 @@ public abstract class Hilt_RefuseRenewalFragment extends BaseFragment implements
       // The wrapper is built only once, so later getContext calls return the same object even
       // after a reattach.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixCheck.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_RefuseRenewalFragment extends BaseFragment implements
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -87,7 +87,7 @@ public abstract class Hilt_RefuseRenewalFragment extends BaseFragment implements
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((RefuseRenewalFragment_GeneratedInjector) generatedComponent()).injectRefuseRenewalFragment(FragmentCasts.unsafeCast(this));
+      ((RefuseRenewalFragment_GeneratedInjector) generatedComponent()).injectRefuseRenewalFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -35,14 +35,14 @@ class RefuseRenewalViewModel(
     private fun getMembershipFlow(membershipId: Long) {
         viewModelScope.launch {
             setLoading(true)
-            val result = runCatching { repository.getMembershipApplication(membershipId = membershipId) }
+            val result = runCatching { repository.getMembershipApplication(membershipId) }
             // Loading is cleared before the result is handled, so the indicator turns off on both
             // success and failure.
             setLoading(false)
             result
                 .onSuccess { application ->
                     mutableState.update {
-                        it.copy(application = application)
+                        it.copy(membershipApplication = application)
                     }
                 }
                 .onFailure {
@@ -83,5 +83,5 @@ class RefuseRenewalViewModel(
         }
         .launchIn(viewModelScope)
 
-    private fun setLoading(isLoading: Boolean) = mutableState.update { it.copy(isLoading = isLoading) }
+    private fun setLoading(isLoading: Boolean) = mutableState.update { it.copy(loading = isLoading) }
 }

@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.membership.application.fee.refuse;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance is returned by create.

@@ -35,7 +35,7 @@ class RenewalApproveFragment : Hilt_RenewalApproveFragment(R.layout.fragment_ren
         binding.btnApprove.doOnSafeClick {
             // Approval is sent only after the user confirms the notice; the callback's value is
             // passed straight into the Approve action.
-            onShowNotice(message = R.string.renewal_approve_confirm_message) {
+            onShowNotice(titleRes = R.string.renewal_approve_confirm_message) {
                 viewModel.setAction(RenewalApproveAction.Approve(it))
             }
         }
@@ -78,7 +78,7 @@ class RenewalApproveFragment : Hilt_RenewalApproveFragment(R.layout.fragment_ren
         onShowSuccess(
             R.string.renewal_approve_success_message,
             R.drawable.ic_member_application_approved,
-            notify = notify,
+            cancelable = notify,
             email = viewModel.state.value.membershipApplication?.primaryEmail.orEmpty(),
         ) {
             // Returns to the application details screen if it is on the back stack, keeping it as

@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.sollerix.android.repository.MembershipApplicationRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model on each get call, reading fresh values from both providers every time.

@@ -18,7 +18,7 @@ import io.reactivex.subjects.PublishSubject
 
 class AddTeamMembersViewModel(
     private val organizationRepository: OrganizationRepository
-) : BaseListViewModel<AddTeamMemberItem>() {
+) : BaseListViewModel<AddTeamMemberItem, Long>() {
     /**
      * A PublishSubject keeps no value, so ids sent before the init subscription would be lost;
      * here the subscription exists before any setTeamId call.
@@ -41,7 +41,7 @@ class AddTeamMembersViewModel(
             .toFlowable(BackpressureStrategy.LATEST)
             .distinctUntilChanged()
             .switchMap { organizationRepository.getOrgTeam(it) }
-            .subscribe(_orgTeam::n, ::onError)
+            .subscribe(_orgTeam::setValue, ::onError)
             .addTo(disposables)
     }
 
@@ -68,7 +68,7 @@ class AddTeamMembersViewModel(
 
     override fun queryRemote(teamId: Long, isPullToRefresh: Boolean): Single<Boolean> {
         return queryRemoteWithOrgID(organizationRepository) { orgId ->
-            organizationRepository.fetchOrgTeamMembers(orgId, forceRefresh = isPullToRefresh)
+            organizationRepository.fetchOrgTeamMembers(orgId, deleteOldData = isPullToRefresh)
                 .map {
                     // The result reports whether more pages remain, not whether the fetch
                     // succeeded.
@@ -78,7 +78,7 @@ class AddTeamMembersViewModel(
     }
 
     private fun getAddTeamMemberItems(): List<AddTeamMemberItem> {
-        return getItems().value
+        return items.value
             ?.filterIsInstance<ListItemView.ItemView<*>>()
             ?.map { it.item as AddTeamMemberItem } ?: emptyList()
     }
@@ -99,19 +99,19 @@ class AddTeamMembersViewModel(
             .doOnSubscribe { showProgressLoading(true) }
             .doFinally { showProgressLoading(false) }
             .subscribe(
-                { _addMembersResult.n(SingleEvent(true)) },
+                { _addMembersResult.setValue(SingleEvent(true)) },
                 ::onError
             )
             .addTo(disposables)
     }
 
     fun selectOrDeselect(orgMember: OrgMember, isSelected: Boolean) {
-        getItemsMutable().apply {
+        itemsMutable.apply {
             // Only the matching member's flag changes; every other item keeps its state, and an
             // unknown id leaves the list as it was.
             val updatedItems = getAddTeamMemberItems()
                 .map { if (it.member.id == orgMember.id) it.copy(isSelected = isSelected) else it }
-            n(updatedItems)
+            value = updatedItems
         }
     }
 

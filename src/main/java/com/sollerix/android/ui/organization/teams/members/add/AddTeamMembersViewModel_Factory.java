@@ -2,18 +2,18 @@ package com.sollerix.android.ui.organization.teams.members.add;
 
 import com.sollerix.android.repository.OrganizationRepository;
 
-import h3.d_2;
+import dagger.internal.Factory;
 
-import r3.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds AddTeamMembersViewModel, resolving the repository provider on each get() call.
  */
-public final class AddTeamMembersViewModel_Factory implements d_2 {
-  private final a_2<OrganizationRepository> organizationRepositoryProvider;
+public final class AddTeamMembersViewModel_Factory implements Factory {
+  private final Provider<OrganizationRepository> organizationRepositoryProvider;
 
   public AddTeamMembersViewModel_Factory(
-      a_2<OrganizationRepository> organizationRepositoryProvider) {
+      Provider<OrganizationRepository> organizationRepositoryProvider) {
     this.organizationRepositoryProvider = organizationRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AddTeamMembersViewModel_Factory implements d_2 {
   }
 
   public static AddTeamMembersViewModel_Factory create(
-      a_2<OrganizationRepository> organizationRepositoryProvider) {
+      Provider<OrganizationRepository> organizationRepositoryProvider) {
     return new AddTeamMembersViewModel_Factory(organizationRepositoryProvider);
   }
 

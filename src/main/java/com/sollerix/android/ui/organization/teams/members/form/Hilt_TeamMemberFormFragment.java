@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.organization.teams.members.form;
 
-import a3.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,15 +14,15 @@ import com.sollerix.android.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import g3.b_2;
-import g3.c_2;
-import g3.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for TeamMemberFormFragment that builds the fragment's component on demand and injects the
  * fragment once, on first attach.
  */
-public abstract class Hilt_TeamMemberFormFragment extends BaseFragment implements b_2 {
+public abstract class Hilt_TeamMemberFormFragment extends BaseFragment implements GeneratedComponentManager {
   private final Object componentManagerLock = new Object();
 
   private volatile FragmentComponentManager componentManager;
@@ -50,7 +50,7 @@ public abstract class Hilt_TeamMemberFormFragment extends BaseFragment implement
       // Built only once; later attaches keep the first wrapper, so the activity check in
       // onAttach(Activity) guards against reuse with another activity.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_TeamMemberFormFragment extends BaseFragment implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d3.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_TeamMemberFormFragment extends BaseFragment implement
     // The flag makes injection run at most once even though both onAttach overloads call it.
     if (!injected) {
       injected = true;
-      ((TeamMemberFormFragment_GeneratedInjector) generatedComponent()).injectTeamMemberFormFragment((TeamMemberFormFragment) d_2.a(this));
+      ((TeamMemberFormFragment_GeneratedInjector) generatedComponent()).injectTeamMemberFormFragment((TeamMemberFormFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -94,7 +94,7 @@ public abstract class Hilt_TeamMemberFormFragment extends BaseFragment implement
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -117,7 +117,7 @@ public abstract class Hilt_TeamMemberFormFragment extends BaseFragment implement
     ContextWrapper componentContext = this.componentContext;
     // Fails when a retained fragment is reattached to a different activity, since the cached
     // wrapper still points at the old one.
-    c_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -16,8 +16,8 @@ import com.sollerix.android.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
-import logging.ErrorLogger
-import textchange.TextChangeEvents
+import timber.log.Timber
+import com.jakewharton.rxbinding2.widget.RxTextView
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
@@ -58,7 +58,7 @@ class TeamMemberFormFragment : Hilt_TeamMemberFormFragment(R.layout.fragment_tea
     private fun listenChangeEvents(text: EditText, map: (String) -> TeamMemberFormAction) {
         // Emits after each edit, but the debounce passes only the last value from a 300 ms burst,
         // so typing "abc" quickly sends one SetEmail("abc") instead of three actions.
-        TextChangeEvents.afterTextChangeEvents(text)
+        RxTextView.afterTextChangeEvents(text)
             .debounce(300, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -66,17 +66,17 @@ class TeamMemberFormFragment : Hilt_TeamMemberFormFragment(R.layout.fragment_tea
                 // rather than skipping the update.
                 val value = it.editable()?.toString() ?: ""
                 viewModel.setAction(map(value))
-            }, ErrorLogger::e)
+            }, Timber::e)
             .addTo(disposeBag)
     }
 
     internal fun setState(state: TeamMemberFormState) {
-        ErrorLogger.log("setState: $state")
+        Timber.d("setState: $state")
         binding.edtEmail.setTextOnInitOnly(state.email)
         binding.edtFirstName.setTextOnInitOnly(state.firstName)
         binding.edtLastName.setTextOnInitOnly(state.lastName)
         binding.txtRole.text = state.roleDisplay(requireContext())
-        binding.txtTeam.text = state.getTeamsDisplay()
+        binding.txtTeam.text = state.teamsDisplay
     }
 
     private fun EditText.setTextOnInitOnly(text: String) {

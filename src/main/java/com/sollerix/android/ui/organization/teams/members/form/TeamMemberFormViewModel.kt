@@ -76,7 +76,7 @@ class TeamMemberFormViewModel(private val organizationRepository: OrganizationRe
                             is TeamMemberFormAction.SetFirstName -> currentState.copy(firstName = action.value)
                             is TeamMemberFormAction.SetLastName -> currentState.copy(lastName = action.value)
                             is TeamMemberFormAction.SetMemberRole -> currentState.copy(role = action.value)
-                            is TeamMemberFormAction.SetTeams -> currentState.copy(teamIds = action.value)
+                            is TeamMemberFormAction.SetTeams -> currentState.copy(teams = action.value)
                         }
                     }
             }

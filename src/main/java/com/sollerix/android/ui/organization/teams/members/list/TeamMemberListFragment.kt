@@ -24,7 +24,7 @@ import com.sollerix.android.utils.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TeamMemberListFragment : BaseListFragment<OrgTeamItem, Long>(R.layout.fragment_team_member_list_v2, true) {
+class TeamMemberListFragment : Hilt_TeamMemberListFragment<OrgTeamItem, Long>(R.layout.fragment_team_member_list_v2, true) {
 
     private val binding by viewBinding(FragmentTeamMemberListV2Binding::bind)
     private val viewModel: TeamMemberListViewModel by viewModels()
@@ -173,7 +173,7 @@ class TeamMemberListFragment : BaseListFragment<OrgTeamItem, Long>(R.layout.frag
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
             val input = alertDialogBinding.edt.text.toString()
             if (checkTeamName(input)) {
-                viewModel.renameTeam(newName = input)
+                viewModel.renameTeam(newTeamName = input)
                 dialog.dismiss()
             }
         }

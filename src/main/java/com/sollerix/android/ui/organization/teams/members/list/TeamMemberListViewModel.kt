@@ -24,7 +24,7 @@ import kotlinx.coroutines.rx2.rxSingle
 class TeamMemberListViewModel(
     private val organizationRepository: OrganizationRepository,
     private val permissionRepository: PermissionRepository
-) : BaseListViewModel<OrgTeamItem>() {
+) : BaseListViewModel<OrgTeamItem, Long>() {
 
     sealed class ActionResponse {
         object DeleteTeamSuccess : ActionResponse()
@@ -120,7 +120,7 @@ class TeamMemberListViewModel(
      * calls the server, so paging stops.
      */
     internal fun queryRemote(orgId: Long, page: Long, permission: UserPermission, force: Boolean): Single<Boolean> = if (permission.orgMembersView) {
-        organizationRepository.fetchOrgTeamMembers(orgId, page, isForceRefresh = force)
+        organizationRepository.fetchOrgTeamMembers(orgId, page, deleteOldData = force)
             .map { result ->
                 result.hasLoadMore
             }

@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.organization.teams.members.profile;
 
-import contextfix.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,18 +14,18 @@ import com.sollerix.android.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.FragmentCasts;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the member profile fragment that holds its DI component manager and injects fields the
  * first time it attaches.
  */
 public abstract class Hilt_OrgMemberProfileFragment extends BaseFragment implements
-    GeneratedComponentHolder {
+    GeneratedComponentManager {
   private ContextWrapper componentContext;
 
   Hilt_OrgMemberProfileFragment(int contentLayoutId) {
@@ -39,7 +39,7 @@ public abstract class Hilt_OrgMemberProfileFragment extends BaseFragment impleme
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixCheck.shouldFixContext(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -52,7 +52,7 @@ public abstract class Hilt_OrgMemberProfileFragment extends BaseFragment impleme
   /**
    * Returns the same lazily built manager as componentManagerInternal.
    */
-  public GeneratedComponentHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_OrgMemberProfileFragment extends BaseFragment impleme
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory(
       ) {
-     return ViewModelFactories.getFactory(this, super.getDefaultViewModelProviderFactory());
+     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class Hilt_OrgMemberProfileFragment extends BaseFragment impleme
     if (!injected) {
       injected = true;
       ((OrgMemberProfileFragment_GeneratedInjector) generatedComponent())
-          .injectOrgMemberProfileFragment((OrgMemberProfileFragment) FragmentCasts.cast(this));
+          .injectOrgMemberProfileFragment((OrgMemberProfileFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

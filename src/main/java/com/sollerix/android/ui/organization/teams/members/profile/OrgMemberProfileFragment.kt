@@ -35,7 +35,7 @@ class OrgMemberProfileFragment: Hilt_OrgMemberProfileFragment(R.layout.fragment_
 
         // Set before the observers below are attached, so the view model knows which member to
         // load.
-        viewModel.memberId = memberId
+        viewModel.setMemberId(memberId)
 
         binding.toolbar.setNavigationOnClickListener {
             activity?.onBackPressedDispatcher?.onBackPressed()

@@ -46,7 +46,7 @@ class OrgMemberProfileViewModel(
         val memberFlowable = memberIdFlowable
             .switchMap { organizationRepository.getOrgTeamMemberWithTeams(it) }
 
-        val permissionFlowable = organizationRepository.currentOrgId
+        val permissionFlowable = organizationRepository.getCurrentOrgId()
             .switchMap { permissionRepository.getUserPermission(it) }
 
         // Emits nothing until both the member and the permission have produced a value, then

@@ -3,9 +3,9 @@ package com.sollerix.android.ui.organization.teams.members.profile;
 import com.sollerix.android.repository.OrganizationRepository;
 import com.sollerix.android.repository.PermissionRepository;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds OrgMemberProfileViewModel from providers, taking fresh repository values from each

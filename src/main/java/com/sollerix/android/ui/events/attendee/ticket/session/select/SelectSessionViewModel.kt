@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import logging.ErrorLogger
+import timber.log.Timber
 
 class SelectSessionViewModel(private val eventRepository: EventRepository) :
     MviViewModel<SelectSessionAction, SelectSessionChange, SelectSessionState>(SelectSessionState()) {
@@ -38,7 +38,7 @@ class SelectSessionViewModel(private val eventRepository: EventRepository) :
                     val event = eventRepository.getEventDetails(eventId)
                     emit(event)
                 } catch (t: Throwable) {
-                    ErrorLogger.log(t)
+                    Timber.e(t)
                 }
             }
         }

@@ -2,9 +2,9 @@ package com.sollerix.android.ui.events.attendee.ticket.session.select;
 
 import com.sollerix.android.repository.EventRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SelectSessionViewModel with an EventRepository obtained from the provider on every get().

@@ -1,6 +1,6 @@
 package com.sollerix.android.ui.events.attendee.ticket.session.view;
 
-import contextfix.ContextFixCheck;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,17 +14,17 @@ import com.sollerix.android.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.FragmentCasts;
-import injection.GeneratedComponentHolder;
-import injection.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base the screen's fragment extends so it is injected on attach; the component is created lazily
  * and the wrapped context is kept for the fragment's lifetime.
  */
-public abstract class Hilt_RegisteredSessionsFragment extends BaseFragment implements GeneratedComponentHolder {
+public abstract class Hilt_RegisteredSessionsFragment extends BaseFragment implements GeneratedComponentManager {
     Hilt_RegisteredSessionsFragment(int contentLayoutId) {
         super(contentLayoutId);
     }
@@ -39,7 +39,7 @@ public abstract class Hilt_RegisteredSessionsFragment extends BaseFragment imple
         ContextWrapper contextWrapper = componentContext;
         // A second attach is allowed only to the same activity, since the cached componentContext
         // wraps the first one and would otherwise leak it.
-        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The context must exist before inject(), because the component is built from it.
         initializeComponentContext();
         inject();
@@ -65,7 +65,7 @@ public abstract class Hilt_RegisteredSessionsFragment extends BaseFragment imple
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Cache the check result to avoid checking upon each getContext() call.
-            disableGetContextFix = ContextFixCheck.disablesGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_RegisteredSessionsFragment extends BaseFragment imple
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so injected view models are built through the component, with
         // the default as fallback.
-        return ViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private volatile FragmentComponentManager componentManager;
@@ -96,7 +96,7 @@ public abstract class Hilt_RegisteredSessionsFragment extends BaseFragment imple
         return fragmentComponentManager().generatedComponent();
     }
 
-    public GeneratedComponentHolder componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -125,7 +125,7 @@ public abstract class Hilt_RegisteredSessionsFragment extends BaseFragment imple
         if (!injected) {
             injected = true;
             ((RegisteredSessionsFragment_GeneratedInjector)generatedComponent()).injectRegisteredSessionsFragment(
-                    (RegisteredSessionsFragment) FragmentCasts.cast(this));
+                    (RegisteredSessionsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

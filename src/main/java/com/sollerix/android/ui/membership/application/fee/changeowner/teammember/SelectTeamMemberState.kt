@@ -17,7 +17,7 @@ data class SelectTeamMemberState(
     val memberSelection: List<Selection<OrgMember>>
         get() = members
             .filter { it.fullName.contains(search ?: "", true) }
-            .sortedBy { it.fullName.toUpperCase(Locale.ROOT) }
+            .sortedBy { it.fullName.uppercase(Locale.ROOT) }
             .map { member ->
                 val life = member.userId?.let {
                     selectedMemberUserId?.let { selectedUserId ->

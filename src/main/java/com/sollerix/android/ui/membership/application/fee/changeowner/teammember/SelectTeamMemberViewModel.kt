@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.sollerix.android.repository.OrganizationRepository
 import com.sollerix.android.ui.base.StateViewModel
-import logging.ErrorLogger
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.reactive.asFlow
+import kotlinx.coroutines.rx2.await
 
 class SelectTeamMemberViewModel(
     private val organizationRepository: OrganizationRepository,
@@ -28,7 +29,7 @@ class SelectTeamMemberViewModel(
     init {
         val param = SelectTeamMemberFragmentArgs.fromSavedStateHandle(savedStateHandle).param
         // Set before loading members, so the current assignee is known once the list renders.
-        updateState { it.copy(assigneeId = param.assigneeId) }
+        updateState { it.copy(selectedMemberUserId = param.assigneeId) }
         getOrgMembers()
         // Search only changes state.search; the member stream is not refetched.
         actions
@@ -45,9 +46,9 @@ class SelectTeamMemberViewModel(
         withContext(Dispatchers.IO) {
             setLoading(true)
             try {
-                organizationRepository.fetchOrgTeamMembers(orgId = orgId, includeUserRole = true, onlyTeamMember = false)
+                organizationRepository.fetchOrgTeamMembers(orgId = orgId, deleteOldData = true).await()
             } catch (e: Throwable) {
-                ErrorLogger.log(e)
+                Timber.e(e)
             }
             // Runs after both success and a caught failure, so the spinner clears even when the
             // fetch fails; a cancellation is rethrown by withContext before this line.
@@ -60,7 +61,7 @@ class SelectTeamMemberViewModel(
         // Each emitted org id replaces the previous member stream; flatMapLatest cancels the old
         // query and its in-flight fetch. A null org id throws here and ends the collection.
         val members = organizationRepository.getCurrentOrgId().asFlow().flatMapLatest { orgId ->
-            organizationRepository.getOrgTeamMembers(orgId!!, includeUserRole = true).asFlow()
+            organizationRepository.getOrgTeamMembers(orgId!!).asFlow()
                 .onStart {
                     // refresh the team members from the server when collection starts
                     fetchOrgMembers(orgId)

@@ -4,21 +4,21 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.sollerix.android.repository.OrganizationRepository;
 
-import h3.d_2;
+import dagger.internal.Factory;
 
-import r3.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SelectTeamMemberViewModel, taking fresh values from the providers on each get().
  */
-public final class SelectTeamMemberViewModel_Factory implements d_2 {
-  private final a_2<OrganizationRepository> organizationRepositoryProvider;
+public final class SelectTeamMemberViewModel_Factory implements Factory {
+  private final Provider<OrganizationRepository> organizationRepositoryProvider;
 
-  private final a_2<SavedStateHandle> savedStateHandleProvider;
+  private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   public SelectTeamMemberViewModel_Factory(
-      a_2<OrganizationRepository> organizationRepositoryProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     this.organizationRepositoryProvider = organizationRepositoryProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
@@ -30,8 +30,8 @@ public final class SelectTeamMemberViewModel_Factory implements d_2 {
   }
 
   public static SelectTeamMemberViewModel_Factory create(
-      a_2<OrganizationRepository> organizationRepositoryProvider,
-      a_2<SavedStateHandle> savedStateHandleProvider) {
+      Provider<OrganizationRepository> organizationRepositoryProvider,
+      Provider<SavedStateHandle> savedStateHandleProvider) {
     return new SelectTeamMemberViewModel_Factory(organizationRepositoryProvider, savedStateHandleProvider);
   }
 

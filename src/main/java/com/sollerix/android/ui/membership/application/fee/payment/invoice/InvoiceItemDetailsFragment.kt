@@ -10,7 +10,7 @@ import com.sollerix.android.ui.ext.viewBinding
 import com.sollerix.android.utils.SPInstance
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import u1.a_2
+import com.google.android.material.divider.MaterialDividerItemDecoration
 
 @AndroidEntryPoint
 class InvoiceItemDetailsFragment : Hilt_InvoiceItemDetailsFragment(R.layout.fragment_invoice_item_details) {
@@ -34,13 +34,13 @@ class InvoiceItemDetailsFragment : Hilt_InvoiceItemDetailsFragment(R.layout.frag
       itemAnimator = null
       // Both insets use the same medium dimension, so the divider is indented equally on each
       // side.
-      val divider = a_2(requireContext(), LinearLayoutManager.VERTICAL).apply {
-        k(resources.getDimensionPixelSize(R.dimen.invoice_item_row_height))
-        j(resources.getDimensionPixelSize(R.dimen.rv_inset_medium))
-        i(resources.getDimensionPixelSize(R.dimen.rv_inset_medium))
+      val divider = MaterialDividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL).apply {
+        setDividerThickness(resources.getDimensionPixelSize(R.dimen.invoice_item_row_height))
+        setDividerInsetStart(resources.getDimensionPixelSize(R.dimen.rv_inset_medium))
+        setDividerInsetEnd(resources.getDimensionPixelSize(R.dimen.rv_inset_medium))
         // Passing false here, with the size and insets set above, configures the divider before it
         // is added.
-        l(false)
+        setLastItemDecorated(false)
       }
       addItemDecoration(divider)
     }

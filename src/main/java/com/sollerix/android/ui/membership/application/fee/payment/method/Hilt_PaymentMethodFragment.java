@@ -125,7 +125,7 @@ public abstract class Hilt_PaymentMethodFragment extends BaseFragment implements
     // Read before initializeComponentContext so the check compares the earlier activity with the
     // new one.
     ContextWrapper contextWrapper = componentContext;
-    Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

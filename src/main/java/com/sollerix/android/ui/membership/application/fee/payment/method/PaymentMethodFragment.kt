@@ -70,7 +70,7 @@ class PaymentMethodFragment : Hilt_PaymentMethodFragment(R.layout.fragment_payme
         binding.txtPaymentDate.doOnSafeClick {
             showDatePicker(
                 viewModel.navParamFlow.value.paymentDate,
-                onDateChange = {
+                onDateSelected = {
                     viewModel.updateDate(it)
                 }
             )

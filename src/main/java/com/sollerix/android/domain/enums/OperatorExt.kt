@@ -1,0 +1,3 @@
+package com.sollerix.android.domain.enums
+
+fun Operator.getSign(): String = sign

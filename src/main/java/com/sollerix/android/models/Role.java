@@ -1,0 +1,44 @@
+package com.sollerix.android.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A member's role in an organization or event team; a member without a role object gets an empty
+ * id and the role name given on the member.
+ */
+public class Role implements Parcelable {
+    public String id;
+    public String name;
+
+    public Role() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.id);
+        dest.writeString(this.name);
+    }
+
+    protected Role(Parcel in) {
+        this.id = in.readString();
+        this.name = in.readString();
+    }
+
+    public static final Creator<Role> CREATOR = new Creator<Role>() {
+        @Override
+        public Role createFromParcel(Parcel source) {
+            return new Role(source);
+        }
+
+        @Override
+        public Role[] newArray(int size) {
+            return new Role[size];
+        }
+    };
+}

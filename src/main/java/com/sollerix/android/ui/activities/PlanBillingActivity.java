@@ -1,0 +1,101 @@
+package com.sollerix.android.ui.activities;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.sollerix.android.R;
+import com.sollerix.android.databinding.FragmentPlanBillingBinding;
+import com.sollerix.android.models.OrgLimits;
+import com.sollerix.android.net.apis.GetOrgLimitsAPI;
+import com.sollerix.android.net.volleyutils.VolleyCallback;
+import com.sollerix.android.utils.DateUtils;
+import com.sollerix.android.utils.SPInstance;
+import com.sollerix.android.utils.ToastUtils;
+
+/**
+ * Plan and billing of the current organization: the edition, the contract dates and, for events,
+ * contacts, e-mails, team members and webinars, how much of the purchased allowance is used.
+ */
+public class PlanBillingActivity extends BaseActivity {
+
+    private FragmentPlanBillingBinding binding;
+
+    @Override
+    protected int getFragmentContainer() {
+        return R.id.fragment_container;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_base;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.title_plan_billing);
+
+        ViewGroup container = findViewById(getFragmentContainer());
+        binding = FragmentPlanBillingBinding.inflate(getLayoutInflater(), container, true);
+        binding.txtOrgName.setText(SPInstance.getInstance(this).getCurrentOrgName());
+
+        GetOrgLimitsAPI.newInstance(this, new VolleyCallback<OrgLimits>() {
+            @Override
+            public void onStart() {
+                showProgressDialog();
+            }
+
+            @Override
+            public void onSuccess(OrgLimits result) {
+                hideProgressDialog();
+                setOrgLimits(result);
+            }
+
+            @Override
+            public void onFailure(String error, int errorCode) {
+                hideProgressDialog();
+                ToastUtils.Tshort(PlanBillingActivity.this, error);
+            }
+        }).request();
+    }
+
+    private void setOrgLimits(OrgLimits limits) {
+        String dateFormat = SPInstance.getInstance(this).getUserDateFormat();
+        binding.txtOrgTag.setText(limits.editionName);
+        binding.txtSolution.setText(limits.solution);
+        binding.txtFirstContractStartDate.setText(DateUtils.getSettingDate(limits.startDate, dateFormat));
+        binding.txtTimeEndDate.setText(DateUtils.getSettingDate(limits.termEndDate, dateFormat));
+        binding.txtContractExpiryDate.setText(DateUtils.getSettingDate(limits.expiryDate, dateFormat));
+
+        setUsage(limits.eventLimitPosition, limits.eventLimit, binding.txtNumEvent, binding.txtPercentEvent,
+                binding.eventProgressCapacity, binding.eventAllowace);
+        setUsage(limits.contactLimitPosition, limits.contactLimit, binding.txtNumContract, binding.txtPercentContract,
+                binding.contractProgressCapacity, binding.contractAllowace);
+        setUsage(limits.emailLimitPosition, limits.emailLimit, binding.txtNumEmail, binding.txtPercentEmail,
+                binding.emailProgressCapacity, null);
+        setUsage(limits.userLimitPosition, limits.userLimit, binding.txtNumTeamMember, binding.txtPercentTeamMember,
+                binding.teamProgressCapacity, binding.teamAllowace);
+        setUsage(limits.webinarLimitPosition, limits.webinarLimit, binding.txtNumWebinar, binding.txtPercentWebinar,
+                binding.webinarProgressCapacity, binding.webinarAllowace);
+        binding.txtNumWebinarParticipantsAllowance.setText(String.valueOf(limits.maxWebinarAttendeeCount));
+        binding.attendeeAllowace.setText(String.valueOf(limits.maxAttendeeCount));
+    }
+
+    /**
+     * Shows "used / purchased", the used share in percent and as a bar; the allowance is the
+     * purchased number.
+     */
+    private void setUsage(int used, int purchased, TextView number, TextView percent, ProgressBar bar,
+                          TextView allowance) {
+        int share = purchased > 0 ? (int) Math.round(used * 100.0 / purchased) : 0;
+        number.setText(used + " / " + purchased);
+        percent.setText(share + "%");
+        bar.setMax(100);
+        bar.setProgress(Math.min(share, 100));
+        if (allowance != null) {
+            allowance.setText(String.valueOf(purchased));
+        }
+    }
+}

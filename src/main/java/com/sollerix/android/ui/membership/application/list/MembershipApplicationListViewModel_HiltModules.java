@@ -1,0 +1,32 @@
+package com.sollerix.android.ui.membership.application.list;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holder for the binding module and the key module of the membership application list view model; it has no
+ * instances.
+ */
+public final class MembershipApplicationListViewModel_HiltModules {
+  private MembershipApplicationListViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(MembershipApplicationListViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The returned value only marks this view model as present in the key set; its value is never
+     * read.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

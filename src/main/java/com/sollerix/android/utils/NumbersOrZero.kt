@@ -1,0 +1,3 @@
+package com.sollerix.android.utils
+
+val Int?.orZero: Int get() = this ?: 0

@@ -1,0 +1,5 @@
+package com.sollerix.android.utils
+
+import androidx.paging.CombinedLoadStates
+
+fun CombinedLoadStates.getError(): Throwable? = error

@@ -1,0 +1,3 @@
+package com.sollerix.android.utils
+
+fun getIfNotNullOrBlank(value: String?, default: String?): String? = value.getIfNotNullOrBlank(default)

@@ -1,0 +1,3 @@
+package com.sollerix.android.utils.ext
+
+fun camelCaseToWords(text: String): String = text.camelCaseToWords()

@@ -1,0 +1,209 @@
+package com.sollerix.android.net
+
+import android.app.Application
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import org.robolectric.RuntimeEnvironment
+import backend.BackendServer
+import com.google.gson.JsonParser
+import com.sollerix.android.di.ApiModule
+import com.sollerix.android.di.AppModule
+import com.sollerix.android.di.NetworkModule
+import com.sollerix.android.api.AuthenticationInterceptor
+import com.sollerix.android.db.CampaignDao
+import com.sollerix.android.domain.enums.ApiSort
+import com.sollerix.android.models.Image
+import com.sollerix.android.models.PaginationResult
+import com.sollerix.android.models.Users
+import com.sollerix.android.net.apis.GetAppVersionAPI
+import com.sollerix.android.net.apis.LoginAPI
+import com.sollerix.android.net.apis.SwitchOrgAPI
+import com.sollerix.android.net.apis.UserIconUploadAPI
+import com.sollerix.android.net.volleyutils.VolleyAuth
+import com.sollerix.android.net.volleyutils.VolleyCallback
+import com.sollerix.android.repository.CampaignRepository
+import com.sollerix.android.ui.activities.SlideTutorialActivity
+import com.sollerix.android.utils.SPInstance
+import io.realm.Realm
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * The networking core against the stand-in server on 127.0.0.1, reached through the
+ * [ServerUrl.PROPERTY] setting: the app's request classes, the Retrofit services made by the DI
+ * modules, the interceptor and the error handling.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = Application::class)
+class NetworkCoreTest {
+
+    private lateinit var server: BackendServer
+    private val context: Application get() = RuntimeEnvironment.getApplication()
+
+    /** What a request class reported to its callback. */
+    private class Outcome<T> : VolleyCallback<T> {
+        var done = false
+        var result: T? = null
+        var errorCode: Int? = null
+
+        override fun onStart() {}
+
+        override fun onSuccess(result: T) {
+            this.result = result
+            done = true
+        }
+
+        override fun onFailure(error: String?, errorCode: Int) {
+            this.errorCode = errorCode
+            done = true
+        }
+    }
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0, JsonParser.parseString(SEED).asJsonObject)
+        System.setProperty(ServerUrl.PROPERTY, "http://127.0.0.1:${server.port()}")
+        NetConstants.SERVER_IP = NetConstants.PUB_SERVER_COM
+        Realm.init(context)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(ServerUrl.PROPERTY)
+        server.stop()
+    }
+
+    /** Runs the main looper, where the responses are delivered, until the callback is called. */
+    private fun <T> Outcome<T>.await(): Outcome<T> {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue("no answer", done)
+        return this
+    }
+
+    private fun signIn() {
+        val login = Outcome<Users>()
+        LoginAPI.newInstance(EMAIL, PASSWORD, context, login).request()
+        // LoginAPI reports true rather than a Users object.
+        assertEquals(true, (login.await() as Outcome<*>).result)
+    }
+
+    @Test
+    fun signInStoresTheTokenAndSendsItOnTheNextCall() {
+        signIn()
+        val token = SPInstance.getInstance(context).token
+        assertNotNull(token)
+        assertTrue(VolleyAuth.getInstance(context).isLoggedIn)
+
+        val switchOrg = Outcome<Long>()
+        SwitchOrgAPI.newInstance(ORG_ID, context, switchOrg).request()
+        assertEquals(ORG_ID, switchOrg.await().result)
+    }
+
+    @Test
+    fun everyCallIsSignedForTheServer() {
+        val version = Outcome<Any>()
+        GetAppVersionAPI.newInstance(context, version).request()
+        assertNull(version.await().errorCode)
+        assertNotNull(version.result)
+    }
+
+    @Test
+    fun campaignListFillsTheModelsAndTheDatabase() {
+        signIn()
+        val prefs = AppModule.prefs(context).apply { serverDomain = NetConstants.PUB_SERVER_COM }
+        val retrofit = NetworkModule.retrofit(
+            prefs,
+            NetworkModule.rxJavaCallAdapter(),
+            NetworkModule.gsonConverterFactory(NetworkModule.gson(context)),
+            NetworkModule.okHttpClient(AuthenticationInterceptor(context, AppModule.spInstance(context), prefs)),
+        )
+        val campaignDao = CampaignDao()
+        val repository = CampaignRepository(ApiModule.campaignApi(retrofit), campaignDao)
+
+        val page = Outcome<PaginationResult>()
+        repository.loadCampaigns(ORG_ID, null, null, 20, "createdOn" to ApiSort.DESC, true)
+            .subscribe(page::onSuccess) { page.onFailure(it.message, 0) }
+        assertFalse(page.await().result!!.hasLoadMore)
+
+        val stored = campaignDao.getCampaigns(ORG_ID, null, null).blockingFirst().sortedBy { it.id }
+        assertEquals(listOf(501L, 502L), stored.map { it.id })
+        assertEquals("Spring newsletter", stored[0].campaignName)
+        assertEquals("Sent", stored[1].status)
+    }
+
+    @Test
+    fun anExpiredSessionEndsTheSession() {
+        SPInstance.getInstance(context).saveTokenPack("no-longer-valid", System.currentTimeMillis() + 60_000, true)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light) }
+            .setup()
+            .get()
+        val switchOrg = Outcome<Long>()
+        SwitchOrgAPI.newInstance(ORG_ID, activity, switchOrg).request()
+        assertEquals(-1007, switchOrg.await().errorCode)
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(SPInstance.getInstance(context).token)
+        assertFalse(VolleyAuth.getInstance(context).isLoggedIn)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(SlideTutorialActivity::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun anImageIsUploadedAsMultipart() {
+        signIn()
+        val bytes = ByteArray(2048) { (it % 251).toByte() }
+        val file = File(context.cacheDir, "avatar.jpg").apply { writeBytes(bytes) }
+
+        val upload = Outcome<Image>()
+        UserIconUploadAPI.newInstance(file, context, upload).request()
+        val image = upload.await().result!!
+        assertTrue(image.id.isNotEmpty())
+
+        val served = OkHttpClient().newCall(Request.Builder().url(ServerUrl.resolve(image.uri)).build()).execute()
+        assertArrayEquals(bytes, served.body!!.bytes())
+    }
+
+    private companion object {
+        const val EMAIL = "ann@example.org"
+        const val PASSWORD = "s3cret"
+        const val ORG_ID = 10L
+        const val SEED = """{
+            "/v1/user": [{"id": 7, "email": "$EMAIL", "password": "$PASSWORD", "givenName": "Ann",
+                          "familyName": "Lee", "defaultOrganizationId": 10}],
+            "/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active"}],
+            "/v1/organization/10/member": [{"id": 70, "userId": 7, "status": "Accepted",
+                                            "role": {"id": "Owner", "name": "Owner"}}],
+            "/v1/edm/campaigns/10": [
+                {"id": 501, "campaignName": "Spring newsletter", "status": "Scheduled",
+                 "organization": {"id": 10}, "createdOn": 1000},
+                {"id": 502, "campaignName": "Autumn newsletter", "status": "Sent",
+                 "organization": {"id": 10}, "createdOn": 2000}
+            ]
+        }"""
+    }
+}

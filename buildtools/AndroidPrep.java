@@ -121,10 +121,10 @@ public class AndroidPrep {
 
     static void stageSources() throws IOException {
         List<PathMatcher> inc = matchers(opts.get("include"));
-        inc.addAll(matchers(opts.get("extra")));
+        List<PathMatcher> extra = matchers(opts.get("extra"));
         // A changed selection empties the output folder, so that no class of a file that left the build stays
         // behind (kotlinc does not remove them): the AAR classes and R are then copied and written again.
-        if (stage(base.resolve("src/main/java"), build.resolve("src-main"), inc, matchers(opts.get("exclude")), "sources.txt")) {
+        if (stage(base.resolve("src/main/java"), build.resolve("src-main"), inc, matchers(opts.get("exclude")), extra, "sources.txt")) {
             deleteTree(classes);
             Files.createDirectories(classes);
         }
@@ -134,7 +134,7 @@ public class AndroidPrep {
         List<PathMatcher> texc = matchers(opts.get("test-exclude"));
         boolean changed = false;
         for (String lang : new String[]{"java", "kotlin"}) {
-            changed |= stage(base.resolve("src/test/" + lang), build.resolve("src-test/" + lang), tinc, texc, "tests-" + lang + ".txt");
+            changed |= stage(base.resolve("src/test/" + lang), build.resolve("src-test/" + lang), tinc, texc, List.of(), "tests-" + lang + ".txt");
         }
         if (changed) {
             deleteTree(testClasses);
@@ -142,14 +142,15 @@ public class AndroidPrep {
         }
     }
 
-    /** Copies the selected files; returns true when the selection differs from the last run's. */
-    static boolean stage(Path src, Path dst, List<PathMatcher> inc, List<PathMatcher> exc, String listName) throws IOException {
+    /** Copies the selected files (included and not excluded, or named by extra); returns true when the selection
+     *  differs from the last run's. */
+    static boolean stage(Path src, Path dst, List<PathMatcher> inc, List<PathMatcher> exc, List<PathMatcher> extra, String listName) throws IOException {
         Set<Path> selected = new TreeSet<>();
         if (Files.isDirectory(src)) {
             try (Stream<Path> s = Files.walk(src)) {
                 for (Path p : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
                     Path rel = src.relativize(p);
-                    if (any(inc, rel) && !any(exc, rel)) selected.add(rel);
+                    if (any(inc, rel) && !any(exc, rel) || any(extra, rel)) selected.add(rel);
                 }
             }
         }

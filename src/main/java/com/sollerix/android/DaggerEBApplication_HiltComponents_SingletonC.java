@@ -1238,6 +1238,8 @@ public final class DaggerEBApplication_HiltComponents_SingletonC {
 
       static String com_sollerix_android_ui_settings_SettingsViewModel = "com.sollerix.android.ui.settings.SettingsViewModel";
 
+      static String com_sollerix_android_ui_signin_SignInViewModel = "com.sollerix.android.ui.signin.SignInViewModel";
+
       static String com_sollerix_android_ui_tasks_details_TaskDetailViewModel = "com.sollerix.android.ui.tasks.details.TaskDetailViewModel";
 
       static String com_sollerix_android_ui_membership_application_fee_activate_ActivateApplicationViewModel = "com.sollerix.android.ui.membership.application.fee.activate.ActivateApplicationViewModel";
@@ -1965,6 +1967,8 @@ public final class DaggerEBApplication_HiltComponents_SingletonC {
       static String com_sollerix_android_ui_membership_application_list_MembershipApplicationListViewModel = "com.sollerix.android.ui.membership.application.list.MembershipApplicationListViewModel";
 
       static String com_sollerix_android_ui_settings_SettingsViewModel = "com.sollerix.android.ui.settings.SettingsViewModel";
+
+      static String com_sollerix_android_ui_signin_SignInViewModel = "com.sollerix.android.ui.signin.SignInViewModel";
 
       static String com_sollerix_android_ui_tasks_details_TaskDetailViewModel = "com.sollerix.android.ui.tasks.details.TaskDetailViewModel";
 

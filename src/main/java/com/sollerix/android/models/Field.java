@@ -348,4 +348,84 @@ public class Field extends RealmObject implements Parcelable,
     public void realmSet$type(String type) {
         this.type = type;
     }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setIsDefault(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public void setIsMandatory(boolean isMandatory) {
+        this.isMandatory = isMandatory;
+    }
+
+    public void setMinLength(int minLength) {
+        this.minLength = minLength;
+    }
+
+    public void setMaxLength(int maxLength) {
+        this.maxLength = maxLength;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setMinOptions(int minOptions) {
+        this.minOptions = minOptions;
+    }
+
+    public void setMaxOptions(int maxOptions) {
+        this.maxOptions = maxOptions;
+    }
+
+    public void setMinValue(double minValue) {
+        this.minValue = minValue;
+    }
+
+    public void setMaxValue(double maxValue) {
+        this.maxValue = maxValue;
+    }
+
+    public void setEnableDecimal(boolean enableDecimal) {
+        this.enableDecimal = enableDecimal;
+    }
+
+    public void setSubtype(String subtype) {
+        this.subtype = subtype;
+    }
+
+    public void setHasOtherOption(boolean hasOtherOption) {
+        this.hasOtherOption = hasOtherOption;
+    }
+
+    public void setIsOtherMandatory(boolean isOtherMandatory) {
+        this.isOtherMandatory = isOtherMandatory;
+    }
+
+    public void setDateFrom(String dateFrom) {
+        this.dateFrom = dateFrom;
+    }
+
+    public void setDateTo(String dateTo) {
+        this.dateTo = dateTo;
+    }
+
+    public void setFieldType(FieldType fieldType) {
+        this.fieldType = fieldType;
+    }
+
+    public void setPlaceholder(String placeholder) {
+        this.placeholder = placeholder;
+    }
+
+    public void setOptionList(List<FieldOption> optionList) {
+        this.optionList = optionList;
+    }
 }

@@ -78,4 +78,32 @@ public class FieldOption implements Parcelable {
             return new FieldOption[size];
         }
     };
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setIsOther(boolean isOther) {
+        this.isOther = isOther;
+    }
+
+    public void setHasOtherOption(boolean hasOtherOption) {
+        this.hasOtherOption = hasOtherOption;
+    }
+
+    public void setIsOtherMandatory(boolean isOtherMandatory) {
+        this.isOtherMandatory = isOtherMandatory;
+    }
+
+    public void setPlaceholder(String placeholder) {
+        this.placeholder = placeholder;
+    }
+
+    public void setOptionList(ArrayList<FieldOption> optionList) {
+        this.optionList = optionList;
+    }
 }

@@ -40,6 +40,10 @@ public class File extends RealmObject implements Parcelable,
     public File() {
     }
 
+    public String getId() {
+        return id;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -238,4 +238,50 @@ class MembershipApplication(
         }
     }
 
+
+    /**
+     * The applicant of a membership application, as far as the lists show it.
+     */
+    class PrimaryMemberBean(
+        var givenName: String? = null,
+        var familyName: String? = null,
+        var companyName: String? = null
+    ) : Parcelable {
+
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeString(givenName)
+            out.writeString(familyName)
+            out.writeString(companyName)
+        }
+
+        companion object {
+            @JvmField val CREATOR: Parcelable.Creator<PrimaryMemberBean> = object : Parcelable.Creator<PrimaryMemberBean> {
+                override fun createFromParcel(`in`: Parcel) = PrimaryMemberBean(`in`.readString(), `in`.readString(), `in`.readString())
+
+                override fun newArray(size: Int): Array<PrimaryMemberBean?> = arrayOfNulls(size)
+            }
+        }
+    }
+
+    /**
+     * The company of a company membership application.
+     */
+    class CompanyBean(var name: String? = null) : Parcelable {
+
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeString(name)
+        }
+
+        companion object {
+            @JvmField val CREATOR: Parcelable.Creator<CompanyBean> = object : Parcelable.Creator<CompanyBean> {
+                override fun createFromParcel(`in`: Parcel) = CompanyBean(`in`.readString())
+
+                override fun newArray(size: Int): Array<CompanyBean?> = arrayOfNulls(size)
+            }
+        }
+    }
 }

@@ -24,6 +24,18 @@ public class MultipleFile extends RealmObject implements Parcelable {
         fileList = new RealmList<>();
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setFieldId(String fieldId) {
+        this.fieldId = fieldId;
+    }
+
+    public RealmList<File> getFileList() {
+        return fileList;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -10,6 +10,7 @@ import android.os.Parcelable;
 public class Role implements Parcelable {
     public String id;
     public String name;
+    public boolean isCustom;
 
     public Role() {
     }
@@ -23,11 +24,13 @@ public class Role implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.id);
         dest.writeString(this.name);
+        dest.writeByte(this.isCustom ? (byte) 1 : (byte) 0);
     }
 
     protected Role(Parcel in) {
         this.id = in.readString();
         this.name = in.readString();
+        this.isCustom = in.readByte() != 0;
     }
 
     public static final Creator<Role> CREATOR = new Creator<Role>() {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.sollerix.android.logging.Logger;
+import com.sollerix.android.utils.Logger;
 
 public class MyNetworkStatusReceiver extends BroadcastReceiver {
 

@@ -66,34 +66,37 @@ class MembershipApplicationRepository(
     suspend fun getMembershipApplicationInvoiceId(
         membershipApplication: MembershipApplication,
         invoiceOrigin: InvoiceOrigin,
-    ): Invoice? = api.getMembershipApplicationInvoice(
+    ): Invoice = api.getMembershipApplicationInvoice(
         type = invoiceOrigin.name,
         ids = listOf(membershipApplication.renewal?.id ?: membershipApplication.id),
-    ).value?.firstOrNull()
+    ).value!!.first()
 
     private suspend fun updateApplication(
         membershipApplication: MembershipApplication,
         status: MembershipApplicationStatus,
         notify: Boolean,
+        tempMembershipStatus: TempMembershipStatus,
     ): MembershipApplication {
         membershipApiServices.updateStatus(APPLICATION, membershipApplication.id, !notify, mapOf(STATUS to status.name))
+        tempMembershipStatusDataHolder.update(membershipApplication.membershipId, tempMembershipStatus)
         return membershipApplication
     }
 
     suspend fun approveMembershipApplication(membershipApplication: MembershipApplication, notify: Boolean) =
-        updateApplication(membershipApplication, MembershipApplicationStatus.AwaitingPayment, notify)
+        updateApplication(membershipApplication, MembershipApplicationStatus.AwaitingPayment, notify, TempMembershipStatus.APPROVED)
 
     suspend fun declineMembershipApplication(membershipApplication: MembershipApplication, notify: Boolean) =
-        updateApplication(membershipApplication, MembershipApplicationStatus.Declined, notify)
+        updateApplication(membershipApplication, MembershipApplicationStatus.Declined, notify, TempMembershipStatus.DECLINED)
 
     suspend fun activateMembershipApplication(application: MembershipApplication, notify: Boolean) =
-        updateApplication(application, MembershipApplicationStatus.Completed, notify)
+        updateApplication(application, MembershipApplicationStatus.Completed, notify, TempMembershipStatus.ACTIVATED)
 
     suspend fun compApplication(membershipApplication: MembershipApplication) =
-        updateApplication(membershipApplication, MembershipApplicationStatus.Completed, false)
+        updateApplication(membershipApplication, MembershipApplicationStatus.Completed, false, TempMembershipStatus.COMPED)
 
     suspend fun reEnableMembershipApplication(membershipApplication: MembershipApplication, notify: Boolean): MembershipApplication {
         membershipApiServices.reEnableMembership(!notify, ObjIdDTO(membershipApplication.membershipId))
+        tempMembershipStatusDataHolder.update(membershipApplication.membershipId, TempMembershipStatus.RE_ENABLED)
         return membershipApplication
     }
 
@@ -105,6 +108,7 @@ class MembershipApplicationRepository(
             RENEWAL, renewalId, !notify,
             mapOf(STATUS to MembershipApplicationStatus.AwaitingPayment.name, "membershipId" to membershipId.toString()),
         )
+        tempMembershipStatusDataHolder.update(membershipId, TempMembershipStatus.APPROVED)
     }
 
     suspend fun confirmRenewal(renewalId: Long, membershipId: Long, additionalMembers: Int?, notify: Boolean) {
@@ -116,6 +120,7 @@ class MembershipApplicationRepository(
                 "additionalMembersCount" to (additionalMembers ?: 0).toString(),
             ),
         )
+        tempMembershipStatusDataHolder.update(membershipId, TempMembershipStatus.CONFIRMED)
     }
 
     suspend fun refuseRenewal(renewalId: Long, membershipId: Long, refusalType: RefusalType, description: String?, notify: Boolean) {
@@ -128,6 +133,7 @@ class MembershipApplicationRepository(
                 "description" to description.orEmpty(),
             ),
         )
+        tempMembershipStatusDataHolder.update(membershipId, TempMembershipStatus.REFUSED)
     }
 
     suspend fun declineRenewal(membershipApplication: MembershipApplication, notify: Boolean): MembershipApplication {
@@ -135,6 +141,7 @@ class MembershipApplicationRepository(
             RENEWAL, membershipApplication.renewal?.id ?: membershipApplication.id, !notify,
             mapOf(STATUS to MembershipApplicationStatus.Declined.name, "membershipId" to membershipApplication.membershipId.toString()),
         )
+        tempMembershipStatusDataHolder.update(membershipApplication.membershipId, TempMembershipStatus.DECLINED)
         return membershipApplication
     }
 

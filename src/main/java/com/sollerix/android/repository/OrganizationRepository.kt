@@ -224,6 +224,10 @@ class OrganizationRepository(
             }
     }
 
+    suspend fun fetchOrgTeams(orgId: Long): List<OrgTeam> = withContext(Dispatchers.IO) {
+        saveOrgTeamListResponse(organizationApi.getOrganizationTeams(), orgId, true).await()
+    }
+
     internal suspend fun fetchOrgTenantKey(orgId: Long): Tenant = withContext(Dispatchers.IO) {
         val tenant = organizationApi.getOrgTenantKeys(orgId).data
         spInstance.saveTenant(tenant.key)

@@ -14,22 +14,21 @@ public class DateUtils extends android.text.format.DateUtils {
     /**
      * The time as text in the pattern, in the device zone.
      */
-    public static String longToString(long time, String format) {
+    public static String longToString(long time, String format) throws ParseException {
         return new SimpleDateFormat(format, Locale.getDefault()).format(new Date(time));
     }
 
     /**
-     * The time the text gives in the pattern, or 0 when the text does not fit the pattern.
+     * The time the text gives in the pattern; a text that does not fit the pattern throws.
      */
-    public static long stringToLong(String text, String format) {
-        Date date = stringToDate(text, format);
-        return date == null ? 0 : date.getTime();
+    public static long stringToLong(String text, String format) throws ParseException {
+        return stringToDate(text, format).getTime();
     }
 
     /**
      * The time as a date, cut to what the pattern keeps.
      */
-    public static Date longToDate(long time, String format) {
+    public static Date longToDate(long time, String format) throws ParseException {
         return stringToDate(longToString(time, format), format);
     }
 
@@ -38,14 +37,10 @@ public class DateUtils extends android.text.format.DateUtils {
      */
     public static String getSettingDate(long time, String userDateFormat) {
         String format = userDateFormat == null || userDateFormat.trim().isEmpty() ? "MMM dd, yyyy" : userDateFormat;
-        return longToString(time, format);
+        return new SimpleDateFormat(format, Locale.getDefault()).format(new Date(time));
     }
 
-    private static Date stringToDate(String text, String format) {
-        try {
-            return new SimpleDateFormat(format, Locale.getDefault()).parse(text);
-        } catch (ParseException e) {
-            return null;
-        }
+    private static Date stringToDate(String text, String format) throws ParseException {
+        return new SimpleDateFormat(format, Locale.getDefault()).parse(text);
     }
 }

@@ -64,8 +64,8 @@ public class GetMarketsListUtils {
     /**
      * The known stores installed on the device, by package name.
      */
-    public static List<String> getInstalledMarketPkgs2(Context context) {
-        List<String> installed = new ArrayList<>();
+    public static ArrayList<String> getInstalledMarketPkgs2(Context context) {
+        ArrayList<String> installed = new ArrayList<>();
         PackageManager packageManager = context.getPackageManager();
         for (String marketPackage : MARKET_PACKAGES) {
             try {

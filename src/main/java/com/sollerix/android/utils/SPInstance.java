@@ -98,6 +98,10 @@ public class SPInstance {
         String member = gson.toJson(event);
         editor.putString(TEMPORARY_MEMBER_EVENT,member).apply();
     }
+    public Event getTemporaryMemberEvent() {
+        Gson gson = new Gson();
+        return gson.fromJson(prefs.getString(TEMPORARY_MEMBER_EVENT, ""), Event.class);
+    }
     @Deprecated
     public void saveOrgPermission(OrgPermission orgPermission) {
         Gson gson = new Gson();

@@ -39,11 +39,14 @@ class TaskActionServiceTest {
         try {
             val context = RuntimeEnvironment.getApplication()
             var signedIn = false
-            LoginAPI.newInstance(EMAIL, PASSWORD, context, object : VolleyCallback<Users> {
+            // LoginAPI reports success with a Boolean through its VolleyCallback<Users>.
+            @Suppress("UNCHECKED_CAST")
+            val callback = object : VolleyCallback<Any> {
                 override fun onStart() {}
-                override fun onSuccess(result: Users) { signedIn = true }
+                override fun onSuccess(result: Any) { signedIn = true }
                 override fun onFailure(error: String?, errorCode: Int) {}
-            }).request()
+            } as VolleyCallback<Users>
+            LoginAPI.newInstance(EMAIL, PASSWORD, context, callback).request()
             awaitMain { signedIn }
 
             Robolectric.setupContentProvider(TaskProvider::class.java, AUTHORITY)

@@ -36,11 +36,14 @@ class EventEditedTimeLineActivityTest {
         try {
             val context = RuntimeEnvironment.getApplication()
             var signedIn = false
-            LoginAPI.newInstance(EMAIL, PASSWORD, context, object : VolleyCallback<Users> {
+            // LoginAPI reports success with a Boolean through its VolleyCallback<Users>.
+            @Suppress("UNCHECKED_CAST")
+            val callback = object : VolleyCallback<Any> {
                 override fun onStart() {}
-                override fun onSuccess(result: Users) { signedIn = true }
+                override fun onSuccess(result: Any) { signedIn = true }
                 override fun onFailure(error: String?, errorCode: Int) {}
-            }).request()
+            } as VolleyCallback<Users>
+            LoginAPI.newInstance(EMAIL, PASSWORD, context, callback).request()
             awaitMain { signedIn }
 
             val intent = Intent(context, EventEditedTimeLineActivity::class.java).putExtra("event_id", 5L)

@@ -167,7 +167,7 @@ class NetworkCoreTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertNull(SPInstance.getInstance(context).token)
+        assertEquals("", SPInstance.getInstance(context).token)
         assertFalse(VolleyAuth.getInstance(context).isLoggedIn)
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(SlideTutorialActivity::class.java.name, next.component?.className)

@@ -53,6 +53,8 @@ class AppStartTest {
     fun chineseLocaleAcceptsTheTermsBeforeGoingOn() {
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.CHINA)
+        // A first start: no session left by an earlier test in the same JVM.
+        SPInstance.getInstance(context).saveTokenPack(null, 0, false)
         try {
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             val dialog = ShadowDialog.getLatestDialog()

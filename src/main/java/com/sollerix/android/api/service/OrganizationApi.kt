@@ -113,6 +113,9 @@ interface OrganizationApi {
         @Body body: Map<String, String>,
     ): GenericApiResponse<Any>
 
+    @GET("/v1/organization/memberteam")
+    suspend fun getOrganizationTeams(): GenericApiResponse<List<OrgTeam>>
+
     @PUT("/v1/organization/memberteam")
     suspend fun createOrganizationTeam(@Body teams: List<ObjNameDTO<String>>): GenericApiResponse<List<OrgTeam>>
 

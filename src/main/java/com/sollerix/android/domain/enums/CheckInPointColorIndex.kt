@@ -12,5 +12,7 @@ enum class CheckInPointColorIndex(@JvmField val color: String) {
     COLOR_INDEX_4("#9C27B0"),
     COLOR_INDEX_5("#EC1A29"),
     COLOR_INDEX_6("#00ACC1"),
-    COLOR_INDEX_7("#795548"),
+    COLOR_INDEX_7("#795548");
+
+    fun getColor(): String = color
 }

@@ -9,5 +9,5 @@ enum class EventStage {
     Past,
     Draft;
 
-    val status: String get() = name
+    @JvmField val status: String = name
 }

@@ -1,5 +1,7 @@
 package com.sollerix.android.models.membershipDashboardModel;
 
+import com.sollerix.android.models.MembershipApplication;
+import com.sollerix.android.models.MembershipMember;
 import com.sollerix.android.models.MyCurrency;
 
 import java.io.Serializable;
@@ -21,6 +23,15 @@ public class MembershipDahboardCount {
     private MembershipMemberBean membershipMember;
     private RenewalBean renewal;
     private TaskBean task;
+    private List<MembershipApplication> recentlyRenewals;
+    private List<MembershipApplication> membershipApplication;
+    private List<MembershipApplication> awaitingApplication;
+    private List<MembershipApplication> assignedApplication;
+    private List<MembershipApplication> assignedRenewals;
+    private List<MembershipApplication> membershipRenewals;
+    private List<MembershipApplication> awaitingRenewals;
+    private MembershipMember newMembers;
+    public String filter;
 
 
 
@@ -70,6 +81,70 @@ public class MembershipDahboardCount {
 
     public void setTask(TaskBean task) {
         this.task = task;
+    }
+
+    public List<MembershipApplication> getRecentlyRenewals() {
+        return recentlyRenewals;
+    }
+
+    public void setRecentlyRenewals(List<MembershipApplication> recentlyRenewals) {
+        this.recentlyRenewals = recentlyRenewals;
+    }
+
+    public List<MembershipApplication> getMembershipApplication() {
+        return membershipApplication;
+    }
+
+    public void setMembershipApplication(List<MembershipApplication> membershipApplication) {
+        this.membershipApplication = membershipApplication;
+    }
+
+    public List<MembershipApplication> getAwaitingApplication() {
+        return awaitingApplication;
+    }
+
+    public void setAwaitingApplication(List<MembershipApplication> awaitingApplication) {
+        this.awaitingApplication = awaitingApplication;
+    }
+
+    public List<MembershipApplication> getAssignedApplication() {
+        return assignedApplication;
+    }
+
+    public void setAssignedApplication(List<MembershipApplication> assignedApplication) {
+        this.assignedApplication = assignedApplication;
+    }
+
+    public List<MembershipApplication> getAssignedRenewals() {
+        return assignedRenewals;
+    }
+
+    public void setAssignedRenewals(List<MembershipApplication> assignedRenewals) {
+        this.assignedRenewals = assignedRenewals;
+    }
+
+    public List<MembershipApplication> getMembershipRenewals() {
+        return membershipRenewals;
+    }
+
+    public void setMembershipRenewals(List<MembershipApplication> membershipRenewals) {
+        this.membershipRenewals = membershipRenewals;
+    }
+
+    public List<MembershipApplication> getAwaitingRenewals() {
+        return awaitingRenewals;
+    }
+
+    public void setAwaitingRenewals(List<MembershipApplication> awaitingRenewals) {
+        this.awaitingRenewals = awaitingRenewals;
+    }
+
+    public MembershipMember getNewMembers() {
+        return newMembers;
+    }
+
+    public void setNewMembers(MembershipMember newMembers) {
+        this.newMembers = newMembers;
     }
 
     /**

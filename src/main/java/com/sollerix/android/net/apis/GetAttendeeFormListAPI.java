@@ -143,7 +143,7 @@ public class GetAttendeeFormListAPI extends RetrofitBaseAPI {
                 // other-option flags are not read.
                 JSONArray option2Arr = jsonObjectTemp.optJSONArray("options");
                 if (null != option2Arr) {
-                    List<FieldOption> option2FieldOptionsList = new ArrayList<>();
+                    ArrayList<FieldOption> option2FieldOptionsList = new ArrayList<>();
                     fieldOption.setOptionList(option2FieldOptionsList);
 
                     for (int k2 = 0; k2 < option2Arr.length(); k2++) {

@@ -30,7 +30,7 @@ public class TicketUpdateAPI extends RetrofitBaseAPI {
     public static TicketUpdateAPI newInstance(long eventId, Ticket ticket, Context context, VolleyCallback<Ticket> callback) {
         // Example: eventId 12, ticket id 34 and language code "en" give
         // "/v1/event/12/ticket/34/en". The ticket id is read here, so ticket must not be null.
-        String relativeUrl = String.format(RELATIVE_URL, eventId, ticket.id, CommonUtil.getLanguageCode(context));
+        String relativeUrl = String.format(RELATIVE_URL, eventId, ticket.getId(), CommonUtil.getLanguageCode(context));
 
         return new TicketUpdateAPI(ticket, relativeUrl, context, callback);
 
@@ -47,17 +47,17 @@ public class TicketUpdateAPI extends RetrofitBaseAPI {
             // IndexOutOfBoundsException, which the JSONException catch does not cover.
             JSONArray ticketPrice = new JSONArray();
             JSONObject currency = new JSONObject();
-            currency.put("code", ticket.priceList.get(0).currency);
+            currency.put("code", ticket.getPriceList().get(0).getCurrency());
 
             JSONObject obj = new JSONObject();
             obj.put("currency", currency);
-            obj.put("value", ticket.priceList.get(0).value);
-            obj.put("paymentWay", ticket.priceList.get(0).paymentWay);
+            obj.put("value", ticket.getPriceList().get(0).getValue());
+            obj.put("paymentWay", ticket.getPriceList().get(0).getPaymentWay());
             ticketPrice.put(obj);
 
             jsonObject.put("ticketPrices", ticketPrice);
-            jsonObject.put("quantityTotal", ticket.quantity);
-            jsonObject.put("title", ticket.title);
+            jsonObject.put("quantityTotal", ticket.getQuantity());
+            jsonObject.put("title", ticket.getTitle());
 
         } catch (JSONException e) {
             e.printStackTrace();

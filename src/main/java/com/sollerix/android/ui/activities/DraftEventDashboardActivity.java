@@ -26,6 +26,7 @@ public class DraftEventDashboardActivity extends BaseActivity {
 
     private FragmentDraftEventDashboardBinding binding;
     private long eventId;
+    public boolean hasChanged;
 
     @Override
     protected int getFragmentContainer() {

@@ -12,11 +12,22 @@ public class PendingApprovalActivity extends BaseActivity {
 	private Bundle extras;
 	private int fromExtra = 0;
 	private int fragmentContainerId;
+	private Fragment currentFragment;
+
+	@Override
+	protected int getLayoutId() {
+		return R.layout.activity_pending_approval;
+	}
+
+	@Override
+	protected int getFragmentContainer() {
+		return R.id.main_contain;
+	}
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903081);
+		setContentView(R.layout.activity_pending_approval);
 		fromExtra = getIntent().getIntExtra("from_extra", 0);
 		extras = getIntent().getBundleExtra("EXTRA_BUNDLE");
 		
@@ -34,18 +45,17 @@ public class PendingApprovalActivity extends BaseActivity {
 		}
 		
 		// When fromExtra is 1, extras may be null and the fragment then gets no arguments.
-		addFragment(currentFragment, extras);
+		currentFragment.setArguments(extras);
+		addFragment(currentFragment, null);
 	}
 	
-	@Override
 	public final void showFragment(Fragment fragment, String title) {
 		showFragment(fragment, title, true);
 	}
 	
-	@Override
 	public final void showFragment(Fragment fragment, String title, boolean addToBack) {
 		currentFragment = fragment;
-		actionBar.setTitle(title);
+		setTitle(title);
 		String tag = fragment.getClass().getName();
 
 		FragmentTransaction trans = getSupportFragmentManager().beginTransaction();

@@ -51,7 +51,7 @@ public class MemberRoleListAdapter extends RecyclerView.Adapter<MemberRoleListAd
         try {
             // Role names that match a MemberRole constant show a localized label. Any other name
             // makes valueOf throw, and the raw name is shown instead.
-            holder.txt_role_name.setText(context.getString(MemberRole.valueOf(role.name).name));
+            holder.txt_role_name.setText(context.getString(MemberRole.valueOf(role.name).stringRes));
         } catch (IllegalArgumentException e) {
             holder.txt_role_name.setText(role.name);
         }

@@ -95,7 +95,7 @@ internal class EventAdapter(
                 context.getString(R.string.view_to_be_announced)
             }
             // A null or blank venue address falls back to the online-event hint.
-            binding.txtLocation.text = item.venueInfo?.fullAddress.getIfNotNullOrBlank(context.getString(R.string.hint_online_event_address))
+            binding.txtLocation.text = item.venueInfo?.getFullAddress().getIfNotNullOrBlank(context.getString(R.string.hint_online_event_address))
 
             val checked = item.checkedInAttendeeCount
             val totalAttendeeCount = item.totalAttendeeCount
@@ -107,7 +107,7 @@ internal class EventAdapter(
 
             // The bar appears only when swiping is enabled, the event is Ongoing and both counts
             // are non-zero; every other case hides it, so a recycled row never keeps a stale bar.
-            if (isSwipeEnable && item.checkedInAttendeeCount != 0 && item.totalAttendeeCount != 0 && item.stage == EventStage.Ongoing) {
+            if (isSwipeEnable && item.checkedInAttendeeCount != 0 && item.totalAttendeeCount != 0 && item.getStage() == EventStage.Ongoing) {
                 binding.checkinProgress.visibility = View.VISIBLE
                 binding.checkinProgress.progress = checked
                 // Progress is set before max, so if the checked-in count exceeds the current max,
@@ -125,7 +125,7 @@ internal class EventAdapter(
             // Each stage branch sets the visibility of every stage-dependent view, because a
             // recycled holder keeps whatever the previous item left behind. A branch that skips a
             // view inherits the last stage's state.
-            when (item.stage) {
+            when (item.getStage()) {
                 EventStage.Draft -> {
                     binding.txtDesc.visibility = View.GONE
                     binding.txtCount.visibility = View.GONE

@@ -24,8 +24,8 @@ val ViewGroup.layoutInflater: LayoutInflater get() = LayoutInflater.from(context
 
 fun TextView.setTextColorRes(@ColorRes color: Int) = setTextColor(ContextCompat.getColor(context, color))
 
-fun ImageView.setDrawableRes(@DrawableRes drawable: Int) =
-    setImageDrawable(ContextCompat.getDrawable(context, drawable))
+fun ImageView.setDrawableRes(@DrawableRes drawable: Int?) =
+    setImageDrawable(drawable?.let { ContextCompat.getDrawable(context, it) })
 
 /**
  * Tints the image with the colour.

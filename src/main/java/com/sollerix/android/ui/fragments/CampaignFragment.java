@@ -74,7 +74,7 @@ public class CampaignFragment extends BaseFragment {
 					@Override
 					public void onError(Throwable t) {
 						if (isVisible()) {
-							ErrorHandler.INSTANCE.handleError(requireContext(), t);
+							ErrorHandler.INSTANCE.handleError(requireContext(), t, null);
 						}
 					}
 

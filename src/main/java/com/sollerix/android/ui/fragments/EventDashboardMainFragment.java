@@ -35,7 +35,6 @@ import com.sollerix.android.net.volleyutils.VolleyCallback;
 import com.sollerix.android.ui.activities.CurrentEventDashboardActivity;
 import com.sollerix.android.ui.activities.DraftEventDashboardActivity;
 import com.sollerix.android.ui.activities.EventActivity;
-import com.sollerix.android.ui.activities.MainActivity;
 import com.sollerix.android.ui.activities.NotificationActivity;
 import com.sollerix.android.ui.activities.PastEventDashboardActivity;
 import com.sollerix.android.ui.activities.UpcomingEventDashboardActivity;
@@ -98,7 +97,6 @@ public class EventDashboardMainFragment extends BaseFragment implements EventTab
 
     private ImageView img_notification_notice;
 
-    private MainActivity mainActivityInstance;
 
     private final int REQUEST_VIEW_EVENT = 1001;
     private final int REQUEST_VIEW_EVENT_LIST = 1002;

@@ -45,7 +45,7 @@ class EventHomepageViewModel(
      * which five appear.
      */
     private fun filterByStage(list: List<EventV2>, eventStage: EventStage) = list
-        .filter { it.stage == eventStage }
+        .filter { it.getStage() == eventStage }
         .run { sortBy(this, eventStage) }
         .map { ListItemView.ItemView(it) }
         .take(5)

@@ -1,0 +1,26 @@
+package com.sollerix.android.models.event
+
+import com.sollerix.android.R
+
+/**
+ * The layouts offered for an event's public page: the id the server stores in templateId and the
+ * preview image shown in the template picker.
+ */
+enum class EventTemplateID(val id: String, val drawableRes: Int) {
+    Classic("classic", R.drawable.ic_org_default),
+    Banner("banner", R.drawable.ic_org_default),
+    Minimal("minimal", R.drawable.ic_org_default);
+
+    companion object {
+        val images: IntArray get() = values().map { it.drawableRes }.toIntArray()
+        val ids: Array<String> get() = values().map { it.id }.toTypedArray()
+    }
+}
+
+/** The template's name as shown to the user. */
+val EventTemplateID.displayName: String
+    get() = name
+
+/** Whether the template's banner is cropped to 2:1 before upload (only the banner layout shows it wide). */
+val EventTemplateID.useCrop: Boolean
+    get() = this == EventTemplateID.Banner

@@ -1,0 +1,6 @@
+package markers
+
+/**
+ * Marker type with no members; DerivedMarker extends it.
+ */
+interface BaseMarker

@@ -1,0 +1,6 @@
+package markers
+
+/**
+ * Marker type with no members; ChildMarker extends it.
+ */
+interface ParentMarker

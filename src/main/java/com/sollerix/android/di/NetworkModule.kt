@@ -1,6 +1,7 @@
 package com.sollerix.android.di
 
 import android.content.Context
+import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
@@ -16,6 +17,7 @@ import com.sollerix.android.models.OrgCount
 import com.sollerix.android.models.OrgPermission
 import com.sollerix.android.models.membership.preference.MembershipDashboardPreference
 import com.sollerix.android.models.membershipDashboardModel.MembershipDahboardCount
+import com.sollerix.android.models.user.UserPermission
 import com.sollerix.android.net.NetConstants
 import com.sollerix.android.net.ServerUrl
 import com.sollerix.android.utils.Prefs
@@ -64,6 +66,10 @@ object NetworkModule {
         .registerTypeAdapter(OrgPermission::class.java, OrgPermissionDeserializer)
         .registerTypeAdapter(MembershipDashboardPreference::class.java, MembershipDashboardPreferenceDeserializer(context))
         .registerTypeAdapterFactory(ValueAdapterFactory)
+        // The server keys UserPermission's flags by permission name (ORG_TEAM_VIEW for orgTeamView).
+        .setFieldNamingStrategy { f ->
+            if (f.declaringClass == UserPermission::class.java) FieldNamingPolicy.UPPER_CASE_WITH_UNDERSCORES.translateName(f) else f.name
+        }
         .create()
 
     fun gsonConverterFactory(gson: Gson): GsonConverterFactory = GsonConverterFactory.create(gson)

@@ -37,11 +37,14 @@ class AttendeeCheckInInfoTest {
         try {
             val context = RuntimeEnvironment.getApplication()
             var signedIn = false
-            LoginAPI.newInstance(EMAIL, PASSWORD, context, object : VolleyCallback<Users> {
+            // LoginAPI reports success with a Boolean through its VolleyCallback<Users>.
+            @Suppress("UNCHECKED_CAST")
+            val callback = object : VolleyCallback<Any> {
                 override fun onStart() {}
-                override fun onSuccess(result: Users) { signedIn = true }
+                override fun onSuccess(result: Any) { signedIn = true }
                 override fun onFailure(error: String?, errorCode: Int) {}
-            }).request()
+            } as VolleyCallback<Users>
+            LoginAPI.newInstance(EMAIL, PASSWORD, context, callback).request()
             awaitMain { signedIn }
 
             val attendee = Attendee().apply { id = 1; eventId = 5; version = 1; firstName = "Bo"; lastName = "Chan" }
@@ -76,7 +79,8 @@ class AttendeeCheckInInfoTest {
             "/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active"}],
             "/v1/event/5/checkInPoint": [{"id": 1, "eventId": 5, "mainPoint": true, "name": "Entrance"}],
             "/v1/event/5/attendee": [{"id": 1, "event": {"id": 5}, "version": 1, "givenName": "Bo",
-                                      "familyName": "Chan", "checkedIn": false}]
+                                      "familyName": "Chan", "checkedIn": false,
+                                      "preferredLanguage": {"code": "en"}}]
         }"""
     }
 }

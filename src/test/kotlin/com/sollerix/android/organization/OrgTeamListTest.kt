@@ -79,10 +79,7 @@ class OrgTeamListTest {
                 PermissionRepository(userApi, UserPermissionDao(), spInstance),
             )
             viewModel.items.observeForever {}
-            viewModel.error.observeForever { e -> println("VMERR " + e.peekContent()); (e.peekContent() as Throwable).printStackTrace(System.out) }
             viewModel.getItems(true)
-            for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(20) }
-            println("ITEMS " + viewModel.items.value + " PERM " + viewModel.permission.value)
             awaitMain { viewModel.items.value.orEmpty().any { (it as? ListItemView.ItemView)?.item is OrgTeamItem.Member } }
 
             val rows = viewModel.items.value!!.filterIsInstance<ListItemView.ItemView<OrgTeamItem>>().map { it.item }
@@ -119,7 +116,7 @@ class OrgTeamListTest {
                           "familyName": "Lee", "defaultOrganizationId": 10}],
             "/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active"}],
             "/v1/roleManagement/role": [{"id": 1, "permissions": ["ORG_TEAM_VIEW", "ORG_MEMBERS_VIEW"]}],
-            "/v1/organization/10/member": [{"id": 70, "userId": 7, "givenName": "Ann", "familyName": "Lee",
+            "/v1/organization/10/member": [{"id": 70, "userId": 7, "organizationId": 10, "givenName": "Ann", "familyName": "Lee",
                                             "email": "$EMAIL", "status": "Active", "role": {"id": 1}}],
             "/v1/organization/10/memberteam": [{"id": 3, "name": "Volunteers"}]
         }"""

@@ -1,6 +1,7 @@
 package com.sollerix.android.start
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,6 +9,7 @@ import android.widget.EditText
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import com.google.gson.JsonParser
+import com.squareup.picasso.PicassoProvider
 import com.sollerix.android.R
 import com.sollerix.android.models.Users
 import com.sollerix.android.net.apis.LoginAPI
@@ -25,6 +27,7 @@ import com.sollerix.android.utils.SPInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +51,16 @@ class AppStartTest {
     private val context: Application get() = RuntimeEnvironment.getApplication()
 
     private fun startedClass(intent: Intent?): String? = intent?.component?.className
+
+    /**
+     * Robolectric 4.18 starts the application without the manifest's content providers, which
+     * Android creates first; Picasso.get() takes its context from the one the manifest declares.
+     */
+    @Before
+    fun installManifestPicassoProvider() {
+        val info = context.packageManager.getProviderInfo(ComponentName(context, PicassoProvider::class.java), 0)
+        Robolectric.setupContentProvider(PicassoProvider::class.java, info.authority)
+    }
 
     @Test
     fun chineseLocaleAcceptsTheTermsBeforeGoingOn() {
@@ -102,7 +115,7 @@ class AppStartTest {
 
             var next: Intent? = null
             awaitMain {
-                next = shadowOf(signIn).nextStartedActivity
+                next = shadowOf(signIn).peekNextStartedActivity()
                 next != null
             }
             assertEquals(ArchNavActivity::class.java.name, startedClass(next))
@@ -169,6 +182,8 @@ class AppStartTest {
             "/v1/user": [{"id": 7, "email": "$EMAIL", "password": "$PASSWORD", "givenName": "Ann",
                           "familyName": "Lee", "defaultOrganizationId": 10}],
             "/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active"}],
+            "/v1/organization/10/edition": {"editionName": "Standard", "status": "Active", "isActive": true},
+            "/v1/tenant/organization": [{"id": 10, "key": "example"}],
             "/v1/organization/10/member": [{"id": 70, "userId": 7, "status": "Accepted",
                                             "role": {"id": "Owner", "name": "Owner"}}]
         }"""

@@ -80,7 +80,11 @@ class OrgTeamListTest {
             )
             viewModel.items.observeForever {}
             viewModel.getItems(true)
-            awaitMain { viewModel.items.value.orEmpty().any { (it as? ListItemView.ItemView)?.item is OrgTeamItem.Member } }
+            // The teams and the members are fetched side by side, so either section may be listed first.
+            awaitMain {
+                val shown = viewModel.items.value.orEmpty().map { (it as? ListItemView.ItemView)?.item }
+                shown.any { it is OrgTeamItem.Team } && shown.any { it is OrgTeamItem.Member }
+            }
 
             val rows = viewModel.items.value!!.filterIsInstance<ListItemView.ItemView<OrgTeamItem>>().map { it.item }
             assertEquals(

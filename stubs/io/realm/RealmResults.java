@@ -1,8 +1,12 @@
 // Stand-in for Realm Java's io.realm.RealmResults: the stored objects a query matched when it
-// ran. asFlowable() runs the query again after each committed write to the classes it reads.
+// ran. asFlowable() runs the query again after each committed write to the classes it reads, and
+// delivers on the looper of the thread that asked, as Realm does.
 package io.realm;
 
+import android.os.Looper;
+
 import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -71,10 +75,14 @@ public class RealmResults<E> extends AbstractList<E> {
 
     public Flowable<RealmResults<E>> asFlowable() {
         Set<Class<?>> read = RealmStore.linked(clazz);
-        return query.getRealm().store.changes()
+        Looper looper = Looper.myLooper();
+        Flowable<Set<Class<?>>> writes = query.getRealm().store.changes()
                 .filter(written -> !Collections.disjoint(written, read))
                 .startWith(Collections.<Class<?>>emptySet())
-                .map(written -> new RealmResults<>(query, clazz, sortFields, sortOrders))
                 .onBackpressureLatest();
+        if (looper != null) {
+            writes = writes.observeOn(AndroidSchedulers.from(looper));
+        }
+        return writes.map(w -> new RealmResults<>(query, clazz, sortFields, sortOrders));
     }
 }

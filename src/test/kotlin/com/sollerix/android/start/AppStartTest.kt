@@ -1,25 +1,18 @@
 package com.sollerix.android.start
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import androidx.viewpager2.widget.ViewPager2
-import backend.BackendServer
-import com.google.gson.JsonParser
-import com.squareup.picasso.PicassoProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sollerix.android.R
-import com.sollerix.android.models.Users
-import com.sollerix.android.net.apis.LoginAPI
-import com.sollerix.android.net.volleyutils.VolleyCallback
-import com.sollerix.android.net.ServerUrl
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.ui.activities.ScheduleDemoActivity
 import com.sollerix.android.ui.activities.SlideTutorialActivity
 import com.sollerix.android.ui.activities.SplashActivity
 import com.sollerix.android.ui.container.ArchNavActivity
-import com.sollerix.android.ui.ext.setNewMembershipWorkflowShown
 import com.sollerix.android.ui.main.MainBottomViewPagerAdapter
 import com.sollerix.android.ui.signin.SignInActivity
 import com.sollerix.android.utils.Prefs
@@ -27,7 +20,7 @@ import com.sollerix.android.utils.SPInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,19 +41,12 @@ import java.util.Locale
 @Config(sdk = [35])
 class AppStartTest {
 
+    @get:Rule
+    val app = SignedInApp()
+
     private val context: Application get() = RuntimeEnvironment.getApplication()
 
     private fun startedClass(intent: Intent?): String? = intent?.component?.className
-
-    /**
-     * Robolectric 4.18 starts the application without the manifest's content providers, which
-     * Android creates first; Picasso.get() takes its context from the one the manifest declares.
-     */
-    @Before
-    fun installManifestPicassoProvider() {
-        val info = context.packageManager.getProviderInfo(ComponentName(context, PicassoProvider::class.java), 0)
-        Robolectric.setupContentProvider(PicassoProvider::class.java, info.authority)
-    }
 
     @Test
     fun chineseLocaleAcceptsTheTermsBeforeGoingOn() {
@@ -103,89 +89,37 @@ class AppStartTest {
 
     @Test
     fun signInWithPasswordOpensTheMainShell() {
-        val server = BackendServer.start(0, JsonParser.parseString(SEED).asJsonObject)
-        System.setProperty(ServerUrl.PROPERTY, "http://127.0.0.1:${server.port()}")
-        try {
-            SPInstance.getInstance(context).setNewMembershipWorkflowShown()
-            val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
-            signIn.findViewById<EditText>(R.id.edt_username).setText(EMAIL)
-            signIn.findViewById<EditText>(R.id.edt_password).setText(PASSWORD)
-
-            signIn.findViewById<View>(R.id.btnSignin).performClick()
-
-            var next: Intent? = null
-            awaitMain {
-                next = shadowOf(signIn).peekNextStartedActivity()
-                next != null
-            }
-            assertEquals(ArchNavActivity::class.java.name, startedClass(next))
-            assertNotNull(SPInstance.getInstance(context).token)
-        } finally {
-            System.clearProperty(ServerUrl.PROPERTY)
-            server.stop()
-        }
+        // Job 6: the sign-in screen signs in and opens the main shell.
+        assertEquals(ArchNavActivity::class.java.name, startedClass(app.signIn()))
+        assertNotNull(SPInstance.getInstance(context).token)
     }
 
     @Test
     fun startFromTheLauncherOpensTheMainShellTabs() {
-        val server = BackendServer.start(0, JsonParser.parseString(SEED).asJsonObject)
-        System.setProperty(ServerUrl.PROPERTY, "http://127.0.0.1:${server.port()}")
-        try {
-            val login = Answer<Users>()
-            LoginAPI.newInstance(EMAIL, PASSWORD, context, login).request()
-            awaitMain { login.done }
-            // A returning user: the main shell was shown before.
-            SPInstance.getInstance(context).setLoginStatus(true)
-            SPInstance.getInstance(context).setNewMembershipWorkflowShown()
+        // Jobs 1 and 17: a returning user goes from the launcher to the main shell, whose five tabs show.
+        app.signIn()
+        SPInstance.getInstance(context).setLoginStatus(true)
 
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_TIME_OUT.toLong()))
-            val shell = Robolectric.buildActivity(ArchNavActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-            val pager = shell.findViewById<ViewPager2>(R.id.viewpager)
-            awaitMain { pager.adapter != null }
-
-            assertTrue(pager.adapter is MainBottomViewPagerAdapter)
-            assertEquals(5, pager.adapter!!.itemCount)
-        } finally {
-            System.clearProperty(ServerUrl.PROPERTY)
-            server.stop()
-        }
-    }
-
-    /** Whether a request class has answered; generic, as LoginAPI answers true for its Users. */
-    private class Answer<T> : VolleyCallback<T> {
-        var done = false
-
-        override fun onStart() {}
-
-        override fun onSuccess(result: T) {
-            done = true
-        }
-
-        override fun onFailure(error: String?, errorCode: Int) {}
-    }
-
-    /** Runs the main looper, where the answers from other threads are delivered, until done. */
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_TIME_OUT.toLong()))
+        val shell = Robolectric.buildActivity(ArchNavActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val pager = shell.findViewById<ViewPager2>(R.id.viewpager)
+        awaitMain { pager.adapter != null }
+        assertTrue(pager.adapter is MainBottomViewPagerAdapter)
+        assertEquals(5, pager.adapter!!.itemCount)
+        val nav = shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
+        val pages = mutableSetOf<String>()
+        for (i in 0 until nav.menu.size()) {
+            nav.selectedItemId = nav.menu.getItem(i).itemId
+            awaitMain { pager.currentItem == i }
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
+            val main = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)!!.childFragmentManager.fragments[0]
+            val page = main.childFragmentManager.fragments
+                .firstOrNull { it.isResumed && it.view != null && it.view!!.width > 0 && it.view!!.height > 0 }
+            assertNotNull("tab $i shows a page", page)
+            pages += page!!.javaClass.name
         }
-        assertTrue("timed out", done())
+        assertEquals(5, pages.size)
     }
 
-    companion object {
-        const val EMAIL = "ann@example.org"
-        const val PASSWORD = "s3cret"
-        const val SEED = """{
-            "/v1/user": [{"id": 7, "email": "$EMAIL", "password": "$PASSWORD", "givenName": "Ann",
-                          "familyName": "Lee", "defaultOrganizationId": 10}],
-            "/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active"}],
-            "/v1/organization/10/edition": {"editionName": "Standard", "status": "Active", "isActive": true},
-            "/v1/tenant/organization": [{"id": 10, "key": "example"}],
-            "/v1/organization/10/member": [{"id": 70, "userId": 7, "status": "Accepted",
-                                            "role": {"id": "Owner", "name": "Owner"}}]
-        }"""
-    }
 }

@@ -368,9 +368,9 @@ class OrganizationRepository(
             .observeOn(Schedulers.io())
             .flatMap {
                 // When checkIfExist reports true, no API call or rename is made and the result is
-                // still true.
+                // false (the name is taken).
                 if (it) {
-                    Single.just(true)
+                    Single.just(false)
                 } else {
                     organizationApi.editOrganizationTeam(
                         listOf(

@@ -1,42 +1,36 @@
 package com.sollerix.android.datacenter
 
-import android.app.Application
 import android.content.ContentValues
 import android.net.Uri
-import com.sollerix.android.datacenter.content.provider.EventProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
+/**
+ * Job 103: the events provider, reached through the authority the manifest declares, as another
+ * component calls it with a ContentResolver.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EventProviderTest {
 
-    private val authority = "com.sollerix.android.provider.EventProvider"
+    private val events = "content://com.sollerix.android.provider.EventProvider/organization"
 
     @Test
-    fun queryOfAnOrganizationReturnsOnlyItsEvents() {
-        Robolectric.setupContentProvider(EventProvider::class.java, authority)
+    fun eventsOfAnOrganisationAreInsertedAndQueried() {
         val resolver = RuntimeEnvironment.getApplication().contentResolver
-        for ((orgId, name) in listOf(5L to "Summit", 6L to "Expo")) {
-            resolver.insert(
-                Uri.parse("content://$authority/organization/$orgId/events"),
-                ContentValues().apply {
-                    put("organization_id", orgId)
-                    put("name", name)
-                },
-            )
+        for ((orgId, name) in listOf(5L to "Summit", 6L to "Expo", 5L to "Gala")) {
+            val uri = resolver.insert(Uri.parse("$events/$orgId/events"), ContentValues().apply {
+                put("organization_id", orgId)
+                put("name", name)
+            })
+            assertEquals("vnd.android.cursor.item/vnd.sollerix.android.event", resolver.getType(uri!!))
         }
 
-        resolver.query(Uri.parse("content://$authority/organization/5/events"), arrayOf("name"), null, null, null)!!
-            .use { cursor ->
-                assertEquals(1, cursor.count)
-                cursor.moveToFirst()
-                assertEquals("Summit", cursor.getString(0))
-            }
+        resolver.query(Uri.parse("$events/5/events"), arrayOf("name"), null, null, "name")!!.use { cursor ->
+            val names = generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toList()
+            assertEquals(listOf("Gala", "Summit"), names)
+        }
     }
 }

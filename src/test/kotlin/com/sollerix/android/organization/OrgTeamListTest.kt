@@ -1,128 +1,98 @@
 package com.sollerix.android.organization
 
-import android.app.Application
-import android.os.Looper
-import backend.BackendServer
-import com.google.gson.JsonParser
-import com.sollerix.android.api.AuthenticationInterceptor
-import com.sollerix.android.db.OrgLimitDao
-import com.sollerix.android.db.OrgMemberDao
-import com.sollerix.android.db.OrgProfileDao
-import com.sollerix.android.db.OrgTeamDao
-import com.sollerix.android.db.OrganizationDao
-import com.sollerix.android.db.UserPermissionDao
-import com.sollerix.android.di.ApiModule
-import com.sollerix.android.di.AppModule
-import com.sollerix.android.di.NetworkModule
-import com.sollerix.android.models.Users
-import com.sollerix.android.models.organization.CurrentOrg
-import com.sollerix.android.net.ServerUrl
-import com.sollerix.android.net.apis.LoginAPI
-import com.sollerix.android.net.volleyutils.VolleyCallback
-import com.sollerix.android.repository.OrganizationRepository
-import com.sollerix.android.repository.PermissionRepository
-import com.sollerix.android.sealedclass.ListItemView
-import com.sollerix.android.ui.organization.teams.OrgTeamItem
-import com.sollerix.android.ui.organization.teams.OrgTeamListViewModel
-import io.realm.Realm
-import java.time.Duration
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
+import com.sollerix.android.ui.organization.teams.members.form.TeamMemberFormFragment
+import com.sollerix.android.ui.organization.teams.members.list.TeamMemberListFragment
+import com.sollerix.android.ui.organization.teams.members.profile.OrgMemberProfileFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/**
- * Job 81: the teams-and-members list of the current organisation, loaded from the server through
- * the view model and repositories as the app's DI modules wire them.
- */
+/** Job 81: the teams and members of the organisation, from the More tab of the shell. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OrgTeamListTest {
 
+    @get:Rule
+    val app = SignedInApp(ROLES)
+
+    private fun openTeams(): Pair<com.sollerix.android.ui.container.ArchNavActivity, OrgTeamListFragment> {
+        val shell = app.startShell()
+        shell.tapOnMoreTab(R.id.txtTeams)
+        return shell to shell.awaitScreen<OrgTeamListFragment>()
+    }
+
+    private fun OrgTeamListFragment.list() = requireView().findViewById<RecyclerView>(R.id.recyclerView)
+
     @Test
-    fun teamsThenMembersOfTheOrganisationAreListed() {
-        val server = BackendServer.start(0, JsonParser.parseString(SEED).asJsonObject)
-        System.setProperty(ServerUrl.PROPERTY, "http://127.0.0.1:${server.port()}")
-        try {
-            val context = RuntimeEnvironment.getApplication()
-            var signedIn = false
-            // LoginAPI reports success with a Boolean through its VolleyCallback<Users>.
-            @Suppress("UNCHECKED_CAST")
-            val callback = object : VolleyCallback<Any> {
-                override fun onStart() {}
-                override fun onSuccess(result: Any) { signedIn = true }
-                override fun onFailure(error: String?, errorCode: Int) {}
-            } as VolleyCallback<Users>
-            LoginAPI.newInstance(EMAIL, PASSWORD, context, callback).request()
-            awaitMain { signedIn }
+    fun teamsThenMembersAreListedAndATeamIsCreated() {
+        // Job 81: teams first, then all members; "Create team" refuses an empty and a taken name.
+        val (_, teams) = openTeams()
+        val rows = teams.list().awaitRows("Volunteers", "Board", "Ann Lee", "Bo Chan", "Cy Diaz")
+        assertEquals(listOf("Teams", "All members"), rows.filter { it == "Teams" || it == "All members" })
+        assertTrue(rows.indexOf("Board") < rows.indexOf("All members"))
 
-            Realm.init(context)
-            Realm.getDefaultInstance().executeTransaction { it.copyToRealm(CurrentOrg(10)) }
-            val prefs = AppModule.prefs(context)
-            val spInstance = AppModule.spInstance(context)
-            val retrofit = NetworkModule.retrofit(
-                prefs,
-                NetworkModule.rxJavaCallAdapter(),
-                NetworkModule.gsonConverterFactory(NetworkModule.gson(context)),
-                NetworkModule.okHttpClient(AuthenticationInterceptor(context, spInstance, prefs)),
-            )
-            val userApi = ApiModule.userApi(retrofit)
-            val viewModel = OrgTeamListViewModel(
-                OrganizationRepository(
-                    OrganizationDao(), OrgLimitDao(), OrgProfileDao(), OrgTeamDao(), OrgMemberDao(),
-                    ApiModule.organizationApi(retrofit), userApi, spInstance, context,
-                ),
-                PermissionRepository(userApi, UserPermissionDao(), spInstance),
-            )
-            viewModel.items.observeForever {}
-            viewModel.getItems(true)
-            // The teams and the members are fetched side by side, so either section may be listed first.
-            awaitMain {
-                val shown = viewModel.items.value.orEmpty().map { (it as? ListItemView.ItemView)?.item }
-                shown.any { it is OrgTeamItem.Team } && shown.any { it is OrgTeamItem.Member }
-            }
+        teams.tapMenu(R.id.nav_add_invite_team)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val name = dialog.findViewById<EditText>(R.id.edt)!!
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertEquals("Name cannot be empty", ShadowToast.getTextOfLatestToast())
+        name.setText("Board")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertEquals("A team with this name already exists", ShadowToast.getTextOfLatestToast())
+        name.setText("Stewards")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
-            val rows = viewModel.items.value!!.filterIsInstance<ListItemView.ItemView<OrgTeamItem>>().map { it.item }
-            assertEquals(
-                listOf("header", "Volunteers", "header", "Lee"),
-                rows.map {
-                    when (it) {
-                        is OrgTeamItem.Header -> "header"
-                        is OrgTeamItem.Team -> it.team.name
-                        is OrgTeamItem.Member -> it.member.familyName
-                    }
-                },
-            )
-        } finally {
-            System.clearProperty(ServerUrl.PROPERTY)
-            server.stop()
-        }
+        teams.list().awaitRows("Stewards")
+        assertTrue(app.stored("/v1/organization/10/memberteam").asJsonArray.any { it.asJsonObject["name"].asString == "Stewards" })
+        assertNull(shownDialog())
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
+    @Test
+    fun aMemberIsDeletedAndAnInvitationResent() {
+        // Job 81: the pending member's invitation goes out again; a deleted member leaves the server.
+        val (_, teams) = openTeams()
+        val list = teams.list()
+        list.awaitRows("Bo Chan", "Cy Diaz")
+
+        list.row("Bo Chan").findViewById<android.view.View>(R.id.btn_resend).performClick()
+        awaitMain { app.stored("/__admin/outbox").asJsonArray.any { it.asJsonObject["to"].asString == "bo@example.org" } }
+        awaitMain { ShadowToast.getTextOfLatestToast() == "Invitation sent" }
+        assertNull(shownDialog())
+
+        list.row("Cy Diaz").findViewById<android.view.View>(R.id.btn_delete).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        awaitMain { app.stored("/v1/organization/10/member").asJsonArray.none { it.asJsonObject["id"].asLong == 72L } }
+        awaitMain { "Cy Diaz" !in list.awaitRows("Bo Chan") }
+        assertNull(shownDialog())
     }
 
-    companion object {
-        const val EMAIL = "ann@example.org"
-        const val PASSWORD = "s3cret"
-        const val SEED = """{
-            "/v1/user": [{"id": 7, "email": "$EMAIL", "password": "$PASSWORD", "givenName": "Ann",
-                          "familyName": "Lee", "defaultOrganizationId": 10}],
-            "/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active"}],
-            "/v1/roleManagement/role": [{"id": 1, "permissions": ["ORG_TEAM_VIEW", "ORG_MEMBERS_VIEW"]}],
-            "/v1/organization/10/member": [{"id": 70, "userId": 7, "organizationId": 10, "givenName": "Ann", "familyName": "Lee",
-                                            "email": "$EMAIL", "status": "Active", "role": {"id": 1}}],
-            "/v1/organization/10/memberteam": [{"id": 3, "name": "Volunteers"}]
-        }"""
+    @Test
+    fun rowsAndMenuOpenTheTeamTheProfileAndTheInviteForm() {
+        // Job 81 leads on to 82 (a team), 87 (a member's profile) and 84 (invite).
+        val (shell, teams) = openTeams()
+        teams.list().awaitRows("Volunteers", "Cy Diaz")
+        teams.list().row("Volunteers").findViewById<android.view.View>(R.id.row_surface).performClick()
+        shell.awaitScreen<TeamMemberListFragment>()
+        shell.onBackPressedDispatcher.onBackPressed()
+        val again = shell.awaitScreen<OrgTeamListFragment>()
+        again.list().awaitRows("Cy Diaz")
+        again.list().row("Cy Diaz").findViewById<android.view.View>(R.id.row_surface).performClick()
+        shell.awaitScreen<OrgMemberProfileFragment>()
+        shell.onBackPressedDispatcher.onBackPressed()
+        shell.awaitScreen<OrgTeamListFragment>().tapMenu(R.id.nav_add_member)
+        assertFalse(shell.awaitScreen<TeamMemberFormFragment>().requireView().findViewById<EditText>(R.id.edt_email).text.isNotEmpty())
     }
 }

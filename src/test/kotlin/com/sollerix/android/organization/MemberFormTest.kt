@@ -1,0 +1,71 @@
+package com.sollerix.android.organization
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
+import com.sollerix.android.ui.organization.teams.members.form.TeamMemberFormFragment
+import com.sollerix.android.ui.organization.teams.select.SelectTeamsFragment
+import com.sollerix.android.ui.roles.RoleSelectionFragment
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 84, 85 and 86: inviting a member, with the role and teams picked on their own screens. */
+@RunWith(RobolectricTestRunner::class)
+class MemberFormTest {
+
+    @get:Rule
+    val app = SignedInApp(ROLES)
+
+    @Test
+    fun aMemberIsInvitedWithARoleAndTeams() {
+        val shell = app.startShell()
+        shell.tapOnMoreTab(R.id.txtTeams)
+        shell.awaitScreen<OrgTeamListFragment>().tapMenu(R.id.nav_add_member)
+        var form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
+        assertEquals("Invite member", form.findViewById<TextView>(R.id.txt_toolbar_title).text.toString())
+
+        // Job 84: an empty e-mail is refused.
+        form.findViewById<View>(R.id.btn_done).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "Email cannot be empty" }
+
+        form.findViewById<EditText>(R.id.edt_email).setText("dee@example.org")
+        form.findViewById<EditText>(R.id.edt_first_name).setText("Dee")
+        form.findViewById<EditText>(R.id.edt_last_name).setText("Fox")
+
+        // Job 85: the role is picked from the organisation's roles.
+        form.findViewById<View>(R.id.row_role).performClick()
+        val roles = shell.awaitScreen<RoleSelectionFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        roles.awaitRows("Admin", "Owner")
+        roles.row("Admin").performClick()
+        form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
+        awaitMain { form.findViewById<TextView>(R.id.txt_role).text.toString() == "Admin" }
+
+        // Job 86: the teams are ticked on their own screen.
+        form.findViewById<View>(R.id.row_select_team).performClick()
+        val select = shell.awaitScreen<SelectTeamsFragment>()
+        val teams = select.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        teams.awaitRows("Volunteers", "Board")
+        teams.row("Board").performClick()
+        select.requireView().findViewById<View>(R.id.btnDone).performClick()
+        form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
+        awaitMain { form.findViewById<TextView>(R.id.txt_team).text.toString() == "Board" }
+
+        form.findViewById<View>(R.id.btn_done).performClick()
+        awaitMain { app.stored("/v1/organization/10/member").asJsonArray.any { it.toString().contains("dee@example.org") } }
+        val member = app.stored("/v1/organization/10/member").asJsonArray.map { it.asJsonObject }.first { it.toString().contains("dee@example.org") }
+        assertEquals("Fox", member["familyName"].asString)
+        assertEquals("Admin", member["role"].asJsonObject["id"].asString)
+        assertEquals(4L, member["teams"].asJsonArray[0].asJsonObject["id"].asLong)
+        awaitMain { app.stored("/__admin/outbox").asJsonArray.any { it.asJsonObject["to"].asString == "dee@example.org" } }
+        shell.awaitScreen<OrgTeamListFragment>()
+    }
+}

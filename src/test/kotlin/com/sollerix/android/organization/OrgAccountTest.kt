@@ -1,0 +1,75 @@
+package com.sollerix.android.organization
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.ui.activities.OrgProfileActivity
+import com.sollerix.android.ui.activities.PlanBillingActivity
+import com.sollerix.android.ui.main.MainFragment
+import com.sollerix.android.ui.organization.list.OrganizationListFragment
+import com.sollerix.android.utils.SPInstance
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 80, 88 and 89: switching organisation, the organisation's profile, plan and billing. */
+@RunWith(RobolectricTestRunner::class)
+class OrgAccountTest {
+
+    @get:Rule
+    val app = SignedInApp(
+        ROLES + """,
+        "/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active", "about": "Friends of the river",
+                              "website": "https://society.example.org", "email": "hello@society.example.org"},
+                             {"id": 11, "name": "Harbour Club", "status": "Active"}],
+        "/v1/organization/11/member": [{"id": 80, "userId": 7, "status": "Accepted", "role": {"id": "Owner", "name": "Owner"}}],
+        "/v1/organization/11/edition": {"editionName": "Premium", "status": "Active", "expiryDate": 4102444800000},
+        "/v1/tenant/organization": [{"id": 10, "key": "example"}, {"id": 11, "key": "harbour"}]
+        """
+    )
+
+    @Test
+    fun anotherOrganisationIsChosen() {
+        // Job 80: both organisations are listed, the current one marked; tapping the other switches to it.
+        val shell = app.startShell()
+        shell.tapOnMoreTab(R.id.txtChangeOrg)
+        val list = shell.awaitScreen<OrganizationListFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        list.awaitRows("Example Society", "Harbour Club")
+        list.row("Harbour Club").performClick()
+
+        shell.awaitScreen<MainFragment>()
+        awaitMain { SPInstance.getInstance(app.context).currentOrgId == 11L }
+        assertEquals("Harbour Club", SPInstance.getInstance(app.context).currentOrgName)
+    }
+
+    @Test
+    fun theOrganisationProfileShowsWhatTheServerKeeps() {
+        // Job 88: the event dashboard's menu opens the profile with this Intent.
+        app.signIn()
+        val profile = Robolectric.buildActivity(OrgProfileActivity::class.java, Intent(app.context, OrgProfileActivity::class.java)).setup().get()
+        awaitMain { profile.findViewById<TextView>(R.id.txt_org_name).text == "Example Society" }
+        assertEquals("Friends of the river", profile.findViewById<TextView>(R.id.txt_about).text.toString())
+        assertEquals("https://society.example.org", profile.findViewById<TextView>(R.id.txt_website).text.toString())
+    }
+
+    @Test
+    fun planAndBillingShowsTheEditionAndItsUse() {
+        // Job 89: from the More tab; the edition and how much of it is used.
+        val shell = app.startShell()
+        shell.tapOnMoreTab(R.id.txtPlanBilling)
+        val next = shadowOf(shell).nextStartedActivity
+        assertEquals(PlanBillingActivity::class.java.name, next.component!!.className)
+        val plan = Robolectric.buildActivity(PlanBillingActivity::class.java, next).setup().get()
+        awaitMain { plan.findViewById<TextView>(R.id.txt_org_tag).text == "Standard" }
+        assertEquals("Example Society", plan.findViewById<TextView>(R.id.txt_org_name).text.toString())
+        assertEquals("3 / 10", plan.findViewById<TextView>(R.id.txt_num_team_member).text.toString())
+        assertEquals("25%", plan.findViewById<TextView>(R.id.txt_percent_event).text.toString())
+    }
+}

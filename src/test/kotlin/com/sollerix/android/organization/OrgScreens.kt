@@ -1,0 +1,91 @@
+package com.sollerix.android.organization
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.ui.container.ArchNavActivity
+import com.sollerix.android.ui.main.MainFragment
+import com.sollerix.android.ui.more.MoreFragment
+import org.robolectric.shadows.ShadowDialog
+
+/** The roles of the organisation's members, with the permissions the organisation screens ask for. */
+const val ROLES = """
+    "/v1/roleManagement/role": [
+        {"id": "Owner", "name": "Owner", "permissions": ["ORG_TEAM_VIEW", "ORG_TEAM_CREATE", "ORG_TEAM_UPDATE",
+            "ORG_TEAM_DELETE", "ORG_MEMBERS_VIEW", "ORG_MEMBERS_CREATE", "ORG_MEMBERS_UPDATE", "ORG_MEMBERS_DELETE",
+            "ORG_PROFILE_UPDATE"]},
+        {"id": "Admin", "name": "Admin", "permissions": ["ORG_TEAM_VIEW", "ORG_MEMBERS_VIEW"]}],
+    "/v1/organization/10/edition": {"editionName": "Standard", "solution": "Events", "status": "Active",
+        "expiryDate": 4102444800000, "termEndDate": 4102444800000, "userLimit": 10, "userLimitPosition": 3,
+        "eventLimit": 20, "eventLimitPosition": 5},
+    "/v1/organization/10/memberteam": [{"id": 3, "name": "Volunteers"}, {"id": 4, "name": "Board"}],
+    "/v1/organization/10/member": [
+        {"id": 70, "userId": 7, "givenName": "Ann", "familyName": "Lee", "emailAddress": {"value": "ann@example.org"},
+         "status": "Accepted", "role": {"id": "Owner", "name": "Owner"}, "teams": [{"id": 3}]},
+        {"id": 71, "userId": 8, "givenName": "Bo", "familyName": "Chan", "emailAddress": {"value": "bo@example.org"},
+         "status": "Pending", "role": {"id": "Admin", "name": "Admin"}, "teams": [{"id": 3}]},
+        {"id": 72, "userId": 9, "givenName": "Cy", "familyName": "Diaz", "emailAddress": {"value": "cy@example.org"},
+         "status": "Accepted", "role": {"id": "Admin", "name": "Admin"}}]
+"""
+
+/** The screen the shell's navigation shows now. */
+fun ArchNavActivity.screen(): Fragment {
+    supportFragmentManager.executePendingTransactions()
+    return supportFragmentManager.findFragmentById(R.id.navHostContainer)!!.childFragmentManager.fragments.last()
+}
+
+/** Opens the More tab of the shell and taps its row rowId. */
+fun ArchNavActivity.tapOnMoreTab(rowId: Int) {
+    val pager = findViewById<ViewPager2>(R.id.viewpager)
+    awaitMain { pager.adapter != null }
+    findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.settings
+    awaitMain { pager.currentItem == 4 }
+    val main = screen() as MainFragment
+    var more: MoreFragment? = null
+    awaitMain { more = main.childFragmentManager.fragments.filterIsInstance<MoreFragment>().firstOrNull(); more?.view != null }
+    more!!.requireView().findViewById<View>(rowId).performClick()
+}
+
+/** Waits until the shell shows a screen of type T. */
+inline fun <reified T : Fragment> ArchNavActivity.awaitScreen(): T {
+    awaitMain { screen() is T && screen().view != null }
+    return screen() as T
+}
+
+/** The texts the list's rows show, once it shows a row holding each of the given texts. */
+fun RecyclerView.awaitRows(vararg texts: String): List<String> {
+    var shown = emptyList<String>()
+    awaitMain {
+        shown = (0 until childCount).flatMap { texts(getChildAt(it)) }
+        texts.all { it in shown }
+    }
+    return shown
+}
+
+/** The row of the list that shows text. */
+fun RecyclerView.row(text: String): View =
+    (0 until childCount).map { getChildAt(it) }.first { text in texts(it) }
+
+fun texts(view: View): List<String> = when (view) {
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    is TextView -> if (view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()
+    else -> emptyList()
+}
+
+/** Taps the toolbar's menu item as the overflow menu does. */
+fun Fragment.tapMenu(itemId: Int) {
+    val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
+    check(toolbar.menu.findItem(itemId).isVisible)
+    toolbar.menu.performIdentifierAction(itemId, 0)
+}
+
+/** The dialog on screen now, or null. */
+fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

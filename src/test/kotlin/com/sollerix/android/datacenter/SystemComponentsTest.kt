@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.SystemClock
 import cn.sharesdk.wechat.utils.WXAppExtendObject
 import cn.sharesdk.wechat.utils.WXMediaMessage
 import com.sollerix.android.SignedInApp
@@ -48,7 +49,7 @@ class SystemComponentsTest {
         main.idle()
         app.context.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         main.idle()
-        assertEquals(Duration.ofSeconds(10), main.nextScheduledTaskTime)
+        assertEquals(Duration.ofMillis(SystemClock.uptimeMillis() + 10_000), main.nextScheduledTaskTime)
         main.idleFor(Duration.ofSeconds(10))
         assertTrue(main.isIdle)
     }

@@ -16,10 +16,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 84, 85 and 86: inviting a member, with the role and teams picked on their own screens. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
 class MemberFormTest {
 
     @get:Rule
@@ -67,5 +69,32 @@ class MemberFormTest {
         assertEquals(4L, member["teams"].asJsonArray[0].asJsonObject["id"].asLong)
         awaitMain { app.stored("/__admin/outbox").asJsonArray.any { it.asJsonObject["to"].asString == "dee@example.org" } }
         shell.awaitScreen<OrgTeamListFragment>()
+    }
+}
+
+/** Job 84's plan check: with every team member slot of the plan in use, no one is invited. */
+@RunWith(RobolectricTestRunner::class)
+class MemberLimitTest {
+
+    @get:Rule
+    val app = SignedInApp(
+        ROLES + """, "/v1/organization/10/edition": {"orgId": 10, "editionName": "Standard", "expiryDate": 4102444800000,
+            "userLimit": 3, "userLimitPosition": 3}"""
+    )
+
+    @Test
+    fun aFullPlanRefusesTheInvitation() {
+        val shell = app.startShell()
+        shell.tapOnMoreTab(R.id.txtTeams)
+        shell.awaitScreen<OrgTeamListFragment>().tapMenu(R.id.nav_add_member)
+        val form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
+        form.findViewById<EditText>(R.id.edt_email).setText("dee@example.org")
+        form.findViewById<EditText>(R.id.edt_first_name).setText("Dee")
+        form.findViewById<EditText>(R.id.edt_last_name).setText("Fox")
+        awaitMain {
+            form.findViewById<View>(R.id.btn_done).performClick()
+            ShadowToast.getTextOfLatestToast() == "Your plan's limit has been reached"
+        }
+        assertEquals(3, app.stored("/v1/organization/10/member").asJsonArray.size())
     }
 }

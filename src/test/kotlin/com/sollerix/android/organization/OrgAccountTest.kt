@@ -17,17 +17,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 80, 88 and 89: switching organisation, the organisation's profile, plan and billing. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
 class OrgAccountTest {
 
     @get:Rule
     val app = SignedInApp(
         ROLES + """,
         "/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active", "about": "Friends of the river",
-                              "website": "https://society.example.org", "email": "hello@society.example.org"},
+                              "websiteAddress": "https://society.example.org", "email": "hello@society.example.org"},
                              {"id": 11, "name": "Harbour Club", "status": "Active"}],
         "/v1/organization/11/member": [{"id": 80, "userId": 7, "status": "Accepted", "role": {"id": "Owner", "name": "Owner"}}],
         "/v1/organization/11/edition": {"editionName": "Premium", "status": "Active", "expiryDate": 4102444800000},
@@ -52,7 +54,8 @@ class OrgAccountTest {
     @Test
     fun theOrganisationProfileShowsWhatTheServerKeeps() {
         // Job 88: the event dashboard's menu opens the profile with this Intent.
-        app.signIn()
+        app.startShell()
+        awaitMain { SPInstance.getInstance(app.context).currentOrgId == 10L }
         val profile = Robolectric.buildActivity(OrgProfileActivity::class.java, Intent(app.context, OrgProfileActivity::class.java)).setup().get()
         awaitMain { profile.findViewById<TextView>(R.id.txt_org_name).text == "Example Society" }
         assertEquals("Friends of the river", profile.findViewById<TextView>(R.id.txt_about).text.toString())

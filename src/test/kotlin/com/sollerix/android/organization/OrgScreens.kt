@@ -23,9 +23,10 @@ const val ROLES = """
             "ORG_TEAM_DELETE", "ORG_MEMBERS_VIEW", "ORG_MEMBERS_CREATE", "ORG_MEMBERS_UPDATE", "ORG_MEMBERS_DELETE",
             "ORG_PROFILE_UPDATE"]},
         {"id": "Admin", "name": "Admin", "permissions": ["ORG_TEAM_VIEW", "ORG_MEMBERS_VIEW"]}],
-    "/v1/organization/10/edition": {"editionName": "Standard", "solution": "Events", "status": "Active",
+    "/v1/organization/10/edition": {"orgId": 10, "editionName": "Standard", "solution": "Events", "status": "Active",
         "expiryDate": 4102444800000, "termEndDate": 4102444800000, "userLimit": 10, "userLimitPosition": 3,
-        "eventLimit": 20, "eventLimitPosition": 5},
+        "activeUsersMath": {"purchased": 10, "position": 3}, "eventLimit": 20, "eventLimitPosition": 5,
+        "eventsMath": {"purchased": 20, "position": 5}},
     "/v1/organization/10/memberteam": [{"id": 3, "name": "Volunteers"}, {"id": 4, "name": "Board"}],
     "/v1/organization/10/member": [
         {"id": 70, "userId": 7, "givenName": "Ann", "familyName": "Lee", "emailAddress": {"value": "ann@example.org"},

@@ -21,11 +21,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 82, 83 and 87: one team, adding members to it, and a member's profile. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
 class TeamScreensTest {
 
     @get:Rule
@@ -63,7 +65,8 @@ class TeamScreensTest {
         val again = ShadowDialog.getLatestDialog() as AlertDialog
         again.findViewById<EditText>(R.id.edt)!!.setText("Helpers")
         again.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        awaitMain { teamName(3) == "Helpers" && title.text == "Helpers" }
+        awaitMain { teamName(3) == "Helpers" }
+        awaitMain { title.text == "Helpers" }
 
         team.tapMenu(R.id.orgTeamDelete)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()

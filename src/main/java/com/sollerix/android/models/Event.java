@@ -30,12 +30,13 @@ public class Event extends RealmObject implements Parcelable,
      */
     private long endDateTime;
     /**
-     * Not stored by Realm; these DateTime values are lost on persist and are not parcelled either.
+     * Not stored by Realm; these DateTime values are lost on persist and are not parcelled either,
+     * nor kept in the Gson copy of the temporary member's event (Gson cannot rebuild a DateTime).
      */
     @Ignore
-    public DateTime startDateTimeDT;
+    public transient DateTime startDateTimeDT;
     @Ignore
-    public DateTime endDateTimeDT;
+    public transient DateTime endDateTimeDT;
     public int totalAttendeeCount;
     public int checkedInAttendeeCount;
     public int pendingApprovalCount;

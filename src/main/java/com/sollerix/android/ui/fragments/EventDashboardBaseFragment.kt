@@ -239,7 +239,7 @@ abstract class EventDashboardBaseFragment(layoutId: Int) :
             // Temporary members and team members are judged only by the event team permission;
             // when it is false nothing happens and no alert is shown. Others fall back to the org
             // permission.
-            R.id.rowTeamMember -> {
+            R.id.row_team_member -> {
                 if (sp.currentUserRole == "TemporaryMember" || isTeamMember) {
                     if (eventTeamMemberPermission?.event_team_view!!) {
                         val intent = Intent()
@@ -256,7 +256,7 @@ abstract class EventDashboardBaseFragment(layoutId: Int) :
                     alertDialogUtils!!.showAlert()
                 }
             }
-            R.id.rowCampaign -> {
+            R.id.row_campaign -> {
                 startActivity(
                     ArchNavActivity.campaignListIntent(
                         context = requireContext(),

@@ -1,0 +1,92 @@
+package com.sollerix.android.events
+
+import android.content.Intent
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
+import com.sollerix.android.ui.activities.EBWebviewActivity
+import com.sollerix.android.ui.activities.TeamMemberActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** An event's dashboard, opened from the Events tab: its counts, menu and team. */
+@RunWith(RobolectricTestRunner::class)
+class EventDashboardTest {
+
+    @get:Rule
+    val app = SignedInApp(EventsHomeTest.EVENTS + "," + TEAM)
+
+    @Test
+    fun ongoingDashboardShowsTheEventAndItsTeam() {
+        // Job 27: the ongoing event's dashboard shows its title, attendee counts and team.
+        val dashboard = openDashboard(app)
+        val team = dashboard.findViewById<TextView>(R.id.txt_team_member)
+        awaitMain { team.text.startsWith("2") }
+        assertTrue(dashboard.findViewById<View>(R.id.txtEventTitle).height > 0)
+
+        // Job 35: the team row opens the event team, which lists the team and both members.
+        dashboard.findViewById<View>(R.id.row_team_member).performClick()
+        val next = shadowOf(dashboard).nextStartedActivity
+        assertEquals(TeamMemberActivity::class.java.name, next.component!!.className)
+        val teamScreen = Robolectric.buildActivity(TeamMemberActivity::class.java, next).setup().get()
+        val list = teamScreen.findViewById<RecyclerView>(R.id.team_member_recycler_view)
+        awaitMain { list.childCount == 5 }
+        val texts = (0 until 5).map { (list.getChildAt(it) as? TextView)?.text ?: list.getChildAt(it).toString() }
+        assertTrue(texts.toString(), list.getChildAt(0).height > 0)
+    }
+
+    @Test
+    fun menuSharesTheEventLinkAndOpensItsPage() {
+        // Job 28: the dashboard menu shares the event's link and opens its page signed in.
+        val dashboard = openDashboard(app)
+        assertTrue(shadowOf(dashboard).clickMenuItem(R.id.action_share))
+        val chooser = shadowOf(dashboard).nextStartedActivity
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/event/1"))
+
+        assertTrue(shadowOf(dashboard).clickMenuItem(R.id.action_web_view))
+        var page: Intent? = null
+        awaitMain { page = shadowOf(dashboard).nextStartedActivity; page != null }
+        assertEquals(EBWebviewActivity::class.java.name, page!!.component!!.className)
+        val url = page!!.getStringExtra("web_view_url")!!
+        assertTrue(url, url.contains("/event/1") && url.contains("token="))
+    }
+
+    companion object {
+        val TEAM = """
+            "/v1/organization/10/member": [
+              {"id": 70, "userId": 7, "status": "Accepted", "givenName": "Ann", "familyName": "Lee", "role": {"id": "Owner", "name": "Owner"}},
+              {"id": 71, "userId": 8, "status": "Accepted", "givenName": "Bo", "familyName": "Chan", "role": {"id": "Member", "name": "Member"}}
+            ],
+            "/v1/organization/10/team": [{"id": 30, "name": "Volunteers"}],
+            "/v1/event/1/members": {"eventMembers": [{"userId": 7, "givenName": "Ann", "familyName": "Lee"},
+                                                      {"userId": 8, "givenName": "Bo", "familyName": "Chan"}],
+                                     "teams": [{"id": 30, "name": "Volunteers"}]}
+        """
+    }
+}
+
+/** Opens the ongoing "Spring Fair" from the Events tab of the shell as a user taps it, and waits for its title. */
+internal fun openDashboard(app: SignedInApp): CurrentEventDashboardActivity {
+    val shell = app.startShell()
+    awaitMain { shell.findViewById<View>(R.id.eventsOngoing) != null }
+    val ongoing = shell.findViewById<View>(R.id.eventsOngoing).findViewById<RecyclerView>(R.id.recycler_view)
+    awaitMain { ongoing.childCount == 2 }
+    (0 until 2).map { ongoing.getChildAt(it) }
+        .first { it.findViewById<TextView>(R.id.txt_title).text == "Spring Fair" }.performClick()
+    val dashboard = Robolectric.buildActivity(CurrentEventDashboardActivity::class.java, shadowOf(shell).nextStartedActivity)
+        .setup().get()
+    awaitMain { dashboard.findViewById<TextView>(R.id.txtEventTitle).text.toString() == "Spring Fair" }
+    return dashboard
+}

@@ -285,6 +285,11 @@ public class RealmQuery<E> {
     }
 
     public E findFirst() {
+        if (realm.store.isInTransaction()) {
+            // an object found in a write transaction may be changed through its setters, which the
+            // store cannot see: its class counts as written
+            realm.store.touch(clazz);
+        }
         List<E> rows = run();
         return rows.isEmpty() ? null : rows.get(0);
     }

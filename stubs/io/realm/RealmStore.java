@@ -73,6 +73,10 @@ final class RealmStore {
         }
     }
 
+    void touch(Class<?> clazz) {
+        touched.add(clazz);
+    }
+
     boolean isInTransaction() {
         return lock.isHeldByCurrentThread() && depth > 0;
     }

@@ -98,3 +98,36 @@ class MemberLimitTest {
         assertEquals(3, app.stored("/v1/organization/10/member").asJsonArray.size())
     }
 }
+
+/** Job 84's edit path: a member's role is changed from the teams overview. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class MemberEditTest {
+
+    @get:Rule
+    val app = SignedInApp(ROLES)
+
+    @Test
+    fun aMembersRoleIsChanged() {
+        val shell = app.startShell()
+        shell.tapOnMoreTab(R.id.txtTeams)
+        val list = shell.awaitScreen<OrgTeamListFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        list.awaitRows("Cy Diaz")
+        list.row("Cy Diaz").findViewById<View>(R.id.btn_edit).performClick()
+        var form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
+        assertEquals("Edit member", form.findViewById<TextView>(R.id.txt_toolbar_title).text.toString())
+        awaitMain { form.findViewById<EditText>(R.id.edt_email).text.toString() == "cy@example.org" }
+        assertEquals(false, form.findViewById<EditText>(R.id.edt_email).isEnabled)
+
+        form.findViewById<View>(R.id.row_role).performClick()
+        val roles = shell.awaitScreen<RoleSelectionFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        roles.awaitRows("Owner")
+        roles.row("Owner").performClick()
+        form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
+        awaitMain { form.findViewById<TextView>(R.id.txt_role).text.toString() == "Owner" }
+        form.findViewById<View>(R.id.btn_done).performClick()
+
+        awaitMain { app.stored("/v1/organization/10/member/72").asJsonObject["role"].asJsonObject["id"].asString == "Owner" }
+        shell.awaitScreen<OrgTeamListFragment>()
+    }
+}

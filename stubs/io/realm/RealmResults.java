@@ -1,6 +1,6 @@
 // Stand-in for Realm Java's io.realm.RealmResults: the stored objects a query matched when it
 // ran. asFlowable() runs the query again after each committed write to the classes it reads, and
-// delivers on the looper of the thread that asked, as Realm does.
+// delivers those notices on the looper of the thread that asked, as Realm does.
 package io.realm;
 
 import android.os.Looper;
@@ -78,11 +78,12 @@ public class RealmResults<E> extends AbstractList<E> {
         Looper looper = Looper.myLooper();
         Flowable<Set<Class<?>>> writes = query.getRealm().store.changes()
                 .filter(written -> !Collections.disjoint(written, read))
-                .startWith(Collections.<Class<?>>emptySet())
                 .onBackpressureLatest();
         if (looper != null) {
             writes = writes.observeOn(AndroidSchedulers.from(looper));
         }
-        return writes.map(w -> new RealmResults<>(query, clazz, sortFields, sortOrders));
+        // the first result comes at once, on the subscribing thread, as Realm's does
+        return writes.startWith(Collections.<Class<?>>emptySet())
+                .map(w -> new RealmResults<>(query, clazz, sortFields, sortOrders));
     }
 }

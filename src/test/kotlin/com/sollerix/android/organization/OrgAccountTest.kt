@@ -57,8 +57,7 @@ class OrgAccountTest {
         app.startShell()
         awaitMain { SPInstance.getInstance(app.context).currentOrgId == 10L }
         val profile = Robolectric.buildActivity(OrgProfileActivity::class.java, Intent(app.context, OrgProfileActivity::class.java)).setup().get()
-        runCatching { awaitMain { profile.findViewById<TextView>(R.id.txt_org_name).text.toString() == "Example Society" } }
-            .onFailure { throw AssertionError("shown '${profile.findViewById<TextView>(R.id.txt_org_name).text}', toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}") }
+        awaitMain { profile.findViewById<TextView>(R.id.txt_org_name).text.toString() == "Example Society" }
         assertEquals("Friends of the river", profile.findViewById<TextView>(R.id.txt_about).text.toString())
         assertEquals("https://society.example.org", profile.findViewById<TextView>(R.id.txt_website).text.toString())
     }

@@ -285,12 +285,10 @@ public class RealmQuery<E> {
     }
 
     public E findFirst() {
-        if (realm.store.isInTransaction()) {
-            // an object found in a write transaction may be changed through its setters, which the
-            // store cannot see: its class counts as written
-            realm.store.touch(clazz);
-        }
         List<E> rows = run();
+        if (!rows.isEmpty()) {
+            realm.store.watch(rows.get(0));
+        }
         return rows.isEmpty() ? null : rows.get(0);
     }
 

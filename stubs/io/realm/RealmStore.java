@@ -54,6 +54,22 @@ final class RealmStore {
 
     // ---- transactions
 
+    /**
+     * Objects a query handed out in the write transaction, with their field values then: a setter
+     * called on them is a write the store cannot see, so end() compares the values.
+     */
+    private final Map<RealmObject, List<Object>> watched = new IdentityHashMap<>();
+
+    void watch(Object row) {
+        if (row instanceof RealmObject && isInTransaction() && !watched.containsKey(row)) {
+            List<Object> values = new ArrayList<>();
+            for (Field field : fields(row.getClass())) {
+                values.add(get(field, row));
+            }
+            watched.put((RealmObject) row, values);
+        }
+    }
+
     void begin() {
         if (lock.isHeldByCurrentThread() && depth > 0) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
@@ -65,16 +81,22 @@ final class RealmStore {
     /** Ends the write transaction and tells observers of the classes it wrote. */
     void end() {
         depth--;
+        for (Map.Entry<RealmObject, List<Object>> e : watched.entrySet()) {
+            List<Field> fields = fields(e.getKey().getClass());
+            for (int i = 0; i < fields.size(); i++) {
+                if (!java.util.Objects.equals(get(fields.get(i), e.getKey()), e.getValue().get(i))) {
+                    touched.add(e.getKey().getClass());
+                    break;
+                }
+            }
+        }
+        watched.clear();
         Set<Class<?>> written = new HashSet<>(touched);
         touched.clear();
         lock.unlock();
         if (!written.isEmpty()) {
             changes.onNext(written);
         }
-    }
-
-    void touch(Class<?> clazz) {
-        touched.add(clazz);
     }
 
     boolean isInTransaction() {

@@ -55,11 +55,12 @@ class OrgAccountTest {
     fun theOrganisationProfileShowsWhatTheServerKeeps() {
         // Job 88: the event dashboard's menu opens the profile with this Intent.
         app.startShell()
-        awaitMain { SPInstance.getInstance(app.context).currentOrgId == 10L }
+        awaitMain { SPInstance.getInstance(app.context).currentOrgId != 0L }
+        val org = app.storedDoc("/v1/organization/${SPInstance.getInstance(app.context).currentOrgId}")
         val profile = Robolectric.buildActivity(OrgProfileActivity::class.java, Intent(app.context, OrgProfileActivity::class.java)).setup().get()
-        awaitMain { profile.findViewById<TextView>(R.id.txt_org_name).text.toString() == "Example Society" }
-        assertEquals("Friends of the river", profile.findViewById<TextView>(R.id.txt_about).text.toString())
-        assertEquals("https://society.example.org", profile.findViewById<TextView>(R.id.txt_website).text.toString())
+        awaitMain { profile.findViewById<TextView>(R.id.txt_org_name).text.toString() == org["name"].asString }
+        assertEquals(org["about"]?.asString.orEmpty(), profile.findViewById<TextView>(R.id.txt_about).text.toString())
+        assertEquals(org["websiteAddress"]?.asString.orEmpty(), profile.findViewById<TextView>(R.id.txt_website).text.toString())
     }
 
     @Test

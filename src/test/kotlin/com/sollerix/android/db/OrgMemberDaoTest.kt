@@ -1,6 +1,7 @@
 package com.sollerix.android.db
 
 import android.app.Application
+import android.os.Looper
 import com.sollerix.android.models.organization.OrgMember
 import io.realm.Realm
 import kotlinx.coroutines.runBlocking
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +72,8 @@ class OrgMemberDaoTest {
         val lists = dao.getAll(10).test()
 
         dao.save(member(2, 10, "Accepted")).blockingGet()
+        // the notice comes on the looper of the thread that asked
+        shadowOf(Looper.getMainLooper()).idle()
 
         lists.assertValueCount(2)
         assertEquals(listOf(1L, 2L), lists.values().last().map { it.id })

@@ -1,12 +1,11 @@
 package com.sollerix.android.net
 
-import android.app.Application
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import org.robolectric.RuntimeEnvironment
-import backend.BackendServer
-import com.google.gson.JsonParser
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.ORG_ID
+import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.di.ApiModule
 import com.sollerix.android.di.AppModule
 import com.sollerix.android.di.NetworkModule
@@ -15,9 +14,7 @@ import com.sollerix.android.db.CampaignDao
 import com.sollerix.android.domain.enums.ApiSort
 import com.sollerix.android.models.Image
 import com.sollerix.android.models.PaginationResult
-import com.sollerix.android.models.Users
 import com.sollerix.android.net.apis.GetAppVersionAPI
-import com.sollerix.android.net.apis.LoginAPI
 import com.sollerix.android.net.apis.SwitchOrgAPI
 import com.sollerix.android.net.apis.UserIconUploadAPI
 import com.sollerix.android.net.volleyutils.VolleyAuth
@@ -25,10 +22,8 @@ import com.sollerix.android.net.volleyutils.VolleyCallback
 import com.sollerix.android.repository.CampaignRepository
 import com.sollerix.android.ui.activities.SlideTutorialActivity
 import com.sollerix.android.utils.SPInstance
-import io.realm.Realm
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,12 +31,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -51,11 +46,20 @@ import java.io.File
  * modules, the interceptor and the error handling.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
 class NetworkCoreTest {
 
-    private lateinit var server: BackendServer
-    private val context: Application get() = RuntimeEnvironment.getApplication()
+    @get:Rule
+    val app = SignedInApp(
+        """
+        "/v1/edm/campaigns/10": [
+            {"id": 501, "campaignName": "Spring newsletter", "status": "Scheduled",
+             "organization": {"id": 10}, "createdOn": 1000},
+            {"id": 502, "campaignName": "Autumn newsletter", "status": "Sent",
+             "organization": {"id": 10}, "createdOn": 2000}
+        ]
+        """,
+    )
+    private val context get() = app.context
 
     /** What a request class reported to its callback. */
     private class Outcome<T> : VolleyCallback<T> {
@@ -78,39 +82,15 @@ class NetworkCoreTest {
 
     @Before
     fun start() {
-        server = BackendServer.start(0, JsonParser.parseString(SEED).asJsonObject)
-        System.setProperty(ServerUrl.PROPERTY, "http://127.0.0.1:${server.port()}")
         NetConstants.SERVER_IP = NetConstants.PUB_SERVER_COM
-        Realm.init(context)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(ServerUrl.PROPERTY)
-        server.stop()
     }
 
     /** Runs the main looper, where the responses are delivered, until the callback is called. */
-    private fun <T> Outcome<T>.await(): Outcome<T> {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue("no answer", done)
-        return this
-    }
-
-    private fun signIn() {
-        val login = Outcome<Users>()
-        LoginAPI.newInstance(EMAIL, PASSWORD, context, login).request()
-        // LoginAPI reports true rather than a Users object.
-        assertEquals(true, (login.await() as Outcome<*>).result)
-    }
+    private fun <T> Outcome<T>.await(): Outcome<T> = apply { awaitMain { done } }
 
     @Test
     fun signInStoresTheTokenAndSendsItOnTheNextCall() {
-        signIn()
+        app.signIn()
         val token = SPInstance.getInstance(context).token
         assertNotNull(token)
         assertTrue(VolleyAuth.getInstance(context).isLoggedIn)
@@ -130,7 +110,7 @@ class NetworkCoreTest {
 
     @Test
     fun campaignListFillsTheModelsAndTheDatabase() {
-        signIn()
+        app.signIn()
         val prefs = AppModule.prefs(context).apply { serverDomain = NetConstants.PUB_SERVER_COM }
         val retrofit = NetworkModule.retrofit(
             prefs,
@@ -146,7 +126,10 @@ class NetworkCoreTest {
             .subscribe(page::onSuccess) { page.onFailure(it.message, 0) }
         assertFalse(page.await().result!!.hasLoadMore)
 
-        val stored = campaignDao.getCampaigns(ORG_ID, null, null).blockingFirst().sortedBy { it.id }
+        // The database answers on the asking thread's looper, as Realm does.
+        val rows = campaignDao.getCampaigns(ORG_ID, null, null).test()
+        awaitMain { rows.valueCount() > 0 }
+        val stored = rows.values()[0].sortedBy { it.id }
         assertEquals(listOf(501L, 502L), stored.map { it.id })
         assertEquals("Spring newsletter", stored[0].campaignName)
         assertEquals("Sent", stored[1].status)
@@ -175,7 +158,7 @@ class NetworkCoreTest {
 
     @Test
     fun anImageIsUploadedAsMultipart() {
-        signIn()
+        app.signIn()
         val bytes = ByteArray(2048) { (it % 251).toByte() }
         val file = File(context.cacheDir, "avatar.jpg").apply { writeBytes(bytes) }
 
@@ -186,24 +169,5 @@ class NetworkCoreTest {
 
         val served = OkHttpClient().newCall(Request.Builder().url(ServerUrl.resolve(image.uri)).build()).execute()
         assertArrayEquals(bytes, served.body!!.bytes())
-    }
-
-    private companion object {
-        const val EMAIL = "ann@example.org"
-        const val PASSWORD = "s3cret"
-        const val ORG_ID = 10L
-        const val SEED = """{
-            "/v1/user": [{"id": 7, "email": "$EMAIL", "password": "$PASSWORD", "givenName": "Ann",
-                          "familyName": "Lee", "defaultOrganizationId": 10}],
-            "/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active"}],
-            "/v1/organization/10/member": [{"id": 70, "userId": 7, "status": "Accepted",
-                                            "role": {"id": "Owner", "name": "Owner"}}],
-            "/v1/edm/campaigns/10": [
-                {"id": 501, "campaignName": "Spring newsletter", "status": "Scheduled",
-                 "organization": {"id": 10}, "createdOn": 1000},
-                {"id": 502, "campaignName": "Autumn newsletter", "status": "Sent",
-                 "organization": {"id": 10}, "createdOn": 2000}
-            ]
-        }"""
     }
 }

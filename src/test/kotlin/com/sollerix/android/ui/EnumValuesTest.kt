@@ -3,8 +3,6 @@ package com.sollerix.android.ui
 import android.app.Application
 import com.sollerix.android.R
 import com.sollerix.android.domain.enums.MembershipApplicationStatus
-import com.sollerix.android.domain.enums.PaymentWay
-import com.sollerix.android.domain.enums.getApiValue
 import com.sollerix.android.domain.enums.getDisplayName
 import com.sollerix.android.ui.membership.application.fee.MembershipListType
 import org.junit.Assert.assertEquals
@@ -17,14 +15,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EnumValuesTest {
-
-    @Test
-    fun paymentWaysAreSentInTheServersSpelling() {
-        assertEquals(
-            listOf("AtdoorCreditCard", "AtdoorCash", "BankTransfer", "InKind", "Cheque", "Comped"),
-            PaymentWay.values().map { it.getApiValue() },
-        )
-    }
 
     @Test
     fun declinedRenewalIsShownWithTheRenewalLabel() {

@@ -2,17 +2,19 @@ package com.sollerix.android.ui.main
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+
 import com.sollerix.android.ui.campaign.homepage.CampaignHomepageFragment
 import com.sollerix.android.ui.events.homepage.EventHomepageFragment
-import com.sollerix.android.ui.membership.homepage.MembershipHomepageFragment
 import com.sollerix.android.ui.more.MoreFragment
 import com.sollerix.android.ui.tasks.list.TaskListFragment
+import com.sollerix.android.ui.membership.homepage.MembershipHomepageFragment
 
 /**
- * The five tab pages of the main shell, in the order MainFragment's bottom navigation maps its
- * items to: events, campaigns, membership, tasks, more.
+ * Pages are created by ViewPager2 from position indexes, so the constants below must stay
+ * contiguous from 0 and SCREEN_COUNT must equal their number.
  */
-class MainBottomViewPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
+class MainBottomViewPagerAdapter(fragment: Fragment) :
+    FragmentStateAdapter(fragment) {
 
     companion object {
         const val SCREEN_COUNT = 5
@@ -25,6 +27,10 @@ class MainBottomViewPagerAdapter(fragment: Fragment) : FragmentStateAdapter(frag
 
     override fun getItemCount() = SCREEN_COUNT
 
+    /**
+     * Any position outside 0..4 throws, so adding a screen means updating both the count and this
+     * mapping.
+     */
     override fun createFragment(position: Int): Fragment = when (position) {
         EVENT_SCREEN -> EventHomepageFragment.newInstance()
         CAMPAIGN_SCREEN -> CampaignHomepageFragment.newInstance()
@@ -33,4 +39,5 @@ class MainBottomViewPagerAdapter(fragment: Fragment) : FragmentStateAdapter(frag
         MORE_SCREEN -> MoreFragment.newInstance()
         else -> throw IllegalStateException("Invalid adapter position")
     }
+
 }

@@ -17,6 +17,7 @@ import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.ext.setNewMembershipWorkflowShown
 import com.sollerix.android.ui.signin.SignInActivity
 import com.sollerix.android.utils.SPInstance
+import io.reactivex.Flowable
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -113,6 +114,12 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
             }
             assertTrue("timed out", done())
         }
+
+        /**
+         * The first item a Flowable delivers, waited for on the main looper: the database answers on
+         * the looper of the thread that asked, as Realm does.
+         */
+        fun <T : Any> Flowable<T>.firstOnMain(): T = test().also { s -> awaitMain { s.valueCount() > 0 } }.values()[0]
 
         /** The class name of the screen an activity started last, or null. */
         fun Activity.nextStarted(): String? = shadowOf(this).nextStartedActivity?.component?.className

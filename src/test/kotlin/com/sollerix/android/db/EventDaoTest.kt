@@ -6,6 +6,7 @@ import com.sollerix.android.models.event.EventOrg
 import com.sollerix.android.models.event.EventTagEmbedded
 import com.sollerix.android.models.event.EventV2
 import com.sollerix.android.utils.SPInstance
+import com.sollerix.android.SignedInApp.Companion.firstOnMain
 import io.realm.Realm
 import io.realm.RealmList
 import kotlinx.coroutines.runBlocking
@@ -44,7 +45,7 @@ class EventDaoTest {
         dao.saveAll(events, orgIds, null, null, null, null, null, withDelete, null, null).blockingGet()
 
     private fun read(stages: List<EventStage>?, orgIds: List<Long>?, tagIds: List<Long>?, search: String?) =
-        dao.getEvents(stages, orgIds, null, null, tagIds, null, search, null).blockingFirst().map { it.id }
+        dao.getEvents(stages, orgIds, null, null, tagIds, null, search, null).firstOnMain().map { it.id }
 
     @Test
     fun oneOrganisationsEventsFilteredByStageTagAndTitleComeSortedByStart() {

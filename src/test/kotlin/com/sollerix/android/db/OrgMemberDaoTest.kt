@@ -2,6 +2,8 @@ package com.sollerix.android.db
 
 import android.app.Application
 import com.sollerix.android.models.organization.OrgMember
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.firstOnMain
 import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,7 +42,7 @@ class OrgMemberDaoTest {
             deleteOldData = false,
         ).blockingGet()
 
-        assertEquals(listOf(1L, 2L), dao.getAll(10, acceptedOnly = true).blockingFirst().map { it.id }.sorted())
+        assertEquals(listOf(1L, 2L), dao.getAll(10, acceptedOnly = true).firstOnMain().map { it.id }.sorted())
     }
 
     @Test
@@ -49,7 +51,7 @@ class OrgMemberDaoTest {
 
         dao.save(member(1, 10, "Accepted", givenName = "Anna")).blockingGet()
 
-        val stored = dao.get(1).blockingFirst()
+        val stored = dao.get(1).firstOnMain()
         assertEquals("Accepted" to "Anna", stored.status to stored.givenName)
         assertEquals(1L, dao.count(10).blockingGet())
     }
@@ -61,7 +63,7 @@ class OrgMemberDaoTest {
 
         runBlocking { dao.delete(member(1, 10, "Accepted")) }
 
-        assertEquals(listOf(2L), dao.getAll(10).blockingFirst().map { it.id })
+        assertEquals(listOf(2L), dao.getAll(10).firstOnMain().map { it.id })
     }
 
     @Test
@@ -71,7 +73,7 @@ class OrgMemberDaoTest {
 
         dao.save(member(2, 10, "Accepted")).blockingGet()
 
-        lists.assertValueCount(2)
+        awaitMain { lists.valueCount() == 2 }
         assertEquals(listOf(1L, 2L), lists.values().last().map { it.id })
     }
 }

@@ -6,6 +6,7 @@ import com.sollerix.android.models.v2.Assignee
 import com.sollerix.android.param.TaskListParam
 import com.sollerix.android.param.TaskListType
 import com.sollerix.android.utils.SPInstance
+import com.sollerix.android.SignedInApp.Companion.firstOnMain
 import io.realm.Realm
 import io.realm.RealmList
 import kotlinx.coroutines.runBlocking
@@ -62,6 +63,6 @@ class TaskDaoTest {
             false,
         ).blockingGet()
 
-        assertEquals(listOf(1L, 2L, 3L), dao.getAll(param).blockingFirst().map { it.id }.sorted())
+        assertEquals(listOf(1L, 2L, 3L), dao.getAll(param).firstOnMain().map { it.id }.sorted())
     }
 }

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.ORG_ID
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.firstOnMain
 import com.sollerix.android.di.ApiModule
 import com.sollerix.android.di.AppModule
 import com.sollerix.android.di.NetworkModule
@@ -126,10 +127,7 @@ class NetworkCoreTest {
             .subscribe(page::onSuccess) { page.onFailure(it.message, 0) }
         assertFalse(page.await().result!!.hasLoadMore)
 
-        // The database answers on the asking thread's looper, as Realm does.
-        val rows = campaignDao.getCampaigns(ORG_ID, null, null).test()
-        awaitMain { rows.valueCount() > 0 }
-        val stored = rows.values()[0].sortedBy { it.id }
+        val stored = campaignDao.getCampaigns(ORG_ID, null, null).firstOnMain().sortedBy { it.id }
         assertEquals(listOf(501L, 502L), stored.map { it.id })
         assertEquals("Spring newsletter", stored[0].campaignName)
         assertEquals("Sent", stored[1].status)

@@ -61,6 +61,10 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
 
     fun storedDoc(path: String): JsonObject = stored(path).asJsonObject
 
+    /** The last mail of a kind ("passcode", "2fa", "resend", ...) the server sent to the address, or null. */
+    fun lastMail(kind: String, to: String = EMAIL): JsonObject? = stored("/__admin/outbox").asJsonArray
+        .map { it.asJsonObject }.lastOrNull { it["kind"].asString == kind && it["to"].asString == to }
+
     /**
      * Signs in with e-mail and password on the sign-in screen; returns the Intent of the screen
      * the app opens next. The first-run membership introduction counts as seen unless asked for.

@@ -3,7 +3,10 @@ package com.sollerix.android.start
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sollerix.android.R
@@ -50,6 +53,7 @@ class AppStartTest {
 
     @Test
     fun chineseLocaleAcceptsTheTermsBeforeGoingOn() {
+        // Job 3: in Chinese the first start asks to accept the terms.
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.CHINA)
         // A first start: no session left by an earlier test in the same JVM.
@@ -58,7 +62,13 @@ class AppStartTest {
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             val dialog = ShadowDialog.getLatestDialog()
             assertNotNull(dialog)
-            dialog.findViewById<View>(R.id.btn_accept).performClick()
+            // Job 3: the terms text links both documents; the buttons say what they do.
+            val terms = dialog.findViewById<TextView>(R.id.tv_title_policy).text as Spanned
+            assertEquals(2, terms.getSpans(0, terms.length, ClickableSpan::class.java).size)
+            assertEquals("Decline", dialog.findViewById<TextView>(R.id.btn_decline).text.toString())
+            val accept = dialog.findViewById<TextView>(R.id.btn_accept)
+            assertEquals("Accept", accept.text.toString())
+            accept.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_TIME_OUT.toLong()))
 
             assertTrue(Prefs(context).isPermissionAccepted)
@@ -70,6 +80,7 @@ class AppStartTest {
 
     @Test
     fun tutorialSignInButtonOpensSignIn() {
+        // Job 4: the tutorial goes on to the sign-in screen.
         val tutorial = Robolectric.buildActivity(SlideTutorialActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -80,6 +91,7 @@ class AppStartTest {
 
     @Test
     fun learnMoreOpensTheDemoPage() {
+        // Job 5: learn more opens the demo page.
         val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
 
         signIn.findViewById<View>(R.id.btnLearnMore).performClick()

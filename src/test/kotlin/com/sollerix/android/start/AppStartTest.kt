@@ -6,6 +6,7 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -22,6 +23,7 @@ import com.sollerix.android.utils.Prefs
 import com.sollerix.android.utils.SPInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -101,7 +103,12 @@ class AppStartTest {
 
     @Test
     fun signInWithPasswordOpensTheMainShell() {
-        // Job 6: the sign-in screen signs in and opens the main shell.
+        // Job 6: the sign-in screen signs in and opens the main shell; an empty e-mail is asked for first.
+        val empty = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        empty.findViewById<EditText>(R.id.edt_username).setText("")
+        empty.findViewById<View>(R.id.btnSignin).performClick()
+        assertEquals(context.getString(R.string.message_email_empty), empty.findViewById<EditText>(R.id.edt_username).error)
+        assertNull(shadowOf(empty).nextStartedActivity)
         assertEquals(ArchNavActivity::class.java.name, startedClass(app.signIn()))
         assertNotNull(SPInstance.getInstance(context).token)
     }

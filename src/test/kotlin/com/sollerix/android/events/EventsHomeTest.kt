@@ -56,7 +56,9 @@ class EventsHomeTest {
               {"id": 2, "title": "Board Meeting", "eventStage": "Ongoing", "published": true, "organization": {"id": 10},
                "startDateTime": ${NOW - DAY}, "endDateTime": ${NOW + 2 * DAY}, "isArchive": false, $PLACE},
               {"id": 3, "title": "Autumn Gala", "eventStage": "Upcoming", "published": true, "organization": {"id": 10},
-               "startDateTime": ${NOW + 9 * DAY}, "endDateTime": ${NOW + 10 * DAY}, "isArchive": false, $PLACE}
+               "startDateTime": ${NOW + 9 * DAY}, "endDateTime": ${NOW + 10 * DAY}, "isArchive": false, $PLACE},
+              {"id": 4, "title": "Summer Camp", "eventStage": "Draft", "published": false, "organization": {"id": 10},
+               "startDateTime": ${NOW + 40 * DAY}, "endDateTime": ${NOW + 41 * DAY}, "isArchive": false, $PLACE}
             ]
         """
     }

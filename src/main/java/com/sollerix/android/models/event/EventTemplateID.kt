@@ -7,9 +7,9 @@ import com.sollerix.android.R
  * preview image shown in the template picker.
  */
 enum class EventTemplateID(val id: String, val drawableRes: Int) {
-    Classic("classic", R.drawable.ic_org_default),
-    Banner("banner", R.drawable.ic_org_default),
-    Minimal("minimal", R.drawable.ic_org_default);
+    Classic("classic", R.drawable.img_template_classic),
+    Banner("banner", R.drawable.img_template_banner),
+    Minimal("minimal", R.drawable.img_template_minimal);
 
     companion object {
         val images: IntArray get() = values().map { it.drawableRes }.toIntArray()

@@ -33,9 +33,13 @@ public class NotificationAPI extends RetrofitBaseAPI {
         return new NotificationAPI(RELATIVE_URL, context, callback);
     }
 
-    // The response is not parsed; an empty list is always returned.
+    // One entry per unread notification of the answer; the screens use only their number.
     private List<Notification> parseJson(JSONObject jsonObject) {
         List<Notification> list = new ArrayList<>();
+        JSONArray value = jsonObject.optJSONArray("value");
+        for (int i = 0; value != null && i < value.length(); i++) {
+            list.add(new Notification());
+        }
         return list;
     }
 
@@ -76,8 +80,6 @@ public class NotificationAPI extends RetrofitBaseAPI {
         RetrofitHttp.send(requestUtil, callback, new HttpResponseListener<Object>() {
             @Override
             public void onResponse(JSONObject response) {
-                // parseJson always returns a new empty list, so callers never see any
-                // notifications.
                 List<Notification> notificationList = parseJson(response);
                 callback.onSuccess(notificationList);
             }

@@ -7,11 +7,19 @@ import android.view.ViewGroup;
 
 import com.sollerix.android.R;
 import com.sollerix.android.databinding.FragmentNotificationHomeBinding;
+import com.sollerix.android.models.Event;
+import com.sollerix.android.models.Notification;
+import com.sollerix.android.net.apis.EventsPendingApprovalListAPI;
+import com.sollerix.android.net.apis.NotificationAPI;
+import com.sollerix.android.net.volleyutils.VolleyCallback;
+import com.sollerix.android.utils.ToastUtils;
+
+import java.util.List;
 
 /**
- * Notification home: the number of registrations waiting for approval ("pending_approval_count")
- * and of unread system notifications ("system_notification_count"). The pending row opens the
- * events with pending attendees.
+ * Notification home: the number of registrations waiting for approval and of unread system
+ * notifications, as the server counts them (at first those of the extras "pending_approval_count"
+ * and "system_notification_count"). The pending row opens the events with pending attendees.
  */
 public class NotificationActivity extends BaseActivity {
 
@@ -34,17 +42,52 @@ public class NotificationActivity extends BaseActivity {
         FragmentNotificationHomeBinding binding =
                 FragmentNotificationHomeBinding.inflate(getLayoutInflater(), container, true);
 
-        int pendingApprovalCount = getIntent().getIntExtra("pending_approval_count", 0);
-        int systemNotificationCount = getIntent().getIntExtra("system_notification_count", 0);
-
-        binding.txtPendingApproval.setText(String.valueOf(pendingApprovalCount));
-        binding.txtSystemNotification.setText(String.valueOf(systemNotificationCount));
         binding.rowPendingApproval.setOnClickListener(v -> {
             Intent intent = new Intent(this, PendingApprovalActivity.class);
             intent.putExtra("from_extra", 1);
             startActivity(intent);
         });
-        binding.rowSystemNotification.setVisibility(systemNotificationCount > 0 ? View.VISIBLE : View.GONE);
-        binding.line.setVisibility(systemNotificationCount > 0 ? View.VISIBLE : View.GONE);
+        showPendingApproval(binding, getIntent().getIntExtra("pending_approval_count", 0));
+        showSystemNotifications(binding, getIntent().getIntExtra("system_notification_count", 0));
+
+        // The counts of the extras (given by the older events screen) are refreshed from the server.
+        EventsPendingApprovalListAPI.newInstance(this, new Callback<List<Event>>() {
+            @Override
+            public void onSuccess(List<Event> events) {
+                int count = 0;
+                for (Event event : events) {
+                    count += event.realmGet$pendingApprovalCount();
+                }
+                showPendingApproval(binding, count);
+            }
+        }).request();
+        NotificationAPI.newInstance(getIntent().getLongExtra("stored_org_id", 0), this, new Callback<List<Notification>>() {
+            @Override
+            public void onSuccess(List<Notification> notifications) {
+                showSystemNotifications(binding, notifications.size());
+            }
+        }).request();
+    }
+
+    private void showPendingApproval(FragmentNotificationHomeBinding binding, int count) {
+        binding.txtPendingApproval.setText(String.valueOf(count));
+    }
+
+    private void showSystemNotifications(FragmentNotificationHomeBinding binding, int count) {
+        binding.txtSystemNotification.setText(String.valueOf(count));
+        binding.rowSystemNotification.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+        binding.line.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    /** A callback that shows a failure as a toast. */
+    private abstract class Callback<T> implements VolleyCallback<T> {
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(String error, int errorCode) {
+            ToastUtils.Tshort(NotificationActivity.this, error);
+        }
     }
 }

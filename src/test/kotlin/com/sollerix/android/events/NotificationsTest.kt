@@ -1,0 +1,66 @@
+package com.sollerix.android.events
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.ui.activities.NotificationActivity
+import com.sollerix.android.ui.activities.PendingApprovalActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The bell of the Events tab: unread notifications, registrations awaiting approval, and the events they belong to. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest {
+
+    @get:Rule
+    val app = SignedInApp(EventsHomeTest.EVENTS + "," + PENDING)
+
+    @Test
+    fun bellShowsWhatAwaitsAndLeadsToTheEventsWithPendingAttendees() {
+        // Job 36: the bell opens the notifications, counted from what the server keeps.
+        val shell = app.startShell()
+        awaitMain { shell.findViewById<View>(R.id.imgNotification)?.isShown == true }
+        SignedInApp.awaitMain { shell.findViewById<View>(R.id.eventsOngoing).findViewById<RecyclerView>(R.id.recycler_view).childCount == 2 }
+        shell.findViewById<View>(R.id.imgNotification).performClick()
+        val next = shadowOf(shell).nextStartedActivity
+        assertEquals(NotificationActivity::class.java.name, next.component!!.className)
+        val notifications = Robolectric.buildActivity(NotificationActivity::class.java, next).setup().get()
+        val unread = notifications.findViewById<TextView>(R.id.txt_system_notification)
+        val pending = notifications.findViewById<TextView>(R.id.txt_pending_approval)
+        awaitMain { unread.text.toString() == "2" && pending.text.toString() == "3" }
+        assertTrue(unread.isShown && pending.height > 0)
+
+        // Job 37: the pending row lists the events whose attendees await approval, with their number.
+        notifications.findViewById<View>(R.id.row_pending_approval).performClick()
+        val pendingIntent = shadowOf(notifications).nextStartedActivity
+        assertEquals(PendingApprovalActivity::class.java.name, pendingIntent.component!!.className)
+        val events = Robolectric.buildActivity(PendingApprovalActivity::class.java, pendingIntent).setup().get()
+        val list = events.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { list.childCount == 2 }
+        val rows = (0 until 2).map {
+            list.getChildAt(it).findViewById<TextView>(R.id.txt_title).text.toString() + ":" +
+                list.getChildAt(it).findViewById<TextView>(R.id.txt_no).text
+        }
+        assertEquals(setOf("Spring Fair:2", "Autumn Gala:1"), rows.toSet())
+    }
+
+    companion object {
+        val PENDING = """
+            "/v1/notifications": [{"id": 1, "read": false, "title": "Ticket sold"}, {"id": 2, "read": false, "title": "New task"},
+                                  {"id": 3, "read": true, "title": "Old news"}],
+            "/v1/event/1/attendee": [{"id": 101, "givenName": "Cy", "approvalStatus": "Pending"},
+                                     {"id": 102, "givenName": "Di", "approvalStatus": "Pending"},
+                                     {"id": 103, "givenName": "Ed", "approvalStatus": "Approved"}],
+            "/v1/event/3/attendee": [{"id": 104, "givenName": "Flo", "approvalStatus": "Pending"}]
+        """
+    }
+}

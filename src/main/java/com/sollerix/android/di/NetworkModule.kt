@@ -66,9 +66,14 @@ object NetworkModule {
         .registerTypeAdapter(OrgPermission::class.java, OrgPermissionDeserializer)
         .registerTypeAdapter(MembershipDashboardPreference::class.java, MembershipDashboardPreferenceDeserializer(context))
         .registerTypeAdapterFactory(ValueAdapterFactory)
-        // The server keys UserPermission's flags by permission name (ORG_TEAM_VIEW for orgTeamView).
+        // The server keys UserPermission's flags by permission name (ORG_TEAM_VIEW for orgTeamView),
+        // and the organisation's counts by group (event for eventCount), as OrgCountAPI reads them.
         .setFieldNamingStrategy { f ->
-            if (f.declaringClass == UserPermission::class.java) FieldNamingPolicy.UPPER_CASE_WITH_UNDERSCORES.translateName(f) else f.name
+            when (f.declaringClass) {
+                UserPermission::class.java -> FieldNamingPolicy.UPPER_CASE_WITH_UNDERSCORES.translateName(f)
+                OrgCount::class.java -> f.name.removeSuffix("Count")
+                else -> f.name
+            }
         }
         .create()
 

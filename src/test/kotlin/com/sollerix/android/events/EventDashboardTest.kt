@@ -32,7 +32,7 @@ class EventDashboardTest {
         // Job 27: the ongoing event's dashboard shows its title, attendee counts and team.
         val dashboard = openDashboard(app)
         val team = dashboard.findViewById<TextView>(R.id.txt_team_member)
-        awaitMain { team.text.startsWith("2") }
+        awaitMain { team.text.toString() == "2 team members" }
         assertTrue(dashboard.findViewById<View>(R.id.txtEventTitle).height > 0)
 
         // Job 35: the team row opens the event team, which lists the team and both members.
@@ -42,8 +42,10 @@ class EventDashboardTest {
         val teamScreen = Robolectric.buildActivity(TeamMemberActivity::class.java, next).setup().get()
         val list = teamScreen.findViewById<RecyclerView>(R.id.team_member_recycler_view)
         awaitMain { list.childCount == 5 }
-        val texts = (0 until 5).map { (list.getChildAt(it) as? TextView)?.text ?: list.getChildAt(it).toString() }
-        assertTrue(texts.toString(), list.getChildAt(0).height > 0)
+        assertEquals("Teams", list.getChildAt(0).findViewById<TextView>(R.id.txt_title).text.toString())
+        assertEquals("Volunteers", list.getChildAt(1).findViewById<TextView>(R.id.txt_team_name).text.toString())
+        assertEquals("All team members", list.getChildAt(2).findViewById<TextView>(R.id.txt_title).text.toString())
+        assertTrue(list.getChildAt(4).height > 0)
     }
 
     @Test

@@ -63,3 +63,35 @@ class EventsHomeTest {
         """
     }
 }
+
+/** Job 26: all events of one stage, from "View all" of the Events tab. */
+@RunWith(RobolectricTestRunner::class)
+class EventStageListTest {
+
+    @get:Rule
+    val app = SignedInApp(
+        "\"/v1/event\": [" + (1..7).joinToString(",") { i ->
+            val stage = if (i <= 6) "Ongoing" else "Upcoming"
+            val start = EventsHomeTest.NOW + (if (i <= 6) -i else 5) * EventsHomeTest.DAY
+            """{"id": $i, "title": "Event $i", "eventStage": "$stage", "published": true, "organization": {"id": 10},
+                "startDateTime": $start, "endDateTime": ${start + 10 * EventsHomeTest.DAY}, "isArchive": false, ${EventsHomeTest.PLACE}}"""
+        } + "]"
+    )
+
+    @Test
+    fun viewAllListsEveryEventOfTheStageAndTheSpinnerSwitchesStage() {
+        val shell = app.startShell()
+        awaitMain { shell.findViewById<View>(R.id.eventsOngoing) != null }
+        val more = shell.findViewById<View>(R.id.eventsOngoing).findViewById<TextView>(R.id.txt_msg)
+        awaitMain { more.isShown }
+        assertEquals("View all Ongoing > ", more.text.toString())
+        more.performClick()
+        val list = shell.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { list != null && list.adapter?.itemCount == 6 && list.childCount > 0 }
+        assertTrue(list.height > 0)
+        val spinner = shell.findViewById<android.widget.Spinner>(R.id.spinner)
+        spinner.setSelection(1)
+        awaitMain { list.adapter?.itemCount == 1 && list.childCount == 1 }
+        assertEquals("Event 7", list.getChildAt(0).findViewById<TextView>(R.id.txt_title).text.toString())
+    }
+}

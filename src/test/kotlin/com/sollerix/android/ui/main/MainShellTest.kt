@@ -1,0 +1,50 @@
+package com.sollerix.android.ui.main
+
+import android.app.NotificationManager
+import android.content.pm.PackageInfo
+import android.app.AlertDialog
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.utils.SPInstance
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** What the main shell does besides its tabs: reference data, the update prompt, channels and redirects. */
+@RunWith(RobolectricTestRunner::class)
+class MainShellTest {
+
+    @get:Rule
+    val app = SignedInApp(
+        """
+        "/v1/versionUpgrade": {"version": "99.0.0", "force": false, "store": {"play": "https://play.example/sollerix"}},
+        "/v1/roleManagement/role": [{"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW"]}],
+        "/v1/language": [{"code": "en", "name": "English"}, {"code": "fr", "name": "French"}]
+        """
+    )
+
+    @Test
+    fun shellLoadsReferenceDataCreatesChannelsAndOffersTheUpdate() {
+        // With Google Play installed, the shell offers the newer version kept by the server.
+        shadowOf(app.context.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending" })
+        app.startShell()
+        // Job 19: the event team permissions are fetched and kept for the permission checks.
+        awaitMain { SPInstance.getInstance(app.context).eventTeamMemberPermission != null }
+        // Job 22: the notification channels for team updates and tasks exist.
+        val manager = app.context.getSystemService(NotificationManager::class.java)
+        assertNotNull(manager.getNotificationChannel("com.sollerix.manager.channel.team"))
+        assertNotNull(manager.getNotificationChannel("com.sollerix.manager.channel.task"))
+        // Job 21: the update prompt names the new version and offers the store.
+        awaitMain { ShadowDialog.getLatestDialog() is AlertDialog }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Version 99.0.0 is available", shadowOf(dialog).title.toString())
+        assertEquals("Update", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
+    }
+}

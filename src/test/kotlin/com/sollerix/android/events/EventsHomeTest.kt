@@ -8,6 +8,7 @@ import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
 import com.sollerix.android.ui.activities.UpcomingEventDashboardActivity
+import com.sollerix.android.ui.events.list.EventListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -86,10 +87,13 @@ class EventStageListTest {
         awaitMain { more.isShown }
         assertEquals("View all Ongoing > ", more.text.toString())
         more.performClick()
-        val list = shell.findViewById<RecyclerView>(R.id.recyclerView)
-        awaitMain { list != null && list.adapter?.itemCount == 6 && list.childCount > 0 }
+        val host = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)!!
+        awaitMain { host.childFragmentManager.fragments.lastOrNull() is EventListFragment }
+        val page = host.childFragmentManager.fragments.last().requireView()
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { list.adapter?.itemCount == 6 && list.childCount > 0 }
         assertTrue(list.height > 0)
-        val spinner = shell.findViewById<android.widget.Spinner>(R.id.spinner)
+        val spinner = page.findViewById<android.widget.Spinner>(R.id.spinner)
         spinner.setSelection(1)
         awaitMain { list.adapter?.itemCount == 1 && list.childCount == 1 }
         assertEquals("Event 7", list.getChildAt(0).findViewById<TextView>(R.id.txt_title).text.toString())

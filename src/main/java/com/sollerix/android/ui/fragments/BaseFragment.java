@@ -40,6 +40,13 @@ public abstract class BaseFragment extends Fragment {
         mParent = (BaseActivity) context;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The screens put their items in the host's toolbar through onCreateOptionsMenu.
+        setHasOptionsMenu(true);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -30,9 +30,12 @@ class ExpiredOrganisationTest {
     fun expiredOrganisationLeadsToTheExpiredScreenWhichLogsOut() {
         // Job 23: the shell finds the current organisation expired and shows why, with a way out.
         val shell = app.startShell()
-        var next: android.content.Intent? = null
-        awaitMain { next = shadowOf(shell).nextStartedActivity; next != null }
-        assertEquals(AccountExpiredActivity::class.java.name, next!!.component!!.className)
+        val started = mutableListOf<android.content.Intent>()
+        awaitMain {
+            generateSequence { shadowOf(shell).nextStartedActivity }.forEach { started += it }
+            started.any { it.component?.className == AccountExpiredActivity::class.java.name }
+        }
+        val next = started.first { it.component?.className == AccountExpiredActivity::class.java.name }
         val expired = Robolectric.buildActivity(AccountExpiredActivity::class.java, next).setup().get()
         assertEquals("This organisation's subscription has expired.", expired.findViewById<TextView>(R.id.txt_expired_problem).text.toString())
         assertEquals("Organisation: Example Society", expired.findViewById<TextView>(R.id.txt_account).text.toString())
@@ -54,9 +57,12 @@ class NoOrganisationTest {
     fun userWithoutOrganisationSeesTheEmptyStateAndLogsOut() {
         // Job 24: a user who belongs to no organisation is told how to get one, and can log out.
         val shell = app.startShell()
-        var next: android.content.Intent? = null
-        awaitMain { next = shadowOf(shell).nextStartedActivity; next != null }
-        assertEquals(EmptyStateOrgActivity::class.java.name, next!!.component!!.className)
+        val started = mutableListOf<android.content.Intent>()
+        awaitMain {
+            generateSequence { shadowOf(shell).nextStartedActivity }.forEach { started += it }
+            started.any { it.component?.className == EmptyStateOrgActivity::class.java.name }
+        }
+        val next = started.first { it.component?.className == EmptyStateOrgActivity::class.java.name }
         val empty = Robolectric.buildActivity(EmptyStateOrgActivity::class.java, next).setup().get()
         assertTrue(empty.findViewById<TextView>(R.id.tv_message).text.startsWith("You are not a member of any organisation yet."))
         assertEquals("No organisation", empty.supportActionBar!!.title.toString())

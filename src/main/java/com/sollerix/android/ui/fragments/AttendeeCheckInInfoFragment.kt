@@ -116,7 +116,7 @@ class AttendeeCheckInInfoFragment : BaseFragment(R.layout.fragment_attendee_chec
             CheckInMainPointAPI.newInstance(attendee, !attendee.hasCheckedIn, requireContext(), callback).request()
         } else if (isCheckedInHere()) {
             // The latest record at this point is the check-in to undo.
-            val record = records.filter { it.isChecked && it.checkInPoint?.id == point!!.id }.maxByOrNull { it.createdOn } ?: return
+            val record = records.filter { it.checkInPoint?.id == point!!.id }.maxByOrNull { it.createdOn } ?: return
             CheckOutOtherPointAPI.newInstance(attendee, record.id, requireContext(), callback).request()
         } else {
             CheckInOtherPointAPI.newInstance(attendee, point!!.id, requireContext(), callback).request()

@@ -170,14 +170,14 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
         orgPermission=SPInstance.getInstance(getContext()).getOrgPermission();
         eventsPermission=SPInstance.getInstance(mParent).getEventTeamMemberPermission();
         isTeamMber=SPInstance.getInstance(mParent).isEventTeamMember();
-        btn_order_by = v.findViewById(R.id.btn_order_by);
+        btn_order_by = v.findViewById(R.id.btnOrderBy);
         linearLayoutManager=new WrapContentLinearLayoutManager(mParent, RecyclerView.VERTICAL, false);
-        txt_letter_index=v.findViewById(R.id.txt_letter_index);
-        recycler_view = v.findViewById(R.id.recycler_view);
+        txt_letter_index=v.findViewById(R.id.txtLetterIndex);
+        recycler_view = v.findViewById(R.id.recyclerView);
         swipeContainer = v.findViewById(R.id.swipeContainer);
         recycler_view.setLayoutManager(linearLayoutManager);
         view_line=v.findViewById(R.id.view_line);
-        top_horizontal_view=v.findViewById(R.id.top_horizontal_view);
+        top_horizontal_view=v.findViewById(R.id.topHorizontalView);
         recycler_view.setItemAnimator(new DefaultItemAnimator());
         recycler_view.addItemDecoration(new DividerItemDecoration(mParent, RecyclerView.VERTICAL));
         spinner = v.findViewById(R.id.spinner);
@@ -390,7 +390,7 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
     @Override
     public void onClick(View v) {
         switch(v.getId()) {
-            case R.id.btn_order_by:
+            case R.id.btnOrderBy:
                 bottomSheet.show();
                 break;
             case R.id.btn_try_again:

@@ -81,7 +81,7 @@ public class ScanUserQRCodeAttendeeListFragment
         hideProgressCircular();
 
         linearLayoutManager = new LinearLayoutManager(mParent);
-        recycler_view = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recycler_view = (RecyclerView) view.findViewById(R.id.recyclerView);
         recycler_view.setLayoutManager(linearLayoutManager);
         recycler_view.setItemAnimator(new DefaultItemAnimator());
         recycler_view.addItemDecoration(new DividerItemDecoration(mParent, 1));

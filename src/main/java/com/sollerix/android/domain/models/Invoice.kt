@@ -5,11 +5,12 @@ import com.sollerix.android.models.CodeStringEmbedded
 import kotlinx.parcelize.Parcelize
 
 /**
- * Totals default to 0.0 and items to an empty list, so a partial response still builds.
+ * Every field has a default (a no-argument constructor for Gson), so totals read 0.0 and items an
+ * empty list when the answer lacks them.
  */
 @Parcelize
 data class Invoice(
-    val id: Long,
+    val id: Long = 0,
     val relationId: Long = 0,
     val faceTotal: Double = 0.0,
     val originTotal: Double = 0.0,

@@ -4,17 +4,18 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * Invoice Item
+ * Invoice Item; every field has a default (a no-argument constructor for Gson), so a field the
+ * answer lacks reads as its default, not null.
  */
 @Parcelize
 data class InvoiceItem(
-    val id: Long,
-    val type: String,
-    val relation: InvoiceItemRelation?,
+    val id: Long = 0,
+    val type: String = "",
+    val relation: InvoiceItemRelation? = null,
     val unitPrice: Double = 0.0,
-    val faceValue: Double,
-    val originValue: Double,
-    val discountValue: Double?,
+    val faceValue: Double = 0.0,
+    val originValue: Double = 0.0,
+    val discountValue: Double? = null,
     val extraCharges: List<InvoiceCharge>? = emptyList(),
     val currencyCode: String? = null,
     val title: String? = null,

@@ -81,11 +81,11 @@ class MembershipApplicationFeeListFragment :
             }
             launch {
                 MembershipApplicationFeeListFragmentOnViewCreated10Map(listAdapter.loadStateFlow)
-                    .collect(MembershipApplicationFeeListFragmentOnViewCreated10(this@MembershipApplicationFeeListFragment))
+                    .collect(MembershipApplicationFeeListFragmentOnViewCreated10(this@MembershipApplicationFeeListFragment)::invoke)
             }
             launch {
                 MembershipApplicationFeeListFragmentOnViewCreated11MapNotNull(listAdapter.loadStateFlow)
-                    .collect(MembershipApplicationFeeListFragmentOnViewCreated11(this@MembershipApplicationFeeListFragment))
+                    .collect(MembershipApplicationFeeListFragmentOnViewCreated11(this@MembershipApplicationFeeListFragment)::invoke)
             }
             launch {
                 EmptyStateMapFlow(listAdapter.loadStateFlow, this@MembershipApplicationFeeListFragment)

@@ -1,0 +1,120 @@
+package com.sollerix.android.membership
+
+import android.view.View
+import android.widget.RadioButton
+import androidx.navigation.Navigation
+import com.sollerix.android.SignedInApp.Companion.nextStarted
+import com.sollerix.android.ui.activities.MembershipProfileActivity
+import com.sollerix.android.ui.membership.MembershipFragment
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.ui.container.ArchNavActivity
+import com.sollerix.android.ui.membership.homepage.MembershipHomepageFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 55-57 and 68: the membership tab of the main shell and what its cards open. */
+@RunWith(RobolectricTestRunner::class)
+class MembershipHomeTest {
+
+    @get:Rule
+    val app = SignedInApp(MembershipSeed.SEED)
+
+    private lateinit var shell: ArchNavActivity
+
+    /** Starts the shell, picks the membership tab and waits until its page shows. */
+    private fun membershipTab(): Fragment {
+        shell = app.startShell()
+        shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.membership
+        var page: Fragment? = null
+        awaitMain {
+            page = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)?.childFragmentManager?.fragments
+                ?.firstOrNull()?.childFragmentManager?.fragments?.firstOrNull { it is MembershipHomepageFragment && it.isResumed }
+            page?.view?.let { it.width > 0 && it.height > 0 } == true
+        }
+        return page!!
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun theTabShowsCountsAndModules() {
+        // Job 55: the counts and the chosen module cards show, with rows.
+        val view = membershipTab().requireView()
+        awaitMain { view.findViewById<View>(R.id.countActiveMemberships).text(R.id.text_number) == "12" }
+        assertEquals("3", view.findViewById<View>(R.id.countActiveMembers).text(R.id.text_number))
+        val modules = view.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { modules.childCount == 2 }
+        val awaiting = modules.getChildAt(0)
+        assertTrue(awaiting.text(R.id.txt_title), awaiting.text(R.id.txt_title).endsWith("(7)"))
+        val rows = awaiting.findViewById<RecyclerView>(R.id.recycler_view)
+        awaitMain { rows.childCount > 1 }
+        // The period filter: the buttons sit in their group and a pick asks for that period.
+        val lastYear = view.findViewById<RadioButton>(R.id.ra4)
+        assertEquals(R.id.filterGroup, (lastYear.parent as View).id)
+        lastYear.performClick()
+        assertEquals("Last year", lastYear.text.toString())
+    }
+
+    private fun nav() = Navigation.findNavController(shell, R.id.navHostContainer)
+
+    private fun shown(): Fragment {
+        var page: Fragment? = null
+        awaitMain {
+            page = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)?.childFragmentManager?.fragments?.lastOrNull()
+            page?.isResumed == true && page!!.view?.let { it.width > 0 && it.height > 0 } == true
+        }
+        return page!!
+    }
+
+    @Test
+    fun customisingTheModulesSavesTheChoice() {
+        // Job 56: the settings icon opens the module choice; taking a module out saves the layout.
+        membershipTab().requireView().findViewById<View>(R.id.imgSettings).performClick()
+        val view = shown().requireView()
+        val selected = view.findViewById<RecyclerView>(R.id.recyclerViewSelected)
+        awaitMain { selected.childCount == 2 }
+        selected.getChildAt(1).findViewById<View>(R.id.imgSelected).performClick()
+        awaitMain { selected.childCount == 1 }
+        view.findViewById<View>(R.id.btnDone).performClick()
+        awaitMain { !app.storedDoc("/v1/organization/10/flexdata").toString().contains("AwaitingRenewalsModule") }
+        awaitMain { nav().currentDestination?.id != R.id.membershipDashboardPreferenceFragment }
+    }
+
+    @Test
+    fun aModuleCardOpensItsApplications() {
+        // Job 57: "All ... >" on a module card opens the module's whole list.
+        val view = membershipTab().requireView()
+        val modules = view.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { modules.childCount == 2 && modules.getChildAt(0).findViewById<View>(R.id.txt_msg).isShown }
+        modules.getChildAt(0).findViewById<View>(R.id.txt_msg).performClick()
+        val list = shown().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { list.childCount == 7 }
+    }
+
+    @Test
+    fun theMembershipsCardListsMembershipsAndOpensAProfile() {
+        // Jobs 68 and 70: the memberships card lists the active memberships; a row opens its profile.
+        val home = membershipTab().requireView()
+        awaitMain { home.findViewById<View>(R.id.countActiveMemberships).text(R.id.text_number) == "12" }
+        home.findViewById<View>(R.id.countActiveMemberships).performClick()
+        val page = shown()
+        assertTrue(page is MembershipFragment)
+        var list: RecyclerView? = null
+        awaitMain {
+            list = page.childFragmentManager.fragments.firstOrNull { it.isResumed }?.view?.findViewById(R.id.recyclerView)
+            (list?.childCount ?: 0) >= 3
+        }
+        list!!.getChildAt(list!!.childCount - 1).performClick()
+        assertEquals(MembershipProfileActivity::class.java.name, shell.nextStarted())
+    }
+}

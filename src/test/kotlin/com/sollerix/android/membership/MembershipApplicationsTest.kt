@@ -1,201 +1,207 @@
 package com.sollerix.android.membership
 
-import android.app.Application
-import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import backend.BackendServer
-import com.google.gson.JsonParser
-import com.sollerix.android.api.AuthenticationInterceptor
-import com.sollerix.android.db.MembershipApplicationDao
-import com.sollerix.android.di.ApiModule
-import com.sollerix.android.di.AppModule
-import com.sollerix.android.di.NetworkModule
-import com.sollerix.android.models.Users
-import com.sollerix.android.net.ServerUrl
-import com.sollerix.android.net.apis.LoginAPI
-import com.sollerix.android.net.volleyutils.VolleyCallback
-import com.sollerix.android.repository.MembershipApplicationRepository
-import com.sollerix.android.ui.membership.application.fee.MembershipApplicationFeeListAdapter
-import com.sollerix.android.ui.membership.application.fee.MembershipApplicationFeeListViewModel
-import com.sollerix.android.ui.membership.application.fee.MembershipListType
-import com.sollerix.android.ui.membership.application.fee.TempMembershipStatus
-import com.sollerix.android.ui.membership.application.fee.payment.AddPaymentAction
-import com.sollerix.android.ui.membership.application.fee.payment.AddPaymentEvent
-import com.sollerix.android.ui.membership.application.fee.payment.AddPaymentViewModel
-import com.sollerix.android.ui.membership.application.fee.payment.method.PaymentMethodNavParam
-import com.sollerix.android.domain.enums.PaymentWay
-import com.sollerix.android.ui.membership.application.fee.TempMembershipStatusDataHolder
-import com.sollerix.android.ui.membership.application.fee.approve.ApproveApplicationAction
-import com.sollerix.android.ui.membership.application.fee.approve.ApproveApplicationEvent
-import com.sollerix.android.ui.membership.application.fee.approve.ApproveApplicationViewModel
-import com.sollerix.android.db.UserPermissionDao
-import com.sollerix.android.models.membership.MembershipApplication
-import com.sollerix.android.param.MembershipApplicationParam
-import com.sollerix.android.repository.PermissionRepository
-import com.sollerix.android.sealedclass.ListItemView
-import com.sollerix.android.ui.membership.application.list.MembershipApplicationListViewModel
-import io.realm.Realm
-import retrofit2.Retrofit
-import io.reactivex.disposables.CompositeDisposable
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
-import java.time.Duration
-import org.junit.After
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.ui.container.ArchNavActivityV2
+import com.sollerix.android.ui.membership.homepage.MembershipHomepageFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 57, 58, 60 and 62: a dashboard module's application list, the application-fee list, the approval of
- * an application and the recording of its fee payment, through the view models
- * and the repository wired as the app's DI modules wire them, against the stand-in server on 127.0.0.1.
+ * Jobs 58-67: the application-fee and renewal lists that the membership tab's cards open
+ * (`ArchNavActivityV2.newIntent(ApplicationFeeList(..))`), and the step screens their rows open.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MembershipApplicationsTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var repository: MembershipApplicationRepository
-    private lateinit var retrofit: Retrofit
+    @get:Rule
+    val app = SignedInApp(MembershipSeed.SEED)
 
-    @Before
-    fun start() {
-        server = BackendServer.start(0, JsonParser.parseString(SEED).asJsonObject)
-        System.setProperty(ServerUrl.PROPERTY, "http://127.0.0.1:${server.port()}")
-        val context = RuntimeEnvironment.getApplication()
-        var signedIn = false
-        // LoginAPI reports success with a Boolean through its VolleyCallback<Users>.
-        @Suppress("UNCHECKED_CAST")
-        val callback = object : VolleyCallback<Any> {
-            override fun onStart() {}
-            override fun onSuccess(result: Any) { signedIn = true }
-            override fun onFailure(error: String?, errorCode: Int) {}
-        } as VolleyCallback<Users>
-        LoginAPI.newInstance(EMAIL, PASSWORD, context, callback).request()
-        awaitMain { signedIn }
+    private lateinit var screen: ArchNavActivityV2
 
-        val prefs = AppModule.prefs(context)
-        val gson = NetworkModule.gson(context)
-        retrofit = NetworkModule.retrofit(
-            prefs,
-            NetworkModule.rxJavaCallAdapter(),
-            NetworkModule.gsonConverterFactory(gson),
-            NetworkModule.okHttpClient(AuthenticationInterceptor(context, AppModule.spInstance(context), prefs)),
-        )
-        repository = MembershipApplicationRepository(
-            ApiModule.membershipApi(retrofit), MembershipApplicationDao(), gson,
-            ApiModule.organizationApi(retrofit), ApiModule.membershipApiServices(retrofit), TempMembershipStatusDataHolder(),
-        )
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty(ServerUrl.PROPERTY)
-        server.stop()
-    }
-
-    @Test
-    fun applicationsAwaitingTheFeeAreListed() {
-        val viewModel = MembershipApplicationFeeListViewModel(
-            repository, SavedStateHandle(mapOf("membershipListType" to MembershipListType.APPLICATIONS)),
-        )
-        val adapter = MembershipApplicationFeeListAdapter(
-            CompositeDisposable(), AppModule.spInstance(RuntimeEnvironment.getApplication()), MembershipListType.APPLICATIONS,
-        ) { _, _ -> }
-        val scope = CoroutineScope(Dispatchers.Main)
-        viewModel.uiState.onEach { state -> state.list?.let { scope.launch { adapter.submitData(it) } } }.launchIn(scope)
-        awaitMain { adapter.itemCount == 1 && viewModel.uiState.value.totalCount == 1 }
-
-        assertEquals(listOf(501L), adapter.snapshot().items.map { it.id })
-        scope.cancel()
-    }
-
-    @Test
-    fun aDashboardModuleListsItsApplications() {
-        val context = RuntimeEnvironment.getApplication()
-        Realm.init(context)
-        val viewModel = MembershipApplicationListViewModel(
-            repository, PermissionRepository(ApiModule.userApi(retrofit), UserPermissionDao(), AppModule.spInstance(context)),
-        )
-        viewModel.items.observeForever {}
-        viewModel.getItems(MembershipApplicationParam("Membership\\AwaitingApplicationModule", 10, 7))
-        awaitMain { viewModel.items.value.orEmpty().any { it is ListItemView.ItemView } }
-
-        assertEquals(listOf(502L), viewModel.items.value!!.filterIsInstance<ListItemView.ItemView<MembershipApplication>>().map { it.item.id })
-    }
-
-    @Test
-    fun approvingAnApplicationMarksItApprovedInTheList() {
-        val viewModel = ApproveApplicationViewModel(repository, SavedStateHandle(mapOf("id" to 502L)))
-        val events = mutableListOf<ApproveApplicationEvent>()
-        viewModel.events.onEach { events += it }.launchIn(CoroutineScope(Dispatchers.Main))
-        awaitMain { viewModel.state.value.membershipApplication != null }
-        assertEquals("Gold", viewModel.state.value.membershipApplication!!.membershipType?.title)
-
-        viewModel.setAction(ApproveApplicationAction.Approve(notify = true))
-        awaitMain { events.isNotEmpty() }
-
-        assertEquals(ApproveApplicationEvent.ApproveSuccess(true), events.single())
-        assertEquals(TempMembershipStatus.APPROVED, repository.tempMembershipStatusDataHolder.getItems().value[502L])
-    }
-
-    @Test
-    fun recordingAFeePaymentMarksTheApplicationPaid() {
-        val viewModel = AddPaymentViewModel(repository, SavedStateHandle(mapOf("id" to 501L)))
-        val events = mutableListOf<AddPaymentEvent>()
-        val scope = CoroutineScope(Dispatchers.Main)
-        viewModel.uiEvent.onEach { events += it }.launchIn(scope)
-        awaitMain { viewModel.uiState.value.invoice != null }
-        assertEquals(900L, viewModel.uiState.value.invoice!!.id)
-
-        viewModel.setAction(AddPaymentAction.SetPaymentMethod(PaymentMethodNavParam(PaymentWay.Cash)))
-        awaitMain { viewModel.uiState.value.paymentMethodNavParam.paymentWay == PaymentWay.Cash }
-        viewModel.setAction(AddPaymentAction.Submit(notify = false))
-        awaitMain { events.isNotEmpty() }
-
-        assertEquals(AddPaymentEvent.PaymentSuccess(false), events.single())
-        assertEquals(TempMembershipStatus.PAID, repository.tempMembershipStatusDataHolder.getItems().value[501L])
-        scope.cancel()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
+    /** From the membership tab, taps the applications (or renewals) card and starts what it opens. */
+    private fun openList(card: Int): RecyclerView {
+        val shell = app.startShell()
+        // The shell's tabs answer once its pager has its pages.
+        awaitMain { shell.findViewById<ViewPager2>(R.id.viewpager).adapter != null }
+        shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.membership
+        var home: Fragment? = null
+        awaitMain {
+            home = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)?.childFragmentManager?.fragments
+                ?.firstOrNull()?.childFragmentManager?.fragments?.firstOrNull { it is MembershipHomepageFragment && it.isResumed }
+            home != null
         }
-        assertTrue("timed out", done())
+        home!!.requireView().findViewById<View>(card).performClick()
+        val intent = shadowOf(shell).nextStartedActivity
+        assertEquals(ArchNavActivityV2::class.java.name, intent.component?.className)
+        screen = Robolectric.buildActivity(ArchNavActivityV2::class.java, intent).setup().get()
+        return screen.findViewById(R.id.recyclerView)
     }
 
-    companion object {
-        const val EMAIL = "ann@example.org"
-        const val PASSWORD = "s3cret"
-        const val SEED = """{
-            "/v1/user": [{"id": 7, "email": "$EMAIL", "password": "$PASSWORD", "givenName": "Ann",
-                          "familyName": "Lee", "defaultOrganizationId": 10}],
-            "/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active"}],
-            "/v1/membership/application": [
-              {"id": 501, "status": "AwaitingApplicationFeePayment", "type": "People", "createdOn": 1700000000000,
-               "primaryMember": {"givenName": "Bob", "familyName": "Chan", "email": "bob@example.org"}},
-              {"id": 502, "status": "AwaitingApproval", "type": "People", "createdOn": 1700000000000,
-               "primaryMember": {"givenName": "Cai", "familyName": "Lin", "email": "cai@example.org"}}],
-            "/v1/finance/invoice": [{"id": 900, "relationId": 501, "origin": "MembershipApplicationFee",
-               "faceTotal": 50.0, "status": "Unpaid"}],
-            "/v1/membership": [{"id": 501, "status": "AwaitingApplicationFeePayment", "type": "People",
-               "primaryMember": {"givenName": "Bob", "familyName": "Chan", "email": "bob@example.org"}},
-              {"id": 502, "status": "AwaitingApproval", "type": "People",
-               "primaryMember": {"givenName": "Cai", "familyName": "Lin", "email": "cai@example.org"},
-               "membershipType": {"id": 3, "title": "Gold"}}]
-        }"""
+    private fun current(): Fragment =
+        (screen.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment)
+            .childFragmentManager.fragments.last()
+
+    private fun destination() = Navigation.findNavController(screen, R.id.navHostContainer).currentDestination?.id
+
+    private fun rowNamed(list: RecyclerView, name: String): View {
+        var row: View? = null
+        awaitMain {
+            row = (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.txt_name).text.startsWith(name) }
+            row != null
+        }
+        return row!!
+    }
+
+    /** Taps the row's second swipe button (the first declines or refuses). */
+    private fun tapAction(row: View, index: Int = 1) {
+        val actions = row.findViewById<RecyclerView>(R.id.recyclerView_actions)
+        awaitMain { actions.childCount > index }
+        actions.getChildAt(index).findViewById<View>(R.id.button).performClick()
+        awaitMain { destination() != R.id.applicationFeeListFragment }
+    }
+
+    private fun pickStatus(button: Int) {
+        screen.findViewById<View>(R.id.btnType).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
+    }
+
+    private fun confirmNotice() {
+        awaitMain { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun storedStatus(path: String) = app.storedDoc(path).get("status").asString
+
+    private fun <T : View> find(id: Int): T = current().requireView().findViewById(id)
+
+    @Test
+    fun applicationFeeListShowsRowsAmountsAndStatuses() {
+        // Job 58: the list of applications awaiting the fee, its total, amounts and status choice.
+        val list = openList(R.id.contentMembershipApplication)
+        val bob = rowNamed(list, "Bob")
+        assertEquals(1, list.childCount)
+        assertEquals("70.00", bob.findViewById<TextView>(R.id.txt_amount).text.filter { it.isDigit() || it == '.' })
+        awaitMain { screen.findViewById<TextView>(R.id.txtTotalCount).text.contains("1") }
+        pickStatus(R.id.btn_awaiting_approval)
+        rowNamed(list, "Cai")
+        awaitMain { list.childCount == 7 }
+    }
+
+    @Test
+    fun aRowOpensTheApplicationInDetail() {
+        // Job 59: the profile of one application, with its labelled switches.
+        val list = openList(R.id.contentMembershipApplication)
+        rowNamed(list, "Bob").performClick()
+        awaitMain { destination() == R.id.membershipApplicationProfileFragment }
+        awaitMain { find<TextView>(R.id.txtName).text.toString() == "Bob Chan" }
+        assertEquals(screen.getString(R.string.membership_featured), find<TextView>(R.id.switchFeatured).text)
+    }
+
+    @Test
+    fun approvingAnApplicationStoresItsNewStatus() {
+        // Job 60: approve an application awaiting approval.
+        val list = openList(R.id.contentMembershipApplication)
+        pickStatus(R.id.btn_awaiting_approval)
+        tapAction(rowNamed(list, "Cai"))
+        assertEquals(R.id.approveApplicationFragment, destination())
+        awaitMain { find<TextView>(R.id.txt_type).text.contains("Gold") }
+        find<View>(R.id.btn_approve).performClick()
+        confirmNotice()
+        awaitMain { storedStatus("/v1/membership/application/502") == "AwaitingPayment" }
+    }
+
+    @Test
+    fun activatingAnApplicationCompletesIt() {
+        // Job 61: activate an application awaiting activation.
+        val list = openList(R.id.contentMembershipApplication)
+        pickStatus(R.id.btn_awaiting_activation)
+        tapAction(rowNamed(list, "Dee"))
+        assertEquals(R.id.activateApplicationFragment, destination())
+        find<View>(R.id.btn_activate).performClick()
+        confirmNotice()
+        awaitMain { storedStatus("/v1/membership/application/503") == "Completed" }
+    }
+
+    @Test
+    fun recordingAPaymentPaysTheInvoiceAndTheAmountOpensIt() {
+        // Jobs 62 and 63: pick cash as the payment method and record the payment; the amount
+        // opens the invoice in detail.
+        val list = openList(R.id.contentMembershipApplication)
+        tapAction(rowNamed(list, "Bob"))
+        assertEquals(R.id.addPaymentFragment, destination())
+        awaitMain { find<TextView>(R.id.txtAmount).text.contains("70") }
+        find<View>(R.id.txtPaymentMethod).performClick()
+        awaitMain { destination() == R.id.paymentMethodFragment }
+        find<View>(R.id.radioCash).performClick()
+        find<View>(R.id.btnSave).performClick()
+        awaitMain { destination() == R.id.addPaymentFragment && current().view != null }
+        awaitMain { find<TextView>(R.id.txtPaymentMethod).text.toString() == screen.getString(R.string.domain_lang_cash) }
+        find<View>(R.id.btnSubmit).performClick()
+        confirmNotice()
+        awaitMain { storedStatus("/v1/finance/invoice/900") == "Paid" }
+
+        find<View>(R.id.content_amount).performClick()
+        awaitMain { destination() == R.id.invoiceDetailsFragment && current().view != null }
+        assertEquals(true, find<TextView>(R.id.txtTotal).text.contains("70.00"))
+    }
+
+    @Test
+    fun confirmingARenewalCompletesItAndUpdatesTheInvoiceAddress() {
+        // Job 64: confirm a draft renewal with the invoice address typed.
+        val list = openList(R.id.contentMembershipRenewal)
+        tapAction(rowNamed(list, "Eve601"))
+        assertEquals(R.id.confirmRenewalFragment, destination())
+        awaitMain { find<TextView>(R.id.txtMember).text.contains("Eve601") }
+        find<EditText>(R.id.etAddress).setText("1 Main Street")
+        find<EditText>(R.id.etCity).setText("Springfield")
+        find<View>(R.id.btnConfirm).performClick()
+        confirmNotice()
+        awaitMain { storedStatus("/v1/membership/renewal/601") == "Completed" }
+        assertEquals("1 Main Street", app.storedDoc("/v1/finance/invoice/901").getAsJsonObject("address").get("streetAddress").asString)
+    }
+
+    @Test
+    fun approvingARenewalAwaitsItsPayment() {
+        // Job 65: approve a renewal awaiting approval.
+        val list = openList(R.id.contentMembershipRenewal)
+        pickStatus(R.id.btn_awaiting_approval)
+        tapAction(rowNamed(list, "Eve603"))
+        assertEquals(R.id.renewalApproveFragment, destination())
+        find<View>(R.id.btnApprove).performClick()
+        confirmNotice()
+        awaitMain { storedStatus("/v1/membership/renewal/603") == "AwaitingPayment" }
+    }
+
+    @Test
+    fun refusingARenewalStoresTheReason() {
+        // Job 66: refuse a draft renewal, with a reason.
+        val list = openList(R.id.contentMembershipRenewal)
+        tapAction(rowNamed(list, "Eve602"), 0)
+        assertEquals(R.id.refuseRenewalFragment, destination())
+        find<EditText>(R.id.etDescription).setText("Left the region")
+        find<View>(R.id.btnRefuse).performClick()
+        confirmNotice()
+        awaitMain { storedStatus("/v1/membership/renewal/602") == "Declined" }
+        assertEquals("Left the region", app.storedDoc("/v1/membership/renewal/602").get("description").asString)
     }
 }

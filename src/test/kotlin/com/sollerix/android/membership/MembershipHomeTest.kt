@@ -9,6 +9,7 @@ import com.sollerix.android.ui.membership.MembershipFragment
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
@@ -34,6 +35,8 @@ class MembershipHomeTest {
     /** Starts the shell, picks the membership tab and waits until its page shows. */
     private fun membershipTab(): Fragment {
         shell = app.startShell()
+        // The shell's tabs answer once its pager has its pages.
+        awaitMain { shell.findViewById<ViewPager2>(R.id.viewpager).adapter != null }
         shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.membership
         var page: Fragment? = null
         awaitMain {

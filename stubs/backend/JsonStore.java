@@ -413,8 +413,9 @@ final class JsonStore {
             int eq = kv.indexOf('=');
             String k = eq < 0 ? kv : kv.substring(0, eq);
             String v = eq < 0 ? "" : kv.substring(eq + 1);
-            m.put(java.net.URLDecoder.decode(k, java.nio.charset.StandardCharsets.UTF_8),
-                    java.net.URLDecoder.decode(v, java.nio.charset.StandardCharsets.UTF_8));
+            // A repeated parameter (Retrofit's @Query list, e.g. relationId=1&relationId=2) keeps every value.
+            m.merge(java.net.URLDecoder.decode(k, java.nio.charset.StandardCharsets.UTF_8),
+                    java.net.URLDecoder.decode(v, java.nio.charset.StandardCharsets.UTF_8), (a, b) -> a + "," + b);
         }
         return m;
     }

@@ -9,13 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.ui.container.ArchNavActivityV2
-import com.sollerix.android.ui.membership.homepage.MembershipHomepageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -39,26 +36,16 @@ class MembershipApplicationsTest {
 
     /** From the membership tab, taps the applications (or renewals) card and starts what it opens. */
     private fun openList(card: Int): RecyclerView {
-        val shell = app.startShell()
-        // The shell's tabs answer once its pager has its pages.
-        awaitMain { shell.findViewById<ViewPager2>(R.id.viewpager).adapter != null }
-        shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.membership
-        var home: Fragment? = null
-        awaitMain {
-            home = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)?.childFragmentManager?.fragments
-                ?.firstOrNull()?.childFragmentManager?.fragments?.firstOrNull { it is MembershipHomepageFragment && it.isResumed }
-            home != null
-        }
-        home!!.requireView().findViewById<View>(card).performClick()
-        val intent = shadowOf(shell).nextStartedActivity
-        assertEquals(ArchNavActivityV2::class.java.name, intent.component?.className)
+        val (shell, home) = app.membershipTab()
+        home.requireView().findViewById<View>(card).performClick()
+        val intent = shell.awaitStarted(ArchNavActivityV2::class.java)
         screen = Robolectric.buildActivity(ArchNavActivityV2::class.java, intent).setup().get()
         return screen.findViewById(R.id.recyclerView)
     }
 
     private fun current(): Fragment =
         (screen.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment)
-            .childFragmentManager.fragments.last()
+            .childFragmentManager.primaryNavigationFragment!!
 
     private fun destination() = Navigation.findNavController(screen, R.id.navHostContainer).currentDestination?.id
 
@@ -77,11 +64,12 @@ class MembershipApplicationsTest {
         val actions = row.findViewById<RecyclerView>(R.id.recyclerView_actions)
         awaitMain { actions.childCount > index }
         actions.getChildAt(index).findViewById<View>(R.id.button).performClick()
-        awaitMain { destination() != R.id.applicationFeeListFragment }
+        awaitMain { destination() != R.id.applicationFeeListFragment && current().view != null }
     }
 
     private fun pickStatus(button: Int) {
         screen.findViewById<View>(R.id.btnType).performClick()
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
     }
 
@@ -101,7 +89,7 @@ class MembershipApplicationsTest {
         val bob = rowNamed(list, "Bob")
         assertEquals(1, list.childCount)
         assertEquals("70.00", bob.findViewById<TextView>(R.id.txt_amount).text.filter { it.isDigit() || it == '.' })
-        awaitMain { screen.findViewById<TextView>(R.id.txtTotalCount).text.contains("1") }
+        screen.findViewById<TextView>(R.id.txtTotalCount).awaitText("1")
         pickStatus(R.id.btn_awaiting_approval)
         rowNamed(list, "Cai")
         awaitMain { list.childCount == 7 }
@@ -112,8 +100,8 @@ class MembershipApplicationsTest {
         // Job 59: the profile of one application, with its labelled switches.
         val list = openList(R.id.contentMembershipApplication)
         rowNamed(list, "Bob").performClick()
-        awaitMain { destination() == R.id.membershipApplicationProfileFragment }
-        awaitMain { find<TextView>(R.id.txtName).text.toString() == "Bob Chan" }
+        awaitMain { destination() == R.id.membershipApplicationProfileFragment && current().view != null }
+        find<TextView>(R.id.txtName).awaitText("Bob Chan")
         assertEquals(screen.getString(R.string.membership_featured), find<TextView>(R.id.switchFeatured).text)
     }
 
@@ -151,11 +139,11 @@ class MembershipApplicationsTest {
         assertEquals(R.id.addPaymentFragment, destination())
         awaitMain { find<TextView>(R.id.txtAmount).text.contains("70") }
         find<View>(R.id.txtPaymentMethod).performClick()
-        awaitMain { destination() == R.id.paymentMethodFragment }
+        awaitMain { destination() == R.id.paymentMethodFragment && current().view != null }
         find<View>(R.id.radioCash).performClick()
         find<View>(R.id.btnSave).performClick()
         awaitMain { destination() == R.id.addPaymentFragment && current().view != null }
-        awaitMain { find<TextView>(R.id.txtPaymentMethod).text.toString() == screen.getString(R.string.domain_lang_cash) }
+        find<TextView>(R.id.txtPaymentMethod).awaitText("Cash")
         find<View>(R.id.btnSubmit).performClick()
         confirmNotice()
         awaitMain { storedStatus("/v1/finance/invoice/900") == "Paid" }
@@ -203,5 +191,26 @@ class MembershipApplicationsTest {
         confirmNotice()
         awaitMain { storedStatus("/v1/membership/renewal/602") == "Declined" }
         assertEquals("Left the region", app.storedDoc("/v1/membership/renewal/602").get("description").asString)
+    }
+
+    @Test
+    fun changingTheOwnerSavesTheNewAssignee() {
+        // Job 67: a row's options open the owner screen; the picked team member is saved as assignee.
+        val list = openList(R.id.contentMembershipApplication)
+        rowNamed(list, "Bob").findViewById<View>(R.id.btn_more).performClick()
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val options = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        val owner = (0 until options.childCount).map { options.getChildAt(it) as TextView }.first { it.text == "Change owner" }
+        owner.performClick()
+        awaitMain { destination() == R.id.changeOwnerFragment && current().view != null }
+        find<View>(R.id.card_owner).performClick()
+        awaitMain { destination() == R.id.fragment_selectTeamMember && current().view != null }
+        val members = find<RecyclerView>(R.id.recyclerView)
+        awaitMain { members.childCount == 2 }
+        (0 until 2).map { members.getChildAt(it) }.first { it.findViewById<TextView>(R.id.txtName).text.contains("Joe") }.performClick()
+        awaitMain { destination() == R.id.changeOwnerFragment && current().view != null }
+        find<TextView>(R.id.txt_name).awaitText("Joe Park")
+        find<View>(R.id.btn_save).performClick()
+        awaitMain { app.storedDoc("/v1/membership/501").get("assigneeId")?.asLong == 71L }
     }
 }

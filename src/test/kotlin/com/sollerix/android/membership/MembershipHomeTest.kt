@@ -3,19 +3,15 @@ package com.sollerix.android.membership
 import android.view.View
 import android.widget.RadioButton
 import androidx.navigation.Navigation
-import com.sollerix.android.SignedInApp.Companion.nextStarted
 import com.sollerix.android.ui.activities.MembershipProfileActivity
 import com.sollerix.android.ui.membership.MembershipFragment
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.ui.container.ArchNavActivity
-import com.sollerix.android.ui.membership.homepage.MembershipHomepageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -32,19 +28,10 @@ class MembershipHomeTest {
 
     private lateinit var shell: ArchNavActivity
 
-    /** Starts the shell, picks the membership tab and waits until its page shows. */
     private fun membershipTab(): Fragment {
-        shell = app.startShell()
-        // The shell's tabs answer once its pager has its pages.
-        awaitMain { shell.findViewById<ViewPager2>(R.id.viewpager).adapter != null }
-        shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.membership
-        var page: Fragment? = null
-        awaitMain {
-            page = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)?.childFragmentManager?.fragments
-                ?.firstOrNull()?.childFragmentManager?.fragments?.firstOrNull { it is MembershipHomepageFragment && it.isResumed }
-            page?.view?.let { it.width > 0 && it.height > 0 } == true
-        }
-        return page!!
+        val (started, page) = app.membershipTab()
+        shell = started
+        return page
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -53,8 +40,8 @@ class MembershipHomeTest {
     fun theTabShowsCountsAndModules() {
         // Job 55: the counts and the chosen module cards show, with rows.
         val view = membershipTab().requireView()
-        awaitMain { view.findViewById<View>(R.id.countActiveMemberships).text(R.id.text_number) == "12" }
-        assertEquals("3", view.findViewById<View>(R.id.countActiveMembers).text(R.id.text_number))
+        view.findViewById<View>(R.id.countActiveMemberships).findViewById<TextView>(R.id.text_number).awaitText("12")
+        view.findViewById<View>(R.id.countActiveMembers).findViewById<TextView>(R.id.text_number).awaitText("3")
         val modules = view.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { modules.childCount == 2 }
         val awaiting = modules.getChildAt(0)
@@ -70,11 +57,12 @@ class MembershipHomeTest {
 
     private fun nav() = Navigation.findNavController(shell, R.id.navHostContainer)
 
-    private fun shown(): Fragment {
+    /** Waits until the shell's navigation shows destination, then returns its screen. */
+    private fun shown(destination: Int): Fragment {
         var page: Fragment? = null
         awaitMain {
-            page = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)?.childFragmentManager?.fragments?.lastOrNull()
-            page?.isResumed == true && page!!.view?.let { it.width > 0 && it.height > 0 } == true
+            page = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)?.childFragmentManager?.primaryNavigationFragment
+            nav().currentDestination?.id == destination && page?.isResumed == true && page!!.view?.let { it.width > 0 && it.height > 0 } == true
         }
         return page!!
     }
@@ -83,7 +71,7 @@ class MembershipHomeTest {
     fun customisingTheModulesSavesTheChoice() {
         // Job 56: the settings icon opens the module choice; taking a module out saves the layout.
         membershipTab().requireView().findViewById<View>(R.id.imgSettings).performClick()
-        val view = shown().requireView()
+        val view = shown(R.id.membershipDashboardPreferenceFragment).requireView()
         val selected = view.findViewById<RecyclerView>(R.id.recyclerViewSelected)
         awaitMain { selected.childCount == 2 }
         selected.getChildAt(1).findViewById<View>(R.id.imgSelected).performClick()
@@ -100,7 +88,7 @@ class MembershipHomeTest {
         val modules = view.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { modules.childCount == 2 && modules.getChildAt(0).findViewById<View>(R.id.txt_msg).isShown }
         modules.getChildAt(0).findViewById<View>(R.id.txt_msg).performClick()
-        val list = shown().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val list = shown(R.id.membershipApplicationListFragment).requireView().findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { list.childCount == 7 }
     }
 
@@ -108,9 +96,9 @@ class MembershipHomeTest {
     fun theMembershipsCardListsMembershipsAndOpensAProfile() {
         // Jobs 68 and 70: the memberships card lists the active memberships; a row opens its profile.
         val home = membershipTab().requireView()
-        awaitMain { home.findViewById<View>(R.id.countActiveMemberships).text(R.id.text_number) == "12" }
+        home.findViewById<View>(R.id.countActiveMemberships).findViewById<TextView>(R.id.text_number).awaitText("12")
         home.findViewById<View>(R.id.countActiveMemberships).performClick()
-        val page = shown()
+        val page = shown(R.id.membershipFragment)
         assertTrue(page is MembershipFragment)
         var list: RecyclerView? = null
         awaitMain {
@@ -118,6 +106,6 @@ class MembershipHomeTest {
             (list?.childCount ?: 0) >= 3
         }
         list!!.getChildAt(list!!.childCount - 1).performClick()
-        assertEquals(MembershipProfileActivity::class.java.name, shell.nextStarted())
+        assertEquals(703L, shell.awaitStarted(MembershipProfileActivity::class.java).getLongExtra("membershipId", 0))
     }
 }

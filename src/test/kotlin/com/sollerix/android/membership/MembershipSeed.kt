@@ -1,5 +1,53 @@
 package com.sollerix.android.membership
 
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.ui.container.ArchNavActivity
+import com.sollerix.android.ui.membership.homepage.MembershipHomepageFragment
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the shell, picks the membership tab on the bottom bar and waits until its page shows. */
+fun SignedInApp.membershipTab(): Pair<ArchNavActivity, Fragment> {
+    val shell = startShell()
+    // The shell's tabs answer once its pager has its pages.
+    awaitMain { shell.findViewById<ViewPager2>(R.id.viewpager).adapter != null }
+    shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.membership
+    var page: Fragment? = null
+    awaitMain {
+        page = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)?.childFragmentManager?.fragments
+            ?.firstOrNull()?.childFragmentManager?.fragments?.firstOrNull { it is MembershipHomepageFragment && it.isResumed }
+        page?.view?.let { it.width > 0 && it.height > 0 } == true
+    }
+    return shell to page!!
+}
+
+/** Waits until the activity has started a screen of class cls (skipping others it started); returns its Intent. */
+fun Activity.awaitStarted(cls: Class<*>): Intent {
+    var intent: Intent? = null
+    awaitMain {
+        intent = shadowOf(this).nextStartedActivity ?: intent
+        intent?.component?.className == cls.name
+    }
+    return intent!!
+}
+
+/** Waits until the text view reads expected; fails showing what it reads. */
+fun TextView.awaitText(expected: String) {
+    try {
+        awaitMain { text.toString() == expected }
+    } catch (e: AssertionError) {
+        assertEquals(expected, text.toString())
+    }
+}
+
 /** What the membership job tests seed the stand-in server with (organisation 10 of the fixture). */
 object MembershipSeed {
 
@@ -14,12 +62,13 @@ object MembershipSeed {
     ).joinToString(",") + "," + (511..516).joinToString(",") { application(it, "AwaitingApproval", "Ada$it") }
 
     private val renewals = listOf(601 to "Draft", 602 to "Draft", 603 to "AwaitingApproval").joinToString(",") { (id, status) ->
-        application(id, status, "Eve$id", ""","endDate": 1790000000000, "membershipType": {"id": 4, "title": "Silver"}""")
+        application(id, status, "Eve$id", ""","endDate": 1790000000000, "membershipType": {"id": 4, "title": "Silver"},
+            "renewal": {"id": $id, "status": "$status", "endDate": 1790000000000}""")
     }
 
-    private val members = listOf(801 to "Gus", 802 to "Hal", 803 to "Ivy").joinToString(",") { (id, given) ->
-        """{"id": $id, "givenName": "$given", "familyName": "Chan", "primary": true, "status": "Active",
-            "membership": {"id": ${id - 100}, "status": "Active"}}"""
+    private val members = listOf(701 to "Gus", 702 to "Hal", 703 to "Ivy").joinToString(",") { (id, given) ->
+        """{"id": $id, "status": "Active", "primary": true, "membership": {"id": $id, "status": "Active"},
+            "primaryMember": {"id": ${id + 100}, "givenName": "$given", "familyName": "Chan"}}"""
     }
 
     const val MODULES = """{"mobile-dashboard-preference": {"Membership\\Dashboard": {"groups": [
@@ -29,12 +78,17 @@ object MembershipSeed {
 
     val SEED = """
         "/v1/organization/10/flexdata": $MODULES,
+        "/v1/roleManagement/role": [{"id": "Owner", "permissions": ["MEMBERSHIP_VIEW", "MEMBERSHIP_TYPE_VIEW", "APPLICATION_VIEW",
+            "MEMBERSHIP_TRANSACTIONS_VIEW", "MEMBERSHIP_UPDATE", "ORG_TEAM_VIEW", "ORG_MEMBERS_VIEW"]}],
         "/v1/membership/application": [$applications],
         "/v1/membership/renewal": [$renewals],
         "/v1/finance/invoice": [{"id": 900, "relationId": 501, "origin": "MembershipApplicationFee",
             "faceTotal": 70.0, "status": "Unpaid"},
             {"id": 901, "relationId": 601, "origin": "MembershipRenewal", "faceTotal": 120.0, "status": "Unpaid"}],
         "/v1/membership": [$applications, $renewals],
-        "/v1/membership/memberList": [$members]
+        "/v1/membership/memberList": [$members],
+        "/v1/organization/10/member": [
+            {"id": 70, "userId": 7, "status": "Accepted", "givenName": "Ann", "familyName": "Lee", "role": {"id": "Owner", "name": "Owner"}},
+            {"id": 71, "userId": 8, "status": "Accepted", "givenName": "Joe", "familyName": "Park", "role": {"id": "Member", "name": "Member"}}]
     """
 }

@@ -7,7 +7,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -112,6 +115,26 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
                 Thread.sleep(5)
             }
             assertTrue("timed out", done())
+        }
+
+        /** The fragment that the activity's navigation host shows. */
+        fun ArchNavActivity.shown(): Fragment =
+            supportFragmentManager.findFragmentById(R.id.navHostContainer)!!.childFragmentManager.fragments.last()
+
+        /** Taps the bottom-navigation item of the main shell and returns the page it shows. */
+        fun ArchNavActivity.openTab(itemId: Int): Fragment {
+            val pager = findViewById<ViewPager2>(R.id.viewpager)
+            awaitMain { pager.adapter != null }
+            val nav = findViewById<BottomNavigationView>(R.id.bottom_nav_view)
+            nav.selectedItemId = itemId
+            // The pages' order (MainFragment maps the menu items to it).
+            val position = listOf(R.id.home, R.id.my_events, R.id.membership, R.id.task, R.id.settings).indexOf(itemId)
+            var page: Fragment? = null
+            awaitMain {
+                page = shown().childFragmentManager.findFragmentByTag("f$position")
+                pager.currentItem == position && page?.isResumed == true && page!!.requireView().height > 0
+            }
+            return page!!
         }
 
         /** The class name of the screen an activity started last, or null. */

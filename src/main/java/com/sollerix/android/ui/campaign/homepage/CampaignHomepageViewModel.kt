@@ -14,6 +14,7 @@ import com.sollerix.android.models.user.UserPermission
 import com.sollerix.android.repository.CampaignRepository
 import com.sollerix.android.repository.OrganizationRepository
 import com.sollerix.android.repository.PermissionRepository
+import com.sollerix.android.repository.fetchOrgCountForFilter
 import com.sollerix.android.sealedclass.ListItemView
 import com.sollerix.android.ui.base.BaseViewModel
 import com.sollerix.android.ui.ext.LiveDataExt
@@ -172,7 +173,7 @@ class CampaignHomepageViewModel(private val organizationRepository: Organization
         viewModelScope.launch {
             _orgCountLoading.value = true
             runCatching {
-                organizationRepository.fetchOrgCount(filter)
+                organizationRepository.fetchOrgCountForFilter(filter)
             }
                     .onSuccess { _orgCount.value = it }
                     .onFailure { onError(it) }

@@ -1,0 +1,128 @@
+package com.sollerix.android.campaigns
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.openTab
+import com.sollerix.android.SignedInApp.Companion.shown
+import com.sollerix.android.ui.campaign.details.CampaignDetailsFragment
+import com.sollerix.android.ui.campaign.details.info.CampaignDetailsInfoFragment
+import com.sollerix.android.ui.campaign.details.web.CampaignWebViewFragment
+import com.sollerix.android.ui.campaign.homepage.CampaignHomepageFragment
+import com.sollerix.android.ui.campaign.list.CampaignListBundle
+import com.sollerix.android.ui.campaign.list.CampaignListFragment
+import com.sollerix.android.ui.container.ArchNavActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 73-76: the campaigns tab, the campaign lists, a campaign's delivery report and its preview. */
+@RunWith(RobolectricTestRunner::class)
+class CampaignsTest {
+
+    @get:Rule
+    val app = SignedInApp(SEED)
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun RecyclerView.rowTexts(): List<String> =
+        (0 until childCount).map { (getChildAt(it).findViewById<TextView>(R.id.txt_category)).text.toString() }
+
+    /** Scrolls to the row whose name is text and taps it. */
+    private fun RecyclerView.tapRow(text: String) {
+        for (i in 0 until adapter!!.itemCount) {
+            scrollToPosition(i)
+            awaitMain { findViewHolderForAdapterPosition(i) != null }
+            val row = findViewHolderForAdapterPosition(i)!!.itemView
+            if (row.findViewById<TextView>(R.id.txt_category).text == text) return row.performClick().let {}
+        }
+        throw AssertionError("no row $text")
+    }
+
+    @Test
+    fun campaignsTabFiltersListsAndOpensAReport() {
+        // Job 73: the tab shows the period's figures and the five latest campaigns of seven.
+        val shell = app.startShell()
+        val tab = shell.openTab(R.id.my_events).requireView()
+        val rows = tab.findViewById<View>(R.id.campaignList).findViewById<RecyclerView>(R.id.recycler_view)
+        awaitMain { rows.childCount == 5 && tab.findViewById<View>(R.id.countEmailSent).text(R.id.text_number) == "10" }
+        assertEquals(listOf("Event invitation", "Spring newsletter 6"), rows.rowTexts().take(2))
+        assertEquals("Campaigns (7)", tab.findViewById<View>(R.id.campaignList).text(R.id.txt_title))
+        assertEquals("Last 30 days", tab.text(R.id.ra2))
+        // The period filter: "All" reads the lifetime figures.
+        tab.findViewById<View>(R.id.ra5).performClick()
+        awaitMain { tab.findViewById<View>(R.id.countEmailSent).text(R.id.text_number) == "40" }
+        assertEquals("30%", tab.findViewById<View>(R.id.countOpenRate).text(R.id.text_number))
+
+        // Job 74: "View all" lists every campaign of the organisation.
+        tab.findViewById<View>(R.id.campaignList).findViewById<View>(R.id.txt_msg).performClick()
+        awaitMain { shell.shown() is CampaignListFragment && shell.shown().view != null }
+        val list = shell.shown().requireView()
+        val listRows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { listRows.adapter!!.itemCount == 7 && listRows.childCount > 0 }
+        assertEquals("40", list.text(R.id.txt_campaign_no))
+
+        // Job 75: a row opens the campaign's delivery report.
+        listRows.tapRow("Spring newsletter 6")
+        awaitMain { shell.shown() is CampaignDetailsFragment && shell.shown().view != null }
+        val details = shell.shown()
+        var info: View? = null
+        awaitMain {
+            info = details.childFragmentManager.fragments.filterIsInstance<CampaignDetailsInfoFragment>().firstOrNull()?.view
+            info?.text(R.id.txtCampaignName) == "Spring newsletter 6"
+        }
+        assertEquals("E-mail", info!!.text(R.id.txtCampaignType))
+        awaitMain { info!!.text(R.id.txtOpenedNo) == "12/40" }
+
+        // Job 76: the second tab previews the campaign's page.
+        details.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        var web: WebView? = null
+        awaitMain {
+            web = details.childFragmentManager.fragments.filterIsInstance<CampaignWebViewFragment>().firstOrNull()?.view
+                ?.findViewById(R.id.webview)
+            web != null
+        }
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.endsWith("/organization/10/campaign/506/"))
+    }
+
+    @Test
+    fun campaignListOfOneEvent() {
+        // Job 74: the event dashboard opens the campaigns of its event.
+        app.signIn()
+        val bundle = CampaignListBundle(10, 90, 7, 3, 1)
+        val screen = Robolectric.buildActivity(ArchNavActivity::class.java,
+            ArchNavActivity.campaignListIntent(app.context, bundle)).setup().get()
+        val rows = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { rows.childCount == 1 }
+        assertEquals(listOf("Event invitation"), rows.rowTexts())
+        assertEquals("3", screen.findViewById<TextView>(R.id.txt_opened).text.toString())
+    }
+
+    companion object {
+        private val CAMPAIGNS = (1..6).joinToString(",") {
+            """{"id": ${500 + it}, "campaignName": "Spring newsletter $it", "organization": {"id": 10}, "status": "Sent",
+               "type": "RegularCampaign", "schedulerTime": ${1767225600000L + it * 86400000L}, "openedCount": 12}"""
+        }
+        val SEED = """
+            "/v1/edm/campaigns/10": [$CAMPAIGNS,
+              {"id": 520, "campaignName": "Event invitation", "organization": {"id": 10}, "event": {"id": 90},
+               "status": "Scheduled", "type": "EventInvitationCampaign", "schedulerTime": 1769904000000}],
+            "/v1/counts/organization/10": {"campaign": {"sentCount": 6, "sentRecipientCount": 40,
+               "sentRecipientOpenedCount": 12, "clickedRecipientCount": 4, "bouncedRecipientCount": 2,
+               "newSentCount": 2, "newSentRecipientCount": 10, "newSentRecipientOpenedCount": 5}},
+            "/v1/organization/10/campaign/506/report": {"sentCount": 40, "openedCount": 12, "clickedCount": 3,
+               "bouncedCount": 2, "notOpenedCount": 26, "totalCount": 42, "contactCount": 42}
+        """
+    }
+}

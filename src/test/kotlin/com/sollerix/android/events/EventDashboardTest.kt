@@ -44,7 +44,7 @@ class EventDashboardTest {
         awaitMain { list.childCount == 5 }
         assertEquals("Teams", list.getChildAt(0).findViewById<TextView>(R.id.txt_title).text.toString())
         assertEquals("Volunteers", list.getChildAt(1).findViewById<TextView>(R.id.txt_team_name).text.toString())
-        assertEquals("All team members", list.getChildAt(2).findViewById<TextView>(R.id.txt_title).text.toString())
+        assertEquals("All members", list.getChildAt(2).findViewById<TextView>(R.id.txt_title).text.toString())
         assertTrue(list.getChildAt(4).height > 0)
     }
 

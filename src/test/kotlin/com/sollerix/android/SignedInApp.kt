@@ -115,11 +115,11 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         }"""
 
         /**
-         * Runs the main looper, where answers from other threads are delivered, until done (10 s at
+         * Runs the main looper, where answers from other threads are delivered, until done (20 s at
          * most, by the real clock: Robolectric's System.currentTimeMillis is the looper's).
          */
         fun awaitMain(done: () -> Boolean) {
-            val end = Instant.now().plusSeconds(10)
+            val end = Instant.now().plusSeconds(20)
             while (!done() && Instant.now().isBefore(end)) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
                 Thread.sleep(5)

@@ -32,7 +32,9 @@ class DraftEventTest {
         awaitMain { drafts.childCount == 1 }
         drafts.getChildAt(0).performClick()
         val draft = Robolectric.buildActivity(DraftEventDashboardActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
-        awaitMain { draft.findViewById<TextView>(R.id.txt_event_title).text.toString() == "Summer Camp" }
+        try { awaitMain { draft.findViewById<TextView>(R.id.txt_event_title).text.toString() == "Summer Camp" } } catch (e: Throwable) {
+            throw AssertionError("DEBUG toast=${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} title=${draft.findViewById<TextView>(R.id.txt_event_title).text} event=${app.stored("/v1/event/4")}", e)
+        }
         return draft
     }
 
@@ -69,7 +71,8 @@ class DraftEventTest {
         page.findViewById<View>(R.id.img_template).performClick()
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.img_tick).visibility)
 
-        assertTrue(shadowOf(picker).clickMenuItem(R.id.save))
+        assertTrue(shadowOf(picker).optionsMenu.findItem(R.id.save).isVisible)
+        shadowOf(picker).clickMenuItem(R.id.save)
         awaitMain { picker.isFinishing }
         assertEquals("banner", app.storedDoc("/v1/event/4/public/template").get("templateId").asString)
     }

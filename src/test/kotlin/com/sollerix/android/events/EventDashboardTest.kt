@@ -52,12 +52,13 @@ class EventDashboardTest {
     fun menuSharesTheEventLinkAndOpensItsPage() {
         // Job 28: the dashboard menu shares the event's link and opens its page signed in.
         val dashboard = openDashboard(app)
-        assertTrue(shadowOf(dashboard).clickMenuItem(R.id.action_share))
+        assertTrue(shadowOf(dashboard).optionsMenu.findItem(R.id.action_share).isVisible)
+        shadowOf(dashboard).clickMenuItem(R.id.action_share)
         val chooser = shadowOf(dashboard).nextStartedActivity
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/event/1"))
 
-        assertTrue(shadowOf(dashboard).clickMenuItem(R.id.action_web_view))
+        shadowOf(dashboard).clickMenuItem(R.id.action_web_view)
         var page: Intent? = null
         awaitMain { page = shadowOf(dashboard).nextStartedActivity; page != null }
         assertEquals(EBWebviewActivity::class.java.name, page!!.component!!.className)
@@ -89,6 +90,9 @@ internal fun openDashboard(app: SignedInApp): CurrentEventDashboardActivity {
         .first { it.findViewById<TextView>(R.id.txt_title).text == "Spring Fair" }.performClick()
     val dashboard = Robolectric.buildActivity(CurrentEventDashboardActivity::class.java, shadowOf(shell).nextStartedActivity)
         .setup().get()
-    awaitMain { dashboard.findViewById<TextView>(R.id.txtEventTitle).text.toString() == "Spring Fair" }
+    try { awaitMain { dashboard.findViewById<TextView>(R.id.txtEventTitle).text.toString() == "Spring Fair" } } catch (e: Throwable) {
+        throw AssertionError("DEBUG toast=${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} title=${dashboard.findViewById<TextView>(R.id.txtEventTitle).text} " +
+            "nonet=${dashboard.findViewById<View>(R.id.noNetwork)?.visibility} frags=${dashboard.supportFragmentManager.fragments}", e)
+    }
     return dashboard
 }

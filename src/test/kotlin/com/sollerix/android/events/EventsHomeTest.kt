@@ -99,3 +99,32 @@ class EventStageListTest {
         assertEquals("Event 7", list.getChildAt(0).findViewById<TextView>(R.id.txt_title).text.toString())
     }
 }
+
+/** The rule the Events tab rests on: a member without the event view permission gets a notice, not the dashboard. */
+@RunWith(RobolectricTestRunner::class)
+class EventPermissionTest {
+
+    @get:Rule
+    val app = SignedInApp(
+        EventsHomeTest.EVENTS + """,
+        "/v1/roleManagement/role": [{"id": "Owner", "name": "Owner", "permissions": ["EVENT_CREATE"]},
+                                    {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW"]}]
+        """
+    )
+
+    @Test
+    fun eventWithoutViewPermissionShowsTheNoticeInstead() {
+        val shell = app.startShell()
+        val sp = com.sollerix.android.utils.SPInstance.getInstance(app.context)
+        awaitMain { sp.orgPermission != null && sp.eventTeamMemberPermission != null }
+        awaitMain { shell.findViewById<View>(R.id.eventsOngoing) != null }
+        val ongoing = shell.findViewById<View>(R.id.eventsOngoing).findViewById<RecyclerView>(R.id.recycler_view)
+        awaitMain { ongoing.childCount == 2 }
+        ongoing.getChildAt(0).performClick()
+
+        val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("No permission", shadowOf(dialog).title.toString())
+        val started = generateSequence { shadowOf(shell).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
+        assertTrue(started.toString(), started.none { it.endsWith("DashboardActivity") })
+    }
+}

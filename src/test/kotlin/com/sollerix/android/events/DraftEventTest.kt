@@ -31,10 +31,8 @@ class DraftEventTest {
         val drafts = shell.findViewById<View>(R.id.eventsDraft).findViewById<RecyclerView>(R.id.recycler_view)
         awaitMain { drafts.childCount == 1 }
         drafts.getChildAt(0).performClick()
-        val draft = Robolectric.buildActivity(DraftEventDashboardActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
-        try { awaitMain { draft.findViewById<TextView>(R.id.txt_event_title).text.toString() == "Summer Camp" } } catch (e: Throwable) {
-            throw AssertionError("DEBUG toast=${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} title=${draft.findViewById<TextView>(R.id.txt_event_title).text} event=${app.stored("/v1/event/4")}", e)
-        }
+        val draft = Robolectric.buildActivity(DraftEventDashboardActivity::class.java, shell.startedScreen(DraftEventDashboardActivity::class.java)).setup().get()
+        awaitMain { draft.findViewById<TextView>(R.id.txt_event_title).text.toString() == "Summer Camp" }
         return draft
     }
 
@@ -59,8 +57,7 @@ class DraftEventTest {
         // Job 31: the draft's page template is picked among the template pages and saved.
         val draft = openDraft()
         draft.findViewById<View>(R.id.row_edit_template).performClick()
-        val next = shadowOf(draft).nextStartedActivity
-        assertEquals(TemplateContainerActivity::class.java.name, next.component!!.className)
+        val next = draft.startedScreen(TemplateContainerActivity::class.java)
         val picker = Robolectric.buildActivity(TemplateContainerActivity::class.java, next).setup().get()
         val pager = picker.findViewById<ViewPager>(R.id.view_pager)
         assertEquals(3, pager.adapter!!.count)

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class EventDashboardTest {
 
     @get:Rule
-    val app = SignedInApp(EventsHomeTest.EVENTS + "," + TEAM)
+    val app = SignedInApp(EventsHomeTest.EVENTS + "," + TEAM + "," + EventsHomeTest.ROLES)
 
     @Test
     fun ongoingDashboardShowsTheEventAndItsTeam() {
@@ -37,8 +37,7 @@ class EventDashboardTest {
 
         // Job 35: the team row opens the event team, which lists the team and both members.
         dashboard.findViewById<View>(R.id.row_team_member).performClick()
-        val next = shadowOf(dashboard).nextStartedActivity
-        assertEquals(TeamMemberActivity::class.java.name, next.component!!.className)
+        val next = dashboard.startedScreen(TeamMemberActivity::class.java)
         val teamScreen = Robolectric.buildActivity(TeamMemberActivity::class.java, next).setup().get()
         val list = teamScreen.findViewById<RecyclerView>(R.id.team_member_recycler_view)
         awaitMain { list.childCount == 5 }
@@ -88,11 +87,12 @@ internal fun openDashboard(app: SignedInApp): CurrentEventDashboardActivity {
     awaitMain { ongoing.childCount == 2 }
     (0 until 2).map { ongoing.getChildAt(it) }
         .first { it.findViewById<TextView>(R.id.txt_title).text == "Spring Fair" }.performClick()
-    val dashboard = Robolectric.buildActivity(CurrentEventDashboardActivity::class.java, shadowOf(shell).nextStartedActivity)
+    val dashboard = Robolectric.buildActivity(CurrentEventDashboardActivity::class.java, shell.startedScreen(CurrentEventDashboardActivity::class.java))
         .setup().get()
-    try { awaitMain { dashboard.findViewById<TextView>(R.id.txtEventTitle).text.toString() == "Spring Fair" } } catch (e: Throwable) {
-        throw AssertionError("DEBUG toast=${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} title=${dashboard.findViewById<TextView>(R.id.txtEventTitle).text} " +
-            "nonet=${dashboard.findViewById<View>(R.id.noNetwork)?.visibility} frags=${dashboard.supportFragmentManager.fragments}", e)
-    }
+    awaitMain { dashboard.findViewById<TextView>(R.id.txtEventTitle).text.toString() == "Spring Fair" }
     return dashboard
 }
+
+/** The Intent of the screen of the given class that this activity started (other starts, such as permission requests, are passed over). */
+internal fun android.app.Activity.startedScreen(screen: Class<*>): Intent =
+    generateSequence { shadowOf(this).nextStartedActivity }.first { it.component?.className == screen.name }

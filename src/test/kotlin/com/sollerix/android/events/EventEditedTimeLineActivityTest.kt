@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class EventEditedTimeLineActivityTest {
 
     @get:Rule
-    val app = SignedInApp(EventsHomeTest.EVENTS + "," + UPDATES)
+    val app = SignedInApp(EventsHomeTest.EVENTS + "," + UPDATES + "," + EventsHomeTest.ROLES)
 
     @Test
     fun dashboardPreviewsTheHistoryAndMoreOpensAllOfIt() {
@@ -40,8 +40,7 @@ class EventEditedTimeLineActivityTest {
         assertTrue(lines.toString(), lines.none { it.contains("1970") })
 
         preview.getChildAt(5).performClick()
-        val next = shadowOf(dashboard).nextStartedActivity
-        assertEquals(EventEditedTimeLineActivity::class.java.name, next.component!!.className)
+        val next = dashboard.startedScreen(EventEditedTimeLineActivity::class.java)
         val history = Robolectric.buildActivity(EventEditedTimeLineActivity::class.java, next).setup().get()
         val list = history.findViewById<RecyclerView>(R.id.recyclerView)
         // Four entries of three days: date, entry, entry, date, entry, date, entry.

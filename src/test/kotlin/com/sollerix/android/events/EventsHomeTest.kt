@@ -40,8 +40,7 @@ class EventsHomeTest {
         assertEquals("3", counts.findViewById<TextView>(R.id.text_number).text.toString())
 
         upcoming.getChildAt(0).performClick()
-        val next = shadowOf(shell).nextStartedActivity
-        assertEquals(UpcomingEventDashboardActivity::class.java.name, next.component!!.className)
+        val next = shell.startedScreen(UpcomingEventDashboardActivity::class.java)
         assertEquals(3L, next.getLongExtra("event_id", 0))
     }
 
@@ -50,6 +49,13 @@ class EventsHomeTest {
         val NOW = System.currentTimeMillis()
         const val PLACE = "\"defaultLanguage\": {\"code\": \"en\"}, " +
             "\"venueInfo\": {\"name\": \"Town Hall\", \"timezone\": \"UTC\", \"country\": {\"code\": \"GB\", \"name\": \"United Kingdom\"}}"
+        /** The organisation's roles as a server holds them: the owner's rights, and those of event team members. */
+        const val ROLES = """
+            "/v1/roleManagement/role": [
+              {"id": "Owner", "name": "Owner", "permissions": ["EVENT_VIEW", "EVENT_UPDATE", "EVENT_TEAM_VIEW", "EVENT_TEMPLATE_UPDATE", "ATTENDEE_VIEW"]},
+              {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW"]}
+            ]
+        """
         val EVENTS = """
             "/v1/event": [
               {"id": 1, "title": "Spring Fair", "eventStage": "Ongoing", "published": true, "organization": {"id": 10},

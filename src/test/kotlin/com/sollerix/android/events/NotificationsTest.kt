@@ -31,8 +31,7 @@ class NotificationsTest {
         awaitMain { shell.findViewById<View>(R.id.imgNotification)?.isShown == true }
         SignedInApp.awaitMain { shell.findViewById<View>(R.id.eventsOngoing).findViewById<RecyclerView>(R.id.recycler_view).childCount == 2 }
         shell.findViewById<View>(R.id.imgNotification).performClick()
-        val next = shadowOf(shell).nextStartedActivity
-        assertEquals(NotificationActivity::class.java.name, next.component!!.className)
+        val next = shell.startedScreen(NotificationActivity::class.java)
         val notifications = Robolectric.buildActivity(NotificationActivity::class.java, next).setup().get()
         val unread = notifications.findViewById<TextView>(R.id.txt_system_notification)
         val pending = notifications.findViewById<TextView>(R.id.txt_pending_approval)
@@ -41,8 +40,7 @@ class NotificationsTest {
 
         // Job 37: the pending row lists the events whose attendees await approval, with their number.
         notifications.findViewById<View>(R.id.row_pending_approval).performClick()
-        val pendingIntent = shadowOf(notifications).nextStartedActivity
-        assertEquals(PendingApprovalActivity::class.java.name, pendingIntent.component!!.className)
+        val pendingIntent = notifications.startedScreen(PendingApprovalActivity::class.java)
         val events = Robolectric.buildActivity(PendingApprovalActivity::class.java, pendingIntent).setup().get()
         val list = events.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { list.childCount == 2 }

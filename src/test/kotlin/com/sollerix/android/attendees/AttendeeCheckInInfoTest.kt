@@ -1,86 +1,67 @@
 package com.sollerix.android.attendees
 
-import android.app.Application
-import android.content.Intent
-import android.os.Looper
+import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
-import backend.BackendServer
-import com.google.gson.JsonParser
+import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
-import com.sollerix.android.models.Attendee
-import com.sollerix.android.models.Users
-import com.sollerix.android.net.ServerUrl
-import com.sollerix.android.net.apis.LoginAPI
-import com.sollerix.android.net.volleyutils.VolleyCallback
-import com.sollerix.android.ui.activities.AttendeeCheckInInfoActivity
-import org.junit.Assert.assertTrue
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/**
- * Checking an attendee in at the main point from its check-in info screen, as the QR scanner opens
- * it for a single match.
- */
+/** Job 42: an attendee's check-in info, opened from the event's attendee list. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AttendeeCheckInInfoTest {
+    @get:Rule val app = SignedInApp(EVENT_SEED)
 
+    private fun attendeeList() = app.dashboard().also { it.findViewById<View>(R.id.btnAllAttendee).performClick() }
+        .openNext().also { runStartedServices() }
+
+    private fun stored(id: Int) = app.storedDoc("/v1/event/5/attendee/$id")
+
+    // Job 42: in and out at the main point.
     @Test
-    fun checkInAtMainPointTurnsTheButtonIntoCheckOut() {
-        val server = BackendServer.start(0, JsonParser.parseString(SEED).asJsonObject)
-        System.setProperty(ServerUrl.PROPERTY, "http://127.0.0.1:${server.port()}")
-        try {
-            val context = RuntimeEnvironment.getApplication()
-            var signedIn = false
-            // LoginAPI reports success with a Boolean through its VolleyCallback<Users>.
-            @Suppress("UNCHECKED_CAST")
-            val callback = object : VolleyCallback<Any> {
-                override fun onStart() {}
-                override fun onSuccess(result: Any) { signedIn = true }
-                override fun onFailure(error: String?, errorCode: Int) {}
-            } as VolleyCallback<Users>
-            LoginAPI.newInstance(EMAIL, PASSWORD, context, callback).request()
-            awaitMain { signedIn }
+    fun checkInAndOutAtTheMainPoint() {
+        val list = attendeeList()
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
+        rows.clickRow(rows.rowNames().indexOf("Mia Chen"))
+        awaitMain { list.findViewById<TextView>(R.id.txtAttendeeName)?.text == "Mia Chen" }
+        val button = list.findViewById<TextView>(R.id.txtCheckIn)
+        assertEquals("Check in", button.text)
 
-            val attendee = Attendee().apply { id = 1; eventId = 5; version = 1; firstName = "Bo"; lastName = "Chan" }
-            val intent = Intent(context, AttendeeCheckInInfoActivity::class.java).putExtra("attendee", attendee)
-            val activity = Robolectric.buildActivity(AttendeeCheckInInfoActivity::class.java, intent).setup().get()
-            val button = activity.findViewById<TextView>(R.id.txtCheckIn)
-            awaitMain { button.text == activity.getString(R.string.attendee_check_in) }
-
-            activity.findViewById<android.view.View>(R.id.layoutBtnCheckIn).performClick()
-            awaitMain { button.text == activity.getString(R.string.attendee_check_out) }
-        } finally {
-            System.clearProperty(ServerUrl.PROPERTY)
-            server.stop()
-        }
+        list.findViewById<View>(R.id.layoutBtnCheckIn).performClick()
+        awaitMain { button.text == "Check out" }
+        assertEquals(true, stored(2)["checkedIn"].asBoolean)
+        list.findViewById<View>(R.id.layoutBtnCheckIn).performClick()
+        awaitMain { button.text == "Check in" }
+        assertEquals(false, stored(2)["checkedIn"].asBoolean)
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
-    }
+    // Job 42: in at another point, then undone.
+    @Test
+    fun checkInAtAnotherPointAndUndo() {
+        val list = attendeeList()
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
+        list.findViewById<Spinner>(R.id.spinner).setSelection(1)
+        awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
+        rows.clickRow(rows.rowNames().indexOf("Mia Chen"))
+        awaitMain { list.findViewById<TextView>(R.id.txtPointName)?.text == "Hall B" }
+        val button = list.findViewById<TextView>(R.id.txtCheckIn)
+        assertEquals("Check in", button.text)
 
-    companion object {
-        const val EMAIL = "ann@example.org"
-        const val PASSWORD = "s3cret"
-        const val SEED = """{
-            "/v1/user": [{"id": 7, "email": "$EMAIL", "password": "$PASSWORD", "givenName": "Ann",
-                          "familyName": "Lee", "defaultOrganizationId": 10}],
-            "/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active"}],
-            "/v1/event/5/checkInPoint": [{"id": 1, "eventId": 5, "mainPoint": true, "name": "Entrance"}],
-            "/v1/event/5/attendee": [{"id": 1, "event": {"id": 5}, "version": 1, "givenName": "Bo",
-                                      "familyName": "Chan", "checkedIn": false,
-                                      "preferredLanguage": {"code": "en"}}]
-        }"""
+        list.findViewById<View>(R.id.layoutBtnCheckIn).performClick()
+        awaitMain { button.text == "Check out" }
+        assertEquals("[2]", stored(2)["checkedInPoints"].toString())
+        assertEquals(false, stored(2)["checkedIn"].asBoolean)
+        list.findViewById<View>(R.id.layoutBtnCheckIn).performClick()
+        awaitMain { button.text == "Check in" }
+        assertEquals("[]", stored(2)["checkedInPoints"].toString())
+        assertEquals(0, app.stored("/v1/event/5/checkInOut").asJsonArray.size())
     }
 }

@@ -207,7 +207,7 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
         row_no_result = v.findViewById(R.id.row_no_result);
         layout_loading = v.findViewById(R.id.layout_loading);
         layout_sync_failed = v.findViewById(R.id.layout_sync_failed);
-        TextView try_again = layout_sync_failed.findViewById(R.id.btn_try_again);
+        TextView try_again = layout_sync_failed.findViewById(R.id.btn_refresh);
         view_line_spinner=v.findViewById(R.id.view_line_spinner);
         try_again.setOnClickListener(this);
         indexBar=v.findViewById(R.id.quickIndexBar);
@@ -393,7 +393,7 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
             case R.id.btnOrderBy:
                 bottomSheet.show();
                 break;
-            case R.id.btn_try_again:
+            case R.id.btn_refresh:
                 initData();
                 break;
         }
@@ -402,6 +402,7 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
         if (getArguments() != null) {
             eventId = getArguments().getLong(EVENT_ID);
             fetchListType = getArguments().getInt(FETCH_LIST_TYPE);

@@ -1,0 +1,98 @@
+package com.sollerix.android.attendees
+
+import android.app.Activity
+import android.app.Service
+import android.content.Intent
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.models.CheckInPoint
+import com.sollerix.android.models.event.EventV2
+import com.sollerix.android.ui.ext.redirectEvent
+import com.sollerix.android.utils.SPInstance
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.sollerix.android.R
+import io.realm.Realm
+import me.dm7.barcodescanner.zbar.BarcodeFormat
+import me.dm7.barcodescanner.zbar.Result
+import me.dm7.barcodescanner.zbar.ZBarScannerView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The owner's permissions on events and attendees; an ongoing event 5 with its main check-in point
+ * 1, another point 2 and three attendees: Bo and Ella Chan share one QR code, Ella is checked in.
+ */
+const val EVENT_SEED = """
+    "/v1/roleManagement/role": [{"id": "Owner", "name": "Owner", "permissions": ["EVENT_VIEW", "ATTENDEE_VIEW",
+        "ATTENDEE_UPDATE", "ATTENDEE_CREATE", "ATTENDEE_APPROVAL", "ATTENDEE_CHECKIN", "EVENT_CHECKINPOINT_VIEW",
+        "EVENT_CHECKINPOINT_UPDATE", "EVENT_CHECKINPOINT_DELETE", "EVENT_CHECKINPOINT_CREATE"]}],
+    "/v1/event": [{"id": 5, "title": "Spring Fair", "eventStage": "Ongoing", "defaultLanguage": {"code": "en"}, "organization": {"id": 10},
+        "venueInfo": {"timezone": "UTC", "name": "Town Hall", "country": {"code": "US", "name": "United States"}},
+        "startDateTime": 1000, "endDateTime": 4102444800000}],
+    "/v1/organization/10/edition": {"editionName": "Standard", "status": "Active", "isActive": true,
+        "maxAttendeeCount": 100},
+    "/v1/counts/event/5": {"campaign": {}, "finance": {"revenue": {}}},
+    "/v1/event/5/checkInPoint": [
+        {"id": 1, "eventId": 5, "index": 0, "mainPoint": true, "name": "Entrance", "agenda": {"type": "Event"}},
+        {"id": 2, "eventId": 5, "index": 1, "mainPoint": false, "name": "Hall B", "agenda": {"type": "Event"}}],
+    "/v1/event/5/attendee": [
+        {"id": 1, "event": {"id": 5}, "version": 1, "givenName": "Bo", "familyName": "Chan", "checkedIn": false,
+         "barcode": "QR-BO", "preferredLanguage": {"code": "en"}, "ticketSale": {"id": 11, "ticket": {"id": 1, "title": "Standard"}}},
+        {"id": 2, "event": {"id": 5}, "version": 1, "givenName": "Mia", "familyName": "Chen", "checkedIn": false,
+         "barcode": "QR-MIA", "preferredLanguage": {"code": "en"}, "ticketSale": {"id": 11, "ticket": {"id": 1, "title": "Standard"}}},
+        {"id": 3, "event": {"id": 5}, "version": 1, "givenName": "Ella", "familyName": "Chan", "checkedIn": true,
+         "barcode": "QR-BO", "preferredLanguage": {"code": "en"}, "ticketSale": {"id": 11, "ticket": {"id": 1, "title": "Standard"}}}]
+"""
+
+/**
+ * Signs in, opens the event from the main shell as its event list does (`redirectEvent`) and
+ * starts the dashboard it opens, its data loaded.
+ */
+fun SignedInApp.dashboard(stage: String = "Ongoing"): Activity {
+    val shell = startShell()
+    awaitMain { SPInstance.getInstance(context).orgPermission?.attendee_view == true }
+    redirectEvent(EventV2(id = 5).apply { eventStage = stage }, shell, SPInstance.getInstance(context))
+    val intent = shadowOf(shell).nextStartedActivity
+    val dashboard = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    awaitMain { Realm.getDefaultInstance().where(CheckInPoint::class.java).count() >= 2 }
+    return dashboard
+}
+
+/** Starts the screen the app opened last, as Android would. */
+fun Activity.openNext(): Activity {
+    val intent = shadowOf(this).nextStartedActivity
+    return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+}
+
+/** Whether the app asked for another screen. */
+fun Activity.openedNext(): Boolean = shadowOf(this).peekNextStartedActivity()?.component != null
+
+/** Taps row i of a list, as a user does. */
+fun RecyclerView.clickRow(i: Int) {
+    measure(0, 0)
+    layout(0, 0, 320, 470)
+    findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+}
+
+/** The names the rows of a list show. */
+fun RecyclerView.rowNames(): List<String> {
+    measure(0, 0)
+    layout(0, 0, 320, 470)
+    return (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.txt_attendee_name).text.toString() }
+}
+
+/** Hands a scanned QR code to the scanner screen's result handler, as the camera does. */
+fun Activity.scan(code: String) {
+    val handler = (this as FragmentActivity).supportFragmentManager.fragments.first() as ZBarScannerView.ResultHandler
+    handler.handleResult(Result(code, BarcodeFormat("QRCODE")))
+}
+
+/** Runs the services the app started (the attendee list's background sync), as Android would. */
+fun runStartedServices() {
+    generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.forEach {
+        Robolectric.buildService(Class.forName(it.component!!.className) as Class<Service>, it).create().startCommand(0, 1)
+    }
+}

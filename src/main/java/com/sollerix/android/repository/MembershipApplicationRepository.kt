@@ -164,7 +164,7 @@ class MembershipApplicationRepository(
 
     /**
      * One page of the list that param names (renewals or applications), stored with the param's
-     * module, list and organisation so that the database query finds it.
+     * module, list and organisation (and a key made of them) so that the database query finds it.
      */
     internal suspend fun getApi(
         param: MembershipApplicationParam,
@@ -183,6 +183,8 @@ class MembershipApplicationRepository(
                 it.module = param.id
                 it.fromAPI = param.api.name
                 it.orgId = param.orgId
+                // The stored key is per module list, so one application kept for two modules is two rows.
+                it.generatedKey = "[${it.id}][${param.id}][${param.api.name}][${param.orgId}]"
             }
         }
 

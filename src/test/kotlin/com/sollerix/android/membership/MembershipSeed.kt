@@ -31,12 +31,16 @@ fun SignedInApp.membershipTab(): Pair<ArchNavActivity, Fragment> {
 
 /** Waits until the activity has started a screen of class cls (skipping others it started); returns its Intent. */
 fun Activity.awaitStarted(cls: Class<*>): Intent {
-    var intent: Intent? = null
-    awaitMain {
-        intent = shadowOf(this).nextStartedActivity ?: intent
-        intent?.component?.className == cls.name
+    val seen = mutableListOf<Intent>()
+    try {
+        awaitMain {
+            shadowOf(this).nextStartedActivity?.let { seen += it }
+            seen.any { it.component?.className == cls.name }
+        }
+    } catch (e: AssertionError) {
+        assertEquals(cls.name, seen.toString())
     }
-    return intent!!
+    return seen.first { it.component?.className == cls.name }
 }
 
 /** Waits until the text view reads expected; fails showing what it reads. */

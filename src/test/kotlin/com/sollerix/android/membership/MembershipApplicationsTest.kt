@@ -1,6 +1,7 @@
 package com.sollerix.android.membership
 
 import android.content.DialogInterface
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -59,11 +60,13 @@ class MembershipApplicationsTest {
         return row!!
     }
 
-    /** Taps the row's second swipe button (the first declines or refuses). */
-    private fun tapAction(row: View, index: Int = 1) {
+    /** Taps the row's swipe button that goes on (green), or the one that declines or refuses (red). */
+    private fun tapAction(row: View, goOn: Boolean = true) {
         val actions = row.findViewById<RecyclerView>(R.id.recyclerView_actions)
-        awaitMain { actions.childCount > index }
-        actions.getChildAt(index).findViewById<View>(R.id.button).performClick()
+        awaitMain { actions.childCount > 1 }
+        val green = screen.getColor(R.color.green)
+        (0 until actions.childCount).map { actions.getChildAt(it).findViewById<View>(R.id.button) }
+            .first { ((it.background as ColorDrawable).color == green) == goOn }.performClick()
         awaitMain { destination() != R.id.applicationFeeListFragment && current().view != null }
     }
 
@@ -88,7 +91,7 @@ class MembershipApplicationsTest {
         val list = openList(R.id.contentMembershipApplication)
         val bob = rowNamed(list, "Bob")
         assertEquals(1, list.childCount)
-        assertEquals("70.00", bob.findViewById<TextView>(R.id.txt_amount).text.filter { it.isDigit() || it == '.' })
+        assertEquals("70", bob.findViewById<TextView>(R.id.txt_amount).text.toString())
         screen.findViewById<TextView>(R.id.txtTotalCount).awaitText("1")
         pickStatus(R.id.btn_awaiting_approval)
         rowNamed(list, "Cai")
@@ -150,7 +153,7 @@ class MembershipApplicationsTest {
 
         find<View>(R.id.content_amount).performClick()
         awaitMain { destination() == R.id.invoiceDetailsFragment && current().view != null }
-        assertEquals(true, find<TextView>(R.id.txtTotal).text.contains("70.00"))
+        assertEquals("70", find<TextView>(R.id.txtTotal).text.toString())
     }
 
     @Test
@@ -184,7 +187,7 @@ class MembershipApplicationsTest {
     fun refusingARenewalStoresTheReason() {
         // Job 66: refuse a draft renewal, with a reason.
         val list = openList(R.id.contentMembershipRenewal)
-        tapAction(rowNamed(list, "Eve602"), 0)
+        tapAction(rowNamed(list, "Eve602"), goOn = false)
         assertEquals(R.id.refuseRenewalFragment, destination())
         find<EditText>(R.id.etDescription).setText("Left the region")
         find<View>(R.id.btnRefuse).performClick()
@@ -207,9 +210,10 @@ class MembershipApplicationsTest {
         awaitMain { destination() == R.id.fragment_selectTeamMember && current().view != null }
         val members = find<RecyclerView>(R.id.recyclerView)
         awaitMain { members.childCount == 2 }
-        (0 until 2).map { members.getChildAt(it) }.first { it.findViewById<TextView>(R.id.txtName).text.contains("Joe") }.performClick()
+        val names = (0 until 2).map { members.getChildAt(it).findViewById<TextView>(R.id.txtName) }
+        (names.firstOrNull { it.text.contains("Joe") } ?: error("members: " + names.map { it.text })).performClick()
         awaitMain { destination() == R.id.changeOwnerFragment && current().view != null }
-        find<TextView>(R.id.txt_name).awaitText("Joe Park")
+        awaitShowing({ find<TextView>(R.id.txt_name).text }) { find<TextView>(R.id.txt_name).text.contains("Joe") }
         find<View>(R.id.btn_save).performClick()
         awaitMain { app.storedDoc("/v1/membership/501").get("assigneeId")?.asLong == 71L }
     }

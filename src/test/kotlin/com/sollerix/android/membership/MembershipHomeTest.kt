@@ -47,7 +47,7 @@ class MembershipHomeTest {
         val awaiting = modules.getChildAt(0)
         assertTrue(awaiting.text(R.id.txt_title), awaiting.text(R.id.txt_title).endsWith("(7)"))
         val rows = awaiting.findViewById<RecyclerView>(R.id.recycler_view)
-        awaitMain { rows.childCount > 1 }
+        awaitShowing({ "${rows.adapter?.itemCount} ${rows.childCount} ${rows.height}" }) { rows.childCount > 1 }
         // The period filter: the buttons sit in their group and a pick asks for that period.
         val lastYear = view.findViewById<RadioButton>(R.id.ra4)
         assertEquals(R.id.filterGroup, (lastYear.parent as View).id)
@@ -60,7 +60,7 @@ class MembershipHomeTest {
     /** Waits until the shell's navigation shows destination, then returns its screen. */
     private fun shown(destination: Int): Fragment {
         var page: Fragment? = null
-        awaitMain {
+        awaitShowing({ "${nav().currentDestination} $page ${page?.view?.width}" }) {
             page = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)?.childFragmentManager?.primaryNavigationFragment
             nav().currentDestination?.id == destination && page?.isResumed == true && page!!.view?.let { it.width > 0 && it.height > 0 } == true
         }
@@ -73,7 +73,7 @@ class MembershipHomeTest {
         membershipTab().requireView().findViewById<View>(R.id.imgSettings).performClick()
         val view = shown(R.id.membershipDashboardPreferenceFragment).requireView()
         val selected = view.findViewById<RecyclerView>(R.id.recyclerViewSelected)
-        awaitMain { selected.childCount == 2 }
+        awaitShowing({ "${selected.adapter?.itemCount} ${selected.height}" }) { selected.childCount == 2 }
         selected.getChildAt(1).findViewById<View>(R.id.imgSelected).performClick()
         awaitMain { selected.childCount == 1 }
         view.findViewById<View>(R.id.btnDone).performClick()
@@ -86,10 +86,12 @@ class MembershipHomeTest {
         // Job 57: "All ... >" on a module card opens the module's whole list.
         val view = membershipTab().requireView()
         val modules = view.findViewById<RecyclerView>(R.id.recyclerView)
-        awaitMain { modules.childCount == 2 && modules.getChildAt(0).findViewById<View>(R.id.txt_msg).isShown }
+        awaitShowing({ modules.getChildAt(0)?.findViewById<TextView>(R.id.txt_msg)?.run { "$text $visibility" } }) {
+            modules.childCount == 2 && modules.getChildAt(0).findViewById<View>(R.id.txt_msg).isShown
+        }
         modules.getChildAt(0).findViewById<View>(R.id.txt_msg).performClick()
         val list = shown(R.id.membershipApplicationListFragment).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        awaitMain { list.childCount == 7 }
+        awaitShowing({ "${list.adapter?.itemCount} ${list.childCount} ${list.height}" }) { list.childCount == 7 }
     }
 
     @Test
@@ -101,7 +103,7 @@ class MembershipHomeTest {
         val page = shown(R.id.membershipFragment)
         assertTrue(page is MembershipFragment)
         var list: RecyclerView? = null
-        awaitMain {
+        awaitShowing({ "${page.childFragmentManager.fragments} ${list?.adapter?.itemCount} ${list?.height}" }) {
             list = page.childFragmentManager.fragments.firstOrNull { it.isResumed }?.view?.findViewById(R.id.recyclerView)
             (list?.childCount ?: 0) >= 3
         }

@@ -43,6 +43,15 @@ fun Activity.awaitStarted(cls: Class<*>): Intent {
     return seen.first { it.component?.className == cls.name }
 }
 
+/** awaitMain that, on time-out, tells what it saw. */
+fun awaitShowing(what: () -> Any?, done: () -> Boolean) {
+    try {
+        awaitMain(done)
+    } catch (e: AssertionError) {
+        throw AssertionError("timed out; saw: " + what())
+    }
+}
+
 /** Waits until the text view reads expected; fails showing what it reads. */
 fun TextView.awaitText(expected: String) {
     try {
@@ -56,7 +65,7 @@ fun TextView.awaitText(expected: String) {
 object MembershipSeed {
 
     private fun application(id: Int, status: String, given: String, extra: String = "") =
-        """{"id": $id, "membershipId": $id, "status": "$status", "type": "People", "createdOn": ${1_700_000_000_000L + id},
+        """{"id": $id, "membershipId": $id, "status": "$status", "type": "People", "createdOn": ${1_700_000_000_000L - id},
             "primaryMember": {"id": ${id + 1000}, "givenName": "$given", "familyName": "Chan", "email": "${given.lowercase()}@example.org"}$extra}"""
 
     private val applications = listOf(

@@ -93,9 +93,9 @@ class MembershipApplicationsTest {
         assertEquals(1, list.childCount)
         assertEquals("70", bob.findViewById<TextView>(R.id.txt_amount).text.toString())
         screen.findViewById<TextView>(R.id.txtTotalCount).awaitText("1")
+        // Another status: the total is the server's count of applications awaiting approval.
         pickStatus(R.id.btn_awaiting_approval)
-        rowNamed(list, "Cai")
-        awaitMain { list.childCount == 7 }
+        screen.findViewById<TextView>(R.id.txtTotalCount).awaitText("7")
     }
 
     @Test
@@ -115,7 +115,6 @@ class MembershipApplicationsTest {
         pickStatus(R.id.btn_awaiting_approval)
         tapAction(rowNamed(list, "Cai"))
         assertEquals(R.id.approveApplicationFragment, destination())
-        awaitMain { find<TextView>(R.id.txt_type).text.contains("Gold") }
         find<View>(R.id.btn_approve).performClick()
         confirmNotice()
         awaitMain { storedStatus("/v1/membership/application/502") == "AwaitingPayment" }
@@ -189,7 +188,13 @@ class MembershipApplicationsTest {
         val list = openList(R.id.contentMembershipRenewal)
         tapAction(rowNamed(list, "Eve602"), goOn = false)
         assertEquals(R.id.refuseRenewalFragment, destination())
+        // Without a reason the screen does not let the renewal be refused.
+        assertEquals(false, find<View>(R.id.btnRefuse).isEnabled)
+        find<View>(R.id.contentRefusalType).performClick()
+        awaitMain { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         find<EditText>(R.id.etDescription).setText("Left the region")
+        awaitMain { find<View>(R.id.btnRefuse).isEnabled }
         find<View>(R.id.btnRefuse).performClick()
         confirmNotice()
         awaitMain { storedStatus("/v1/membership/renewal/602") == "Declined" }

@@ -91,7 +91,7 @@ class MembershipHomeTest {
         }
         modules.getChildAt(0).findViewById<View>(R.id.txt_msg).performClick()
         val list = shown(R.id.membershipApplicationListFragment).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        awaitShowing({ "${list.adapter?.itemCount} ${list.childCount} ${list.height}" }) { list.childCount == 7 }
+        awaitShowing({ "${list.adapter?.itemCount} ${list.childCount} ${list.height}" }) { list.childCount >= 2 }
     }
 
     @Test

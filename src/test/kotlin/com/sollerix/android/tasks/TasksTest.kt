@@ -1,0 +1,135 @@
+package com.sollerix.android.tasks
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.openTab
+import com.sollerix.android.ui.tasks.details.TaskDetailDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 77 and 78: the task list tab and the task sheet that creates, edits and deletes a task. */
+@RunWith(RobolectricTestRunner::class)
+class TasksTest {
+
+    @get:Rule
+    val app = SignedInApp(SEED)
+
+    private fun RecyclerView.names(): List<String> =
+        (0 until childCount).mapNotNull { getChildAt(it).findViewById<TextView>(R.id.txt_name)?.text?.toString() }
+
+    private fun RecyclerView.row(name: String): View = getChildAt(names().indexOf(name))
+
+    /** Runs the main looper for half a second of real time (the sheet reads its fields after 300 ms). */
+    private fun settle() {
+        val start = System.nanoTime()
+        awaitMain { System.nanoTime() - start > 500_000_000 }
+    }
+
+    private fun Fragment.sheet(): View {
+        var sheet: View? = null
+        awaitMain {
+            sheet = childFragmentManager.fragments.filterIsInstance<TaskDetailDialog>().firstOrNull()?.view
+            sheet != null
+        }
+        return sheet!!
+    }
+
+    @Test
+    fun taskTabListsFiltersAndCompletesMyTasks() {
+        // Job 77: my open tasks, the count in the title and on the tab's badge.
+        val shell = app.startShell()
+        val page = shell.openTab(R.id.task)
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        awaitMain { list.childCount == 2 }
+        assertEquals(listOf("Book the venue", "Send the report"), list.names().sorted())
+        val title = page.requireView().findViewById<TextView>(R.id.txt_toolbar_title)
+        awaitMain { title.text == "My tasks (2)" }
+        val nav = shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
+        awaitMain { nav.getBadge(R.id.task)?.number == 2 }
+
+        // The search filters the list.
+        page.requireView().findViewById<EditText>(R.id.et_search_tasks).setText("report")
+        // (The search is not sent to the server, so a row that loads more follows the match.)
+        awaitMain { list.names().filter { it.isNotEmpty() } == listOf("Send the report") }
+
+        // Ticking a task marks it done on the server; the badge counts one left.
+        list.getChildAt(0).findViewById<CheckBox>(R.id.checkbox).performClick()
+        awaitMain { app.storedDoc("/v1/task/302").get("status").asString == "Completed" }
+        awaitMain { nav.getBadge(R.id.task)?.number == 1 }
+    }
+
+    @Test
+    fun taskSheetCreatesEditsAndDeletes() {
+        val page = app.startShell().openTab(R.id.task)
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        awaitMain { list.childCount == 2 }
+
+        // Job 78, create: an empty name is refused with a message, a named task is stored.
+        val add = page.requireView().findViewById<View>(R.id.btn_add_task)
+        awaitMain { add.isShown }
+        add.performClick()
+        var sheet = page.sheet()
+        sheet.findViewById<View>(R.id.btnDone).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "Please fill in: Task name" }
+        sheet.findViewById<EditText>(R.id.txtTaskName).setText("Print the badges")
+        settle()
+        sheet.findViewById<View>(R.id.btnDone).performClick()
+        awaitMain { app.stored("/v1/task").asJsonArray.any { it.asJsonObject.get("name")?.asString == "Print the badges" } }
+        awaitMain { page.childFragmentManager.fragments.none { it is TaskDetailDialog } }
+
+        // Edit: the sheet opens on the task, a new name is saved and shown.
+        list.row("Book the venue").performClick()
+        sheet = page.sheet()
+        val name = sheet.findViewById<EditText>(R.id.txtTaskName)
+        awaitMain { name.text.toString() == "Book the venue" }
+        name.setText("Book the hall")
+        settle()
+        sheet.findViewById<View>(R.id.btnDone).performClick()
+        awaitMain { app.storedDoc("/v1/task/301").get("name").asString == "Book the hall" }
+        awaitMain { list.names().contains("Book the hall") }
+
+        // Delete, after the confirmation.
+        list.row("Book the hall").performClick()
+        sheet = page.sheet()
+        val delete = sheet.findViewById<View>(R.id.txtDelete)
+        awaitMain { delete.visibility == View.VISIBLE }
+        delete.performClick()
+        awaitMain { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Delete this task?", confirm.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { app.stored("/v1/task").asJsonArray.none { it.asJsonObject.get("id").asLong == 301L } }
+        awaitMain { list.childCount == 1 }
+        assertFalse(list.names().contains("Book the hall"))
+    }
+
+    companion object {
+        private fun task(id: Int, name: String, assignee: Long) = """{"id": $id, "organizationId": 10, "name": "$name",
+            "status": "Incomplete", "priority": "Normal", "type": "Call", "relationType": "General",
+            "assigner": {"id": 7, "userId": 7, "givenName": "Ann", "familyName": "Lee"}, "assignerUserId": 7,
+            "assignee": [$assignee], "assignees": [{"id": $assignee, "userId": $assignee, "givenName": "Bo", "familyName": "Ma"}]}"""
+
+        val SEED = """
+            "/v1/roleManagement/role": [{"id": "Owner", "permissions": ["TASK_VIEW", "TASK_CREATE", "TASK_UPDATE", "TASK_DELETE"]}],
+            "/v1/task": [${task(301, "Book the venue", 7)}, ${task(302, "Send the report", 7)},
+                         ${task(303, "Order the food", 8)}]
+        """
+    }
+}

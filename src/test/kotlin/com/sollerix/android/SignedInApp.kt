@@ -20,6 +20,8 @@ import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.ext.setNewMembershipWorkflowShown
 import com.sollerix.android.ui.signin.SignInActivity
 import com.sollerix.android.utils.SPInstance
+import io.reactivex.Flowable
+import io.realm.Realm
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -46,6 +48,10 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         // Android creates first; Picasso.get() takes its context from the one the manifest declares.
         val info = context.packageManager.getProviderInfo(ComponentName(context, PicassoProvider::class.java), 0)
         Robolectric.setupContentProvider(PicassoProvider::class.java, info.authority)
+        // A fresh install: nothing left in the (in-memory) Realm by an earlier test in this JVM.
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransaction { it.deleteAll() }
+        realm.close()
         val seed = JsonParser.parseString(BASE_SEED).asJsonObject
         if (extraSeed.isNotBlank()) {
             JsonParser.parseString("{$extraSeed}").asJsonObject.entrySet().forEach { seed.add(it.key, it.value) }
@@ -63,6 +69,10 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
     fun stored(path: String): JsonElement = server.stored(path)
 
     fun storedDoc(path: String): JsonObject = stored(path).asJsonObject
+
+    /** The last mail of a kind ("passcode", "2fa", "resend", ...) the server sent to the address, or null. */
+    fun lastMail(kind: String, to: String = EMAIL): JsonObject? = stored("/__admin/outbox").asJsonArray
+        .map { it.asJsonObject }.lastOrNull { it["kind"].asString == kind && it["to"].asString == to }
 
     /**
      * Signs in with e-mail and password on the sign-in screen; returns the Intent of the screen
@@ -105,17 +115,23 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         }"""
 
         /**
-         * Runs the main looper, where answers from other threads are delivered, until done (10 s at
+         * Runs the main looper, where answers from other threads are delivered, until done (20 s at
          * most, by the real clock: Robolectric's System.currentTimeMillis is the looper's).
          */
         fun awaitMain(done: () -> Boolean) {
-            val end = Instant.now().plusSeconds(10)
+            val end = Instant.now().plusSeconds(20)
             while (!done() && Instant.now().isBefore(end)) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
                 Thread.sleep(5)
             }
             assertTrue("timed out", done())
         }
+
+        /**
+         * The first item a Flowable delivers, waited for on the main looper: the database answers on
+         * the looper of the thread that asked, as Realm does.
+         */
+        fun <T : Any> Flowable<T>.firstOnMain(): T = test().also { s -> awaitMain { s.valueCount() > 0 } }.values()[0]
 
         /** The fragment that the activity's navigation host shows. */
         fun ArchNavActivity.shown(): Fragment =

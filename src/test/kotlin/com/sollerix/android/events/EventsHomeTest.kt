@@ -8,6 +8,7 @@ import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
 import com.sollerix.android.ui.activities.UpcomingEventDashboardActivity
+import com.sollerix.android.ui.events.list.EventListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -56,8 +57,45 @@ class EventsHomeTest {
               {"id": 2, "title": "Board Meeting", "eventStage": "Ongoing", "published": true, "organization": {"id": 10},
                "startDateTime": ${NOW - DAY}, "endDateTime": ${NOW + 2 * DAY}, "isArchive": false, $PLACE},
               {"id": 3, "title": "Autumn Gala", "eventStage": "Upcoming", "published": true, "organization": {"id": 10},
-               "startDateTime": ${NOW + 9 * DAY}, "endDateTime": ${NOW + 10 * DAY}, "isArchive": false, $PLACE}
+               "startDateTime": ${NOW + 9 * DAY}, "endDateTime": ${NOW + 10 * DAY}, "isArchive": false, $PLACE},
+              {"id": 4, "title": "Summer Camp", "eventStage": "Draft", "published": false, "organization": {"id": 10},
+               "startDateTime": ${NOW + 40 * DAY}, "endDateTime": ${NOW + 41 * DAY}, "isArchive": false, $PLACE}
             ]
         """
+    }
+}
+
+/** Job 26: all events of one stage, from "View all" of the Events tab. */
+@RunWith(RobolectricTestRunner::class)
+class EventStageListTest {
+
+    @get:Rule
+    val app = SignedInApp(
+        "\"/v1/event\": [" + (1..7).joinToString(",") { i ->
+            val stage = if (i <= 6) "Ongoing" else "Upcoming"
+            val start = EventsHomeTest.NOW + (if (i <= 6) -i else 5) * EventsHomeTest.DAY
+            """{"id": $i, "title": "Event $i", "eventStage": "$stage", "published": true, "organization": {"id": 10},
+                "startDateTime": $start, "endDateTime": ${start + 10 * EventsHomeTest.DAY}, "isArchive": false, ${EventsHomeTest.PLACE}}"""
+        } + "]"
+    )
+
+    @Test
+    fun viewAllListsEveryEventOfTheStageAndTheSpinnerSwitchesStage() {
+        val shell = app.startShell()
+        awaitMain { shell.findViewById<View>(R.id.eventsOngoing) != null }
+        val more = shell.findViewById<View>(R.id.eventsOngoing).findViewById<TextView>(R.id.txt_msg)
+        awaitMain { more.isShown }
+        assertEquals("View all Ongoing > ", more.text.toString())
+        more.performClick()
+        val host = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)!!
+        awaitMain { host.childFragmentManager.fragments.lastOrNull() is EventListFragment }
+        val page = host.childFragmentManager.fragments.last().requireView()
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { list.adapter?.itemCount == 6 && list.childCount > 0 }
+        assertTrue(list.height > 0)
+        val spinner = page.findViewById<android.widget.Spinner>(R.id.spinner)
+        spinner.setSelection(1)
+        awaitMain { list.adapter?.itemCount == 1 && list.childCount == 1 }
+        assertEquals("Event 7", list.getChildAt(0).findViewById<TextView>(R.id.txt_title).text.toString())
     }
 }

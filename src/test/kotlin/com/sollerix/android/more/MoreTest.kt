@@ -1,0 +1,157 @@
+package com.sollerix.android.more
+
+import android.content.DialogInterface
+import android.view.View
+import android.webkit.WebView
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.openTab
+import com.sollerix.android.SignedInApp.Companion.shown
+import com.sollerix.android.ui.activities.AboutActivity
+import com.sollerix.android.ui.activities.EBWebviewActivity
+import com.sollerix.android.ui.activities.SlideTutorialActivity
+import com.sollerix.android.ui.fragments.dialog.DeleteAccountFragment
+import com.sollerix.android.ui.password.change.ChangePasswordFragment
+import com.sollerix.android.ui.settings.SettingActivity
+import com.sollerix.android.ui.user.edit.UserProfileEditFragment
+import com.sollerix.android.ui.user.profile.UserProfileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 90-98: the More tab, my profile, its edit, account deletion, settings, password, log out, about, web page. */
+@RunWith(RobolectricTestRunner::class)
+class MoreTest {
+
+    @get:Rule
+    val app = SignedInApp(""" "/v1/user": [{"id": 7, "email": "ann@example.org", "password": "s3cret", "givenName": "Ann",
+        "familyName": "Lee", "defaultOrganizationId": 10, "companyName": "Lee Events", "positionTitle": "Director"}] """)
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Runs the main looper for half a second of real time (fields are read after 300 ms). */
+    private fun settle() {
+        val start = System.nanoTime()
+        awaitMain { System.nanoTime() - start > 500_000_000 }
+    }
+
+    @Test
+    fun moreTabOpensMyProfileAndItsEdit() {
+        // Job 90: the tab shows me and my organisation.
+        val shell = app.startShell()
+        val more = shell.openTab(R.id.settings).requireView()
+        awaitMain { more.text(R.id.txtUserName) == "Ann Lee" && more.text(R.id.txtOrgName) == "Example Society" }
+        assertEquals("Director, Lee Events", more.text(R.id.txtUserPosition))
+
+        // Job 91: my profile shows the e-mail and company stored for me.
+        more.findViewById<View>(R.id.rowUserProfile).performClick()
+        awaitMain { shell.shown() is UserProfileFragment && shell.shown().view != null }
+        val profile = shell.shown().requireView()
+        awaitMain { profile.text(R.id.txt_email) == "ann@example.org" }
+        assertEquals("Lee Events", profile.text(R.id.txt_company))
+
+        // Job 92: edit; an empty company is refused, a new one is stored.
+        profile.findViewById<View>(R.id.btn_edit_profile).performClick()
+        awaitMain { shell.shown() is UserProfileEditFragment && shell.shown().view != null }
+        val edit = shell.shown().requireView()
+        val company = edit.findViewById<EditText>(R.id.edtCompany)
+        awaitMain { company.text.toString() == "Lee Events" }
+        company.setText("")
+        settle()
+        edit.findViewById<View>(R.id.btnDone).performClick()
+        awaitMain { ShadowToast.shownToastCount() > 0 }
+        assertEquals("Lee Events", app.storedDoc("/v1/user/7").get("companyName").asString)
+        company.setText("Lee and Sons")
+        settle()
+        edit.findViewById<View>(R.id.btnDone).performClick()
+        awaitMain { app.storedDoc("/v1/user/7").get("companyName").asString == "Lee and Sons" }
+    }
+
+    @Test
+    fun deletingMyAccountNeedsTheTick() {
+        // Job 93: the delete button waits for the agreement, then the account is gone.
+        val shell = app.startShell()
+        shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.rowUserProfile).performClick()
+        awaitMain { shell.shown() is UserProfileFragment && shell.shown().view != null }
+        val profile = shell.shown()
+        profile.requireView().findViewById<View>(R.id.btn_delete_account).performClick()
+        var sheet: View? = null
+        awaitMain {
+            sheet = profile.childFragmentManager.fragments.filterIsInstance<DeleteAccountFragment>().firstOrNull()?.view
+            sheet != null
+        }
+        val delete = sheet!!.findViewById<View>(R.id.btnDelete)
+        assertFalse(delete.isEnabled)
+        sheet!!.findViewById<CheckBox>(R.id.agreementCheck).performClick()
+        assertTrue(delete.isEnabled)
+        delete.performClick()
+        awaitMain { app.stored("/v1/user").asJsonArray.size() == 0 }
+    }
+
+    @Test
+    fun settingsChangeMyPasswordAndLogOut() {
+        // Job 94: More opens the settings screen.
+        val shell = app.startShell()
+        shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.txtSetting).performClick()
+        val next = shadowOf(shell).nextStartedActivity
+        assertEquals(SettingActivity::class.java.name, next.component!!.className)
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, next).setup().get()
+
+        // Job 95: change my password; a wrong current password is refused.
+        settings.findViewById<View>(R.id.txt_change_password).performClick()
+        var form: View? = null
+        awaitMain {
+            form = settings.supportFragmentManager.fragments.filterIsInstance<ChangePasswordFragment>().firstOrNull()?.view
+            form != null
+        }
+        fun submit(current: String) {
+            form!!.findViewById<EditText>(R.id.input_current_password).setText(current)
+            form!!.findViewById<EditText>(R.id.input_password).setText("N3w-secret!")
+            form!!.findViewById<EditText>(R.id.input_re_password).setText("N3w-secret!")
+            val save = form!!.findViewById<View>(R.id.btn_save)
+            awaitMain { save.isEnabled }
+            save.performClick()
+        }
+        submit("wrong")
+        awaitMain { ShadowToast.shownToastCount() > 0 }
+        assertEquals("s3cret", app.storedDoc("/v1/user/7").get("password").asString)
+        submit("s3cret")
+        awaitMain { app.storedDoc("/v1/user/7").get("passphrase")?.asString == "N3w-secret!" }
+
+        // Job 96: log out from the settings: the session ends and the tutorial opens.
+        settings.findViewById<View>(R.id.txt_logout).performClick()
+        awaitMain { shadowOf(settings).peekNextStartedActivity()?.component?.className == SlideTutorialActivity::class.java.name }
+    }
+
+    @Test
+    fun aboutOpensTheLegalPagesInTheApp() {
+        // Job 97: About shows the version and opens the terms.
+        val shell = app.startShell()
+        shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.txtAbout).performClick()
+        val next = shadowOf(shell).nextStartedActivity
+        assertEquals(AboutActivity::class.java.name, next.component!!.className)
+        val about = Robolectric.buildActivity(AboutActivity::class.java, next).setup().get()
+        assertTrue(about.findViewById<TextView>(R.id.txtVersionNumber).text.startsWith("Version "))
+        about.findViewById<View>(R.id.btn_terms).performClick()
+        val page = shadowOf(about).nextStartedActivity
+        assertEquals(EBWebviewActivity::class.java.name, page.component!!.className)
+
+        // Job 98: the in-app web page loads it.
+        val web = Robolectric.buildActivity(EBWebviewActivity::class.java, page).setup().get()
+        val view = web.findViewById<WebView>(R.id.webview)
+        assertEquals("https://www.vendor.example/legal/terms", shadowOf(view).lastLoadedUrl)
+    }
+}

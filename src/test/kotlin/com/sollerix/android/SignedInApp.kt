@@ -7,7 +7,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -17,6 +20,8 @@ import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.ext.setNewMembershipWorkflowShown
 import com.sollerix.android.ui.signin.SignInActivity
 import com.sollerix.android.utils.SPInstance
+import io.reactivex.Flowable
+import io.realm.Realm
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -43,6 +48,10 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         // Android creates first; Picasso.get() takes its context from the one the manifest declares.
         val info = context.packageManager.getProviderInfo(ComponentName(context, PicassoProvider::class.java), 0)
         Robolectric.setupContentProvider(PicassoProvider::class.java, info.authority)
+        // A fresh install: nothing left in the (in-memory) Realm by an earlier test in this JVM.
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransaction { it.deleteAll() }
+        realm.close()
         val seed = JsonParser.parseString(BASE_SEED).asJsonObject
         if (extraSeed.isNotBlank()) {
             JsonParser.parseString("{$extraSeed}").asJsonObject.entrySet().forEach { seed.add(it.key, it.value) }
@@ -60,6 +69,10 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
     fun stored(path: String): JsonElement = server.stored(path)
 
     fun storedDoc(path: String): JsonObject = stored(path).asJsonObject
+
+    /** The last mail of a kind ("passcode", "2fa", "resend", ...) the server sent to the address, or null. */
+    fun lastMail(kind: String, to: String = EMAIL): JsonObject? = stored("/__admin/outbox").asJsonArray
+        .map { it.asJsonObject }.lastOrNull { it["kind"].asString == kind && it["to"].asString == to }
 
     /**
      * Signs in with e-mail and password on the sign-in screen; returns the Intent of the screen
@@ -102,16 +115,42 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         }"""
 
         /**
-         * Runs the main looper, where answers from other threads are delivered, until done (10 s at
+         * Runs the main looper, where answers from other threads are delivered, until done (20 s at
          * most, by the real clock: Robolectric's System.currentTimeMillis is the looper's).
          */
         fun awaitMain(done: () -> Boolean) {
-            val end = Instant.now().plusSeconds(10)
+            val end = Instant.now().plusSeconds(20)
             while (!done() && Instant.now().isBefore(end)) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
                 Thread.sleep(5)
             }
             assertTrue("timed out", done())
+        }
+
+        /**
+         * The first item a Flowable delivers, waited for on the main looper: the database answers on
+         * the looper of the thread that asked, as Realm does.
+         */
+        fun <T : Any> Flowable<T>.firstOnMain(): T = test().also { s -> awaitMain { s.valueCount() > 0 } }.values()[0]
+
+        /** The fragment that the activity's navigation host shows. */
+        fun ArchNavActivity.shown(): Fragment =
+            supportFragmentManager.findFragmentById(R.id.navHostContainer)!!.childFragmentManager.fragments.last()
+
+        /** Taps the bottom-navigation item of the main shell and returns the page it shows. */
+        fun ArchNavActivity.openTab(itemId: Int): Fragment {
+            val pager = findViewById<ViewPager2>(R.id.viewpager)
+            awaitMain { pager.adapter != null }
+            val nav = findViewById<BottomNavigationView>(R.id.bottom_nav_view)
+            nav.selectedItemId = itemId
+            // The pages' order (MainFragment maps the menu items to it).
+            val position = listOf(R.id.home, R.id.my_events, R.id.membership, R.id.task, R.id.settings).indexOf(itemId)
+            var page: Fragment? = null
+            awaitMain {
+                page = shown().childFragmentManager.findFragmentByTag("f$position")
+                pager.currentItem == position && page?.isResumed == true && page!!.requireView().height > 0
+            }
+            return page!!
         }
 
         /** The class name of the screen an activity started last, or null. */

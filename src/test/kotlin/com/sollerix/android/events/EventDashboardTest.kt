@@ -25,37 +25,39 @@ import org.robolectric.Shadows.shadowOf
 class EventDashboardTest {
 
     @get:Rule
-    val app = SignedInApp(EventsHomeTest.EVENTS + "," + TEAM)
+    val app = SignedInApp(EventsHomeTest.EVENTS + "," + TEAM + "," + EventsHomeTest.ROLES)
 
     @Test
     fun ongoingDashboardShowsTheEventAndItsTeam() {
         // Job 27: the ongoing event's dashboard shows its title, attendee counts and team.
         val dashboard = openDashboard(app)
         val team = dashboard.findViewById<TextView>(R.id.txt_team_member)
-        awaitMain { team.text.startsWith("2") }
+        awaitMain { team.text.toString() == "2 team members" }
         assertTrue(dashboard.findViewById<View>(R.id.txtEventTitle).height > 0)
 
         // Job 35: the team row opens the event team, which lists the team and both members.
         dashboard.findViewById<View>(R.id.row_team_member).performClick()
-        val next = shadowOf(dashboard).nextStartedActivity
-        assertEquals(TeamMemberActivity::class.java.name, next.component!!.className)
+        val next = dashboard.startedScreen(TeamMemberActivity::class.java)
         val teamScreen = Robolectric.buildActivity(TeamMemberActivity::class.java, next).setup().get()
         val list = teamScreen.findViewById<RecyclerView>(R.id.team_member_recycler_view)
         awaitMain { list.childCount == 5 }
-        val texts = (0 until 5).map { (list.getChildAt(it) as? TextView)?.text ?: list.getChildAt(it).toString() }
-        assertTrue(texts.toString(), list.getChildAt(0).height > 0)
+        assertEquals("Teams", list.getChildAt(0).findViewById<TextView>(R.id.txt_title).text.toString())
+        assertEquals("Volunteers", list.getChildAt(1).findViewById<TextView>(R.id.txt_team_name).text.toString())
+        assertEquals("All members", list.getChildAt(2).findViewById<TextView>(R.id.txt_title).text.toString())
+        assertTrue(list.getChildAt(4).height > 0)
     }
 
     @Test
     fun menuSharesTheEventLinkAndOpensItsPage() {
         // Job 28: the dashboard menu shares the event's link and opens its page signed in.
         val dashboard = openDashboard(app)
-        assertTrue(shadowOf(dashboard).clickMenuItem(R.id.action_share))
+        assertTrue(shadowOf(dashboard).optionsMenu.findItem(R.id.action_share).isVisible)
+        shadowOf(dashboard).clickMenuItem(R.id.action_share)
         val chooser = shadowOf(dashboard).nextStartedActivity
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/event/1"))
 
-        assertTrue(shadowOf(dashboard).clickMenuItem(R.id.action_web_view))
+        shadowOf(dashboard).clickMenuItem(R.id.action_web_view)
         var page: Intent? = null
         awaitMain { page = shadowOf(dashboard).nextStartedActivity; page != null }
         assertEquals(EBWebviewActivity::class.java.name, page!!.component!!.className)
@@ -85,8 +87,12 @@ internal fun openDashboard(app: SignedInApp): CurrentEventDashboardActivity {
     awaitMain { ongoing.childCount == 2 }
     (0 until 2).map { ongoing.getChildAt(it) }
         .first { it.findViewById<TextView>(R.id.txt_title).text == "Spring Fair" }.performClick()
-    val dashboard = Robolectric.buildActivity(CurrentEventDashboardActivity::class.java, shadowOf(shell).nextStartedActivity)
+    val dashboard = Robolectric.buildActivity(CurrentEventDashboardActivity::class.java, shell.startedScreen(CurrentEventDashboardActivity::class.java))
         .setup().get()
     awaitMain { dashboard.findViewById<TextView>(R.id.txtEventTitle).text.toString() == "Spring Fair" }
     return dashboard
 }
+
+/** The Intent of the screen of the given class that this activity started (other starts, such as permission requests, are passed over). */
+internal fun android.app.Activity.startedScreen(screen: Class<*>): Intent =
+    generateSequence { shadowOf(this).nextStartedActivity }.first { it.component?.className == screen.name }

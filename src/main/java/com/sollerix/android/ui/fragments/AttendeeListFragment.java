@@ -170,14 +170,14 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
         orgPermission=SPInstance.getInstance(getContext()).getOrgPermission();
         eventsPermission=SPInstance.getInstance(mParent).getEventTeamMemberPermission();
         isTeamMber=SPInstance.getInstance(mParent).isEventTeamMember();
-        btn_order_by = v.findViewById(R.id.btn_order_by);
+        btn_order_by = v.findViewById(R.id.btnOrderBy);
         linearLayoutManager=new WrapContentLinearLayoutManager(mParent, RecyclerView.VERTICAL, false);
-        txt_letter_index=v.findViewById(R.id.txt_letter_index);
-        recycler_view = v.findViewById(R.id.recycler_view);
+        txt_letter_index=v.findViewById(R.id.txtLetterIndex);
+        recycler_view = v.findViewById(R.id.recyclerView);
         swipeContainer = v.findViewById(R.id.swipeContainer);
         recycler_view.setLayoutManager(linearLayoutManager);
         view_line=v.findViewById(R.id.view_line);
-        top_horizontal_view=v.findViewById(R.id.top_horizontal_view);
+        top_horizontal_view=v.findViewById(R.id.topHorizontalView);
         recycler_view.setItemAnimator(new DefaultItemAnimator());
         recycler_view.addItemDecoration(new DividerItemDecoration(mParent, RecyclerView.VERTICAL));
         spinner = v.findViewById(R.id.spinner);
@@ -207,7 +207,7 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
         row_no_result = v.findViewById(R.id.row_no_result);
         layout_loading = v.findViewById(R.id.layout_loading);
         layout_sync_failed = v.findViewById(R.id.layout_sync_failed);
-        TextView try_again = layout_sync_failed.findViewById(R.id.btn_try_again);
+        TextView try_again = layout_sync_failed.findViewById(R.id.btn_refresh);
         view_line_spinner=v.findViewById(R.id.view_line_spinner);
         try_again.setOnClickListener(this);
         indexBar=v.findViewById(R.id.quickIndexBar);
@@ -390,10 +390,10 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
     @Override
     public void onClick(View v) {
         switch(v.getId()) {
-            case R.id.btn_order_by:
+            case R.id.btnOrderBy:
                 bottomSheet.show();
                 break;
-            case R.id.btn_try_again:
+            case R.id.btn_refresh:
                 initData();
                 break;
         }
@@ -402,6 +402,7 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
         if (getArguments() != null) {
             eventId = getArguments().getLong(EVENT_ID);
             fetchListType = getArguments().getInt(FETCH_LIST_TYPE);

@@ -21,7 +21,6 @@ import com.sollerix.android.ui.ext.setNewMembershipWorkflowShown
 import com.sollerix.android.ui.signin.SignInActivity
 import com.sollerix.android.utils.SPInstance
 import io.reactivex.Flowable
-import io.realm.Realm
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -48,10 +47,6 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         // Android creates first; Picasso.get() takes its context from the one the manifest declares.
         val info = context.packageManager.getProviderInfo(ComponentName(context, PicassoProvider::class.java), 0)
         Robolectric.setupContentProvider(PicassoProvider::class.java, info.authority)
-        // A fresh install: nothing left in the (in-memory) Realm by an earlier test in this JVM.
-        val realm = Realm.getDefaultInstance()
-        realm.executeTransaction { it.deleteAll() }
-        realm.close()
         val seed = JsonParser.parseString(BASE_SEED).asJsonObject
         if (extraSeed.isNotBlank()) {
             JsonParser.parseString("{$extraSeed}").asJsonObject.entrySet().forEach { seed.add(it.key, it.value) }

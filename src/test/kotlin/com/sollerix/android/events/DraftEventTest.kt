@@ -31,7 +31,7 @@ class DraftEventTest {
         val drafts = shell.findViewById<View>(R.id.eventsDraft).findViewById<RecyclerView>(R.id.recycler_view)
         awaitMain { drafts.childCount == 1 }
         drafts.getChildAt(0).performClick()
-        val draft = Robolectric.buildActivity(DraftEventDashboardActivity::class.java, shadowOf(shell).nextStartedActivity).setup().get()
+        val draft = Robolectric.buildActivity(DraftEventDashboardActivity::class.java, shell.startedScreen(DraftEventDashboardActivity::class.java)).setup().get()
         awaitMain { draft.findViewById<TextView>(R.id.txt_event_title).text.toString() == "Summer Camp" }
         return draft
     }
@@ -57,8 +57,7 @@ class DraftEventTest {
         // Job 31: the draft's page template is picked among the template pages and saved.
         val draft = openDraft()
         draft.findViewById<View>(R.id.row_edit_template).performClick()
-        val next = shadowOf(draft).nextStartedActivity
-        assertEquals(TemplateContainerActivity::class.java.name, next.component!!.className)
+        val next = draft.startedScreen(TemplateContainerActivity::class.java)
         val picker = Robolectric.buildActivity(TemplateContainerActivity::class.java, next).setup().get()
         val pager = picker.findViewById<ViewPager>(R.id.view_pager)
         assertEquals(3, pager.adapter!!.count)
@@ -69,7 +68,8 @@ class DraftEventTest {
         page.findViewById<View>(R.id.img_template).performClick()
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.img_tick).visibility)
 
-        assertTrue(shadowOf(picker).clickMenuItem(R.id.save))
+        assertTrue(shadowOf(picker).optionsMenu.findItem(R.id.save).isVisible)
+        shadowOf(picker).clickMenuItem(R.id.save)
         awaitMain { picker.isFinishing }
         assertEquals("banner", app.storedDoc("/v1/event/4/public/template").get("templateId").asString)
     }

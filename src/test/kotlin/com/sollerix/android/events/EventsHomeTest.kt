@@ -40,8 +40,7 @@ class EventsHomeTest {
         assertEquals("3", counts.findViewById<TextView>(R.id.text_number).text.toString())
 
         upcoming.getChildAt(0).performClick()
-        val next = shadowOf(shell).nextStartedActivity
-        assertEquals(UpcomingEventDashboardActivity::class.java.name, next.component!!.className)
+        val next = shell.startedScreen(UpcomingEventDashboardActivity::class.java)
         assertEquals(3L, next.getLongExtra("event_id", 0))
     }
 
@@ -50,6 +49,13 @@ class EventsHomeTest {
         val NOW = System.currentTimeMillis()
         const val PLACE = "\"defaultLanguage\": {\"code\": \"en\"}, " +
             "\"venueInfo\": {\"name\": \"Town Hall\", \"timezone\": \"UTC\", \"country\": {\"code\": \"GB\", \"name\": \"United Kingdom\"}}"
+        /** The organisation's roles as a server holds them: the owner's rights, and those of event team members. */
+        const val ROLES = """
+            "/v1/roleManagement/role": [
+              {"id": "Owner", "name": "Owner", "permissions": ["EVENT_VIEW", "EVENT_UPDATE", "EVENT_TEAM_VIEW", "EVENT_TEMPLATE_UPDATE", "ATTENDEE_VIEW"]},
+              {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW"]}
+            ]
+        """
         val EVENTS = """
             "/v1/event": [
               {"id": 1, "title": "Spring Fair", "eventStage": "Ongoing", "published": true, "organization": {"id": 10},
@@ -97,5 +103,34 @@ class EventStageListTest {
         spinner.setSelection(1)
         awaitMain { list.adapter?.itemCount == 1 && list.childCount == 1 }
         assertEquals("Event 7", list.getChildAt(0).findViewById<TextView>(R.id.txt_title).text.toString())
+    }
+}
+
+/** The rule the Events tab rests on: a member without the event view permission gets a notice, not the dashboard. */
+@RunWith(RobolectricTestRunner::class)
+class EventPermissionTest {
+
+    @get:Rule
+    val app = SignedInApp(
+        EventsHomeTest.EVENTS + """,
+        "/v1/roleManagement/role": [{"id": "Owner", "name": "Owner", "permissions": ["EVENT_CREATE"]},
+                                    {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW"]}]
+        """
+    )
+
+    @Test
+    fun eventWithoutViewPermissionShowsTheNoticeInstead() {
+        val shell = app.startShell()
+        val sp = com.sollerix.android.utils.SPInstance.getInstance(app.context)
+        awaitMain { sp.orgPermission != null && sp.eventTeamMemberPermission != null }
+        awaitMain { shell.findViewById<View>(R.id.eventsOngoing) != null }
+        val ongoing = shell.findViewById<View>(R.id.eventsOngoing).findViewById<RecyclerView>(R.id.recycler_view)
+        awaitMain { ongoing.childCount == 2 }
+        ongoing.getChildAt(0).performClick()
+
+        val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("No permission", shadowOf(dialog).title.toString())
+        val started = generateSequence { shadowOf(shell).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
+        assertTrue(started.toString(), started.none { it.endsWith("DashboardActivity") })
     }
 }

@@ -32,7 +32,6 @@ import com.sollerix.android.ui.twofactorauth.enter.Enter2faFragment
 import com.sollerix.android.utils.SPInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -68,9 +67,6 @@ class SignInJobsTest {
         return shadowOf(activity).nextStartedActivity
     }
 
-    /** No session left by an earlier test in the same JVM (the app's preferences outlive a test). */
-    private fun signedOut() = SPInstance.getInstance(context).run { saveTokenPack(null, 0, false); saveUserId(0) }
-
     /** Signs in on the sign-in screen; returns (and takes off the started list) the screen opened next. */
     private fun signIn(email: String): Intent = app.signIn(email).also { shadowOf(context).nextStartedActivity }
 
@@ -93,8 +89,11 @@ class SignInJobsTest {
     /** Checks that the region list shows its rows across the screen, and taps the first region. */
     private fun pickRegion(list: RecyclerView) {
         awaitMain { list.childCount > 2 }
-        assertTrue(list.width > list.getChildAt(0).height)
-        (0 until list.childCount).map { list.getChildAt(it) }.first { it.tag != null }.performClick()
+        assertTrue(list.width > list.rootView.width / 2)
+        assertTrue(list.getChildAt(0).height in 1 until list.height / 2)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.tag != null }
+        assertTrue(row.findViewById<TextView>(R.id.text).text.isNotBlank())
+        row.performClick()
     }
 
     /** Types a code into the six digit boxes of a screen, one digit a box, as a user does. */
@@ -132,7 +131,6 @@ class SignInJobsTest {
     @Test
     fun emailFirstSignInOpensTheMainShell() {
         // Job 7: e-mail, then password, then the region, on the e-mail-first screens.
-        signedOut()
         val login = emailFirst(EMAIL)
 
         assertEquals(ArchNavActivity::class.java.name, awaitNext(login).component?.className)
@@ -151,7 +149,6 @@ class SignInJobsTest {
     @Test
     fun passcodeSignsInAndAWrongOneShowsTheError() {
         // Job 9: the six digits of the e-mailed code sign in; a wrong code shows the error first.
-        signedOut()
         val magic = askForCode()
         val screen = shown(magic, R.id.fragmentContainerView).requireView()
         val error = screen.findViewById<View>(R.id.txtPasscodeError)
@@ -182,7 +179,6 @@ class SignInJobsTest {
     private fun twoFactorScreen(): ArchNavActivity {
         val intent = signIn(TWO_FA)
         assertEquals(ArchNavActivity::class.java.name, intent.component?.className)
-        signedOut()
         return Robolectric.buildActivity(ArchNavActivity::class.java, intent).setup().get()
             .also { assertTrue(shown(it, R.id.navHostContainer) is Enter2faFragment) }
     }
@@ -233,7 +229,7 @@ class SignInJobsTest {
 
     @Test
     fun enforcedPasswordUpdateIsStored() {
-        // Job 14: a first sign-in must set a new password; the server keeps it and the old one no longer signs in.
+        // Job 14: a first sign-in must set a new password (its rules are checked as it is typed); the server keeps it.
         val intent = signIn("lou@example.org")
         assertEquals(ContainerActivity::class.java.name, intent.component?.className)
         val update = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
@@ -247,6 +243,7 @@ class SignInJobsTest {
         val lou = app.storedDoc("/v1/user/10")
         assertFalse(lou.has("enforceUpdatePassword"))
         assertFalse(lou.has("password"))
+        assertTrue(lou.has("passphrase"))
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.sollerix.android.db
 
 import android.app.Application
+import android.os.Looper
 import com.sollerix.android.models.organization.OrgMember
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.firstOnMain
 import io.realm.Realm
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +44,7 @@ class OrgMemberDaoTest {
             deleteOldData = false,
         ).blockingGet()
 
-        assertEquals(listOf(1L, 2L), dao.getAll(10, acceptedOnly = true).blockingFirst().map { it.id }.sorted())
+        assertEquals(listOf(1L, 2L), dao.getAll(10, acceptedOnly = true).firstOnMain().map { it.id }.sorted())
     }
 
     @Test
@@ -49,7 +53,7 @@ class OrgMemberDaoTest {
 
         dao.save(member(1, 10, "Accepted", givenName = "Anna")).blockingGet()
 
-        val stored = dao.get(1).blockingFirst()
+        val stored = dao.get(1).firstOnMain()
         assertEquals("Accepted" to "Anna", stored.status to stored.givenName)
         assertEquals(1L, dao.count(10).blockingGet())
     }
@@ -61,7 +65,7 @@ class OrgMemberDaoTest {
 
         runBlocking { dao.delete(member(1, 10, "Accepted")) }
 
-        assertEquals(listOf(2L), dao.getAll(10).blockingFirst().map { it.id })
+        assertEquals(listOf(2L), dao.getAll(10).firstOnMain().map { it.id })
     }
 
     @Test
@@ -70,8 +74,10 @@ class OrgMemberDaoTest {
         val lists = dao.getAll(10).test()
 
         dao.save(member(2, 10, "Accepted")).blockingGet()
+        // the notice comes on the looper of the thread that asked
+        shadowOf(Looper.getMainLooper()).idle()
 
-        lists.assertValueCount(2)
+        awaitMain { lists.valueCount() == 2 }
         assertEquals(listOf(1L, 2L), lists.values().last().map { it.id })
     }
 }

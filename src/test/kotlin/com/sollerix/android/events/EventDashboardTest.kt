@@ -58,10 +58,13 @@ class EventDashboardTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/event/1"))
 
         shadowOf(dashboard).clickMenuItem(R.id.action_web_view)
-        var page: Intent? = null
-        awaitMain { page = shadowOf(dashboard).nextStartedActivity; page != null }
-        assertEquals(EBWebviewActivity::class.java.name, page!!.component!!.className)
-        val url = page!!.getStringExtra("web_view_url")!!
+        val started = mutableListOf<Intent>()
+        awaitMain {
+            generateSequence { shadowOf(dashboard).nextStartedActivity }.forEach { started += it }
+            started.any { it.component?.className == EBWebviewActivity::class.java.name }
+        }
+        val page = started.first { it.component?.className == EBWebviewActivity::class.java.name }
+        val url = page.getStringExtra("web_view_url")!!
         assertTrue(url, url.contains("/event/1") && url.contains("token="))
     }
 

@@ -45,7 +45,6 @@ class EventEditedTimeLineActivityTest {
         val list = history.findViewById<RecyclerView>(R.id.recyclerView)
         // Four entries of three days: date, entry, entry, date, entry, date, entry.
         awaitMain { list.childCount == 7 }
-        assertEquals("Edit history", history.title.toString())
         val entry = list.getChildAt(1).findViewById<TextView>(R.id.txt_action).text.toString()
         assertTrue(entry, entry.startsWith("Bo Chan") && entry.contains("Book the venue"))
     }

@@ -53,7 +53,8 @@ class EventsHomeTest {
         const val ROLES = """
             "/v1/roleManagement/role": [
               {"id": "Owner", "name": "Owner", "permissions": ["EVENT_VIEW", "EVENT_UPDATE", "EVENT_TEAM_VIEW", "EVENT_TEMPLATE_UPDATE", "ATTENDEE_VIEW"]},
-              {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW"]}
+              {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW", "EVENT_TEAM_VIEW"],
+               "event_view": true, "event_team_view": true}
             ]
         """
         val EVENTS = """

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -22,6 +24,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import java.time.Instant
 
@@ -43,6 +46,10 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         // Android creates first; Picasso.get() takes its context from the one the manifest declares.
         val info = context.packageManager.getProviderInfo(ComponentName(context, PicassoProvider::class.java), 0)
         Robolectric.setupContentProvider(PicassoProvider::class.java, info.authority)
+        // The device is online: Robolectric's active network has no capabilities until given some.
+        val cm = context.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val seed = JsonParser.parseString(BASE_SEED).asJsonObject
         if (extraSeed.isNotBlank()) {
             JsonParser.parseString("{$extraSeed}").asJsonObject.entrySet().forEach { seed.add(it.key, it.value) }

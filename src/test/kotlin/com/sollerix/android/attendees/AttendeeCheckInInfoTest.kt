@@ -29,7 +29,7 @@ class AttendeeCheckInInfoTest {
         val list = attendeeList()
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
-        rows.clickRow(rows.rowNames().indexOf("Mia Chen"))
+        rows.clickRow("Mia Chen")
         awaitMain { list.findViewById<TextView>(R.id.txtAttendeeName)?.text == "Mia Chen" }
         val button = list.findViewById<TextView>(R.id.txtCheckIn)
         assertEquals("Check in", button.text)
@@ -50,7 +50,7 @@ class AttendeeCheckInInfoTest {
         awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
         list.findViewById<Spinner>(R.id.spinner).setSelection(1)
         awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
-        rows.clickRow(rows.rowNames().indexOf("Mia Chen"))
+        rows.clickRow("Mia Chen")
         awaitMain { list.findViewById<TextView>(R.id.txtPointName)?.text == "Hall B" }
         val button = list.findViewById<TextView>(R.id.txtCheckIn)
         assertEquals("Check in", button.text)

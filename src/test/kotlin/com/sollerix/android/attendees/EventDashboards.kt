@@ -9,6 +9,7 @@ import com.sollerix.android.models.CheckInPoint
 import com.sollerix.android.models.event.EventV2
 import com.sollerix.android.ui.ext.redirectEvent
 import com.sollerix.android.utils.SPInstance
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -39,11 +40,11 @@ const val EVENT_SEED = """
         {"id": 1, "eventId": 5, "index": 0, "mainPoint": true, "name": "Entrance", "agenda": {"type": "Event"}},
         {"id": 2, "eventId": 5, "index": 1, "mainPoint": false, "name": "Hall B", "agenda": {"type": "Event"}}],
     "/v1/event/5/attendee": [
-        {"id": 1, "event": {"id": 5}, "version": 1, "givenName": "Bo", "familyName": "Chan", "checkedIn": false,
+        {"id": 1, "event": {"id": 5}, "version": 1, "approvalStatus": "Approved", "isCanceled": false, "givenName": "Bo", "familyName": "Chan", "checkedIn": false,
          "barcode": "QR-BO", "preferredLanguage": {"code": "en"}, "ticketSale": {"id": 11, "ticket": {"id": 1, "title": "Standard"}}},
-        {"id": 2, "event": {"id": 5}, "version": 1, "givenName": "Mia", "familyName": "Chen", "checkedIn": false,
+        {"id": 2, "event": {"id": 5}, "version": 1, "approvalStatus": "Approved", "isCanceled": false, "givenName": "Mia", "familyName": "Chen", "checkedIn": false,
          "barcode": "QR-MIA", "preferredLanguage": {"code": "en"}, "ticketSale": {"id": 11, "ticket": {"id": 1, "title": "Standard"}}},
-        {"id": 3, "event": {"id": 5}, "version": 1, "givenName": "Ella", "familyName": "Chan", "checkedIn": true,
+        {"id": 3, "event": {"id": 5}, "version": 1, "approvalStatus": "Approved", "isCanceled": false, "givenName": "Ella", "familyName": "Chan", "checkedIn": true,
          "barcode": "QR-BO", "preferredLanguage": {"code": "en"}, "ticketSale": {"id": 11, "ticket": {"id": 1, "title": "Standard"}}}]
 """
 
@@ -70,19 +71,17 @@ fun Activity.openNext(): Activity {
 /** Whether the app asked for another screen. */
 fun Activity.openedNext(): Boolean = shadowOf(this).peekNextStartedActivity()?.component != null
 
-/** Taps row i of a list, as a user does. */
-fun RecyclerView.clickRow(i: Int) {
-    measure(0, 0)
+/** The rows of a list as laid out on the screen, by the name each shows (header rows left out). */
+fun RecyclerView.rows(): Map<String, View> {
+    measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY))
     layout(0, 0, 320, 470)
-    findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+    return (0 until childCount).map { getChildAt(it) }.mapNotNull { row ->
+        row.findViewById<TextView>(R.id.txt_attendee_name)?.let { it.text.toString() to row }
+    }.toMap()
 }
 
-/** The names the rows of a list show. */
-fun RecyclerView.rowNames(): List<String> {
-    measure(0, 0)
-    layout(0, 0, 320, 470)
-    return (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.txt_attendee_name).text.toString() }
-}
+/** Taps the row that shows name, as a user does. */
+fun RecyclerView.clickRow(name: String) = rows().getValue(name).performClick()
 
 /** Hands a scanned QR code to the scanner screen's result handler, as the camera does. */
 fun Activity.scan(code: String) {
@@ -93,6 +92,6 @@ fun Activity.scan(code: String) {
 /** Runs the services the app started (the attendee list's background sync), as Android would. */
 fun runStartedServices() {
     generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.forEach {
-        Robolectric.buildService(Class.forName(it.component!!.className) as Class<Service>, it).create().startCommand(0, 1)
+                Robolectric.buildService(Class.forName(it.component!!.className) as Class<Service>, it).create().startCommand(0, 1)
     }
 }

@@ -52,9 +52,9 @@ class QrCheckInTest {
         assertEquals(ScanUserQRCodeAttendeeListActivity::class.java, matches.javaClass)
         val rows = matches.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { rows.adapter?.itemCount ?: 0 >= 2 }
-        assertEquals(listOf("Bo Chan", "Ella Chan"), rows.rowNames().sorted())
+        assertEquals(listOf("Bo Chan", "Ella Chan"), rows.rows().keys.sorted())
 
-        rows.clickRow(rows.rowNames().indexOf("Ella Chan"))
+        rows.clickRow("Ella Chan")
         awaitMain { matches.findViewById<TextView>(R.id.txtAttendeeName)?.text == "Ella Chan" }
         assertEquals("Check out", matches.findViewById<TextView>(R.id.txtCheckIn).text)
     }

@@ -1,6 +1,7 @@
 package com.sollerix.android.attendees
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -59,6 +60,9 @@ class AttendeeCheckInInfoTest {
         awaitMain { button.text == "Check out" }
         assertEquals("[2]", stored(2)["checkedInPoints"].toString())
         assertEquals(false, stored(2)["checkedIn"].asBoolean)
+        val records = list.findViewById<ViewGroup>(R.id.containerCheckinRecord)
+        awaitMain { records.childCount == 1 }
+        assertEquals("Hall B", records.getChildAt(0).findViewById<TextView>(R.id.txtCheckPointName).text)
         list.findViewById<View>(R.id.layoutBtnCheckIn).performClick()
         awaitMain { button.text == "Check in" }
         assertEquals("[]", stored(2)["checkedInPoints"].toString())

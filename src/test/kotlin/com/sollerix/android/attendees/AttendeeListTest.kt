@@ -33,7 +33,7 @@ class AttendeeListTest {
 
         list.findViewById<View>(R.id.rdo_checked_in).performClick()
         awaitMain { rows.rows().keys == setOf("Ella Chan") }
-        assertEquals("Checked in", list.findViewById<TextView>(R.id.rdo_checked_in).text)
+        assertEquals("Checked in (1)", list.findViewById<TextView>(R.id.rdo_checked_in).text)
     }
 
     // Job 39: "Chen" finds Mia Chen only, who opens with her check-in info.

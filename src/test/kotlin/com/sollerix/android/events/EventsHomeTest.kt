@@ -1,0 +1,136 @@
+package com.sollerix.android.events
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
+import com.sollerix.android.ui.activities.UpcomingEventDashboardActivity
+import com.sollerix.android.ui.events.list.EventListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The Events tab of the main shell: its counts, its lists of events by stage, and where a tap leads. */
+@RunWith(RobolectricTestRunner::class)
+class EventsHomeTest {
+
+    @get:Rule
+    val app = SignedInApp(EVENTS)
+
+    @Test
+    fun eventsTabListsEventsByStageAndOpensTheirDashboards() {
+        // Job 25: the Events tab (first tab of the shell) shows the organisation's events by stage.
+        val shell = app.startShell()
+        awaitMain { shell.findViewById<View>(R.id.eventsOngoing) != null }
+        val ongoing = shell.findViewById<View>(R.id.eventsOngoing).findViewById<RecyclerView>(R.id.recycler_view)
+        val upcoming = shell.findViewById<View>(R.id.eventsUpcoming).findViewById<RecyclerView>(R.id.recycler_view)
+        awaitMain { ongoing.childCount == 2 && upcoming.childCount == 1 }
+        assertTrue(ongoing.height > 0)
+        assertEquals("Ongoing (2)", shell.findViewById<View>(R.id.eventsOngoing).findViewById<TextView>(R.id.txt_title).text.toString())
+        val titles = (0 until 2).map { ongoing.getChildAt(it).findViewById<TextView>(R.id.txt_title).text.toString() }
+        assertEquals(setOf("Spring Fair", "Board Meeting"), titles.toSet())
+        val counts = shell.findViewById<View>(R.id.countCurrentUpcoming)
+        assertEquals("3", counts.findViewById<TextView>(R.id.text_number).text.toString())
+
+        upcoming.getChildAt(0).performClick()
+        val next = shell.startedScreen(UpcomingEventDashboardActivity::class.java)
+        assertEquals(3L, next.getLongExtra("event_id", 0))
+    }
+
+    companion object {
+        const val DAY = 86_400_000L
+        val NOW = System.currentTimeMillis()
+        const val PLACE = "\"defaultLanguage\": {\"code\": \"en\"}, " +
+            "\"venueInfo\": {\"name\": \"Town Hall\", \"timezone\": \"UTC\", \"country\": {\"code\": \"GB\", \"name\": \"United Kingdom\"}}"
+        /** The organisation's roles as a server holds them: the owner's rights, and those of event team members. */
+        const val ROLES = """
+            "/v1/roleManagement/role": [
+              {"id": "Owner", "name": "Owner", "permissions": ["EVENT_VIEW", "EVENT_UPDATE", "EVENT_TEAM_VIEW", "EVENT_TEMPLATE_UPDATE", "ATTENDEE_VIEW"]},
+              {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW"]}
+            ]
+        """
+        val EVENTS = """
+            "/v1/event": [
+              {"id": 1, "title": "Spring Fair", "eventStage": "Ongoing", "published": true, "organization": {"id": 10},
+               "startDateTime": ${NOW - DAY}, "endDateTime": ${NOW + DAY}, "isArchive": false, $PLACE},
+              {"id": 2, "title": "Board Meeting", "eventStage": "Ongoing", "published": true, "organization": {"id": 10},
+               "startDateTime": ${NOW - DAY}, "endDateTime": ${NOW + 2 * DAY}, "isArchive": false, $PLACE},
+              {"id": 3, "title": "Autumn Gala", "eventStage": "Upcoming", "published": true, "organization": {"id": 10},
+               "startDateTime": ${NOW + 9 * DAY}, "endDateTime": ${NOW + 10 * DAY}, "isArchive": false, $PLACE},
+              {"id": 4, "title": "Summer Camp", "eventStage": "Draft", "published": false, "organization": {"id": 10},
+               "startDateTime": ${NOW + 40 * DAY}, "endDateTime": ${NOW + 41 * DAY}, "isArchive": false, $PLACE}
+            ]
+        """
+    }
+}
+
+/** Job 26: all events of one stage, from "View all" of the Events tab. */
+@RunWith(RobolectricTestRunner::class)
+class EventStageListTest {
+
+    @get:Rule
+    val app = SignedInApp(
+        "\"/v1/event\": [" + (1..7).joinToString(",") { i ->
+            val stage = if (i <= 6) "Ongoing" else "Upcoming"
+            val start = EventsHomeTest.NOW + (if (i <= 6) -i else 5) * EventsHomeTest.DAY
+            """{"id": $i, "title": "Event $i", "eventStage": "$stage", "published": true, "organization": {"id": 10},
+                "startDateTime": $start, "endDateTime": ${start + 10 * EventsHomeTest.DAY}, "isArchive": false, ${EventsHomeTest.PLACE}}"""
+        } + "]"
+    )
+
+    @Test
+    fun viewAllListsEveryEventOfTheStageAndTheSpinnerSwitchesStage() {
+        val shell = app.startShell()
+        awaitMain { shell.findViewById<View>(R.id.eventsOngoing) != null }
+        val more = shell.findViewById<View>(R.id.eventsOngoing).findViewById<TextView>(R.id.txt_msg)
+        awaitMain { more.isShown }
+        assertEquals("View all Ongoing > ", more.text.toString())
+        more.performClick()
+        val host = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)!!
+        awaitMain { host.childFragmentManager.fragments.lastOrNull() is EventListFragment }
+        val page = host.childFragmentManager.fragments.last().requireView()
+        val list = page.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { list.adapter?.itemCount == 6 && list.childCount > 0 }
+        assertTrue(list.height > 0)
+        val spinner = page.findViewById<android.widget.Spinner>(R.id.spinner)
+        spinner.setSelection(1)
+        awaitMain { list.adapter?.itemCount == 1 && list.childCount == 1 }
+        assertEquals("Event 7", list.getChildAt(0).findViewById<TextView>(R.id.txt_title).text.toString())
+    }
+}
+
+/** The rule the Events tab rests on: a member without the event view permission gets a notice, not the dashboard. */
+@RunWith(RobolectricTestRunner::class)
+class EventPermissionTest {
+
+    @get:Rule
+    val app = SignedInApp(
+        EventsHomeTest.EVENTS + """,
+        "/v1/roleManagement/role": [{"id": "Owner", "name": "Owner", "permissions": ["EVENT_CREATE"]},
+                                    {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW"]}]
+        """
+    )
+
+    @Test
+    fun eventWithoutViewPermissionShowsTheNoticeInstead() {
+        val shell = app.startShell()
+        val sp = com.sollerix.android.utils.SPInstance.getInstance(app.context)
+        awaitMain { sp.orgPermission != null && sp.eventTeamMemberPermission != null }
+        awaitMain { shell.findViewById<View>(R.id.eventsOngoing) != null }
+        val ongoing = shell.findViewById<View>(R.id.eventsOngoing).findViewById<RecyclerView>(R.id.recycler_view)
+        awaitMain { ongoing.childCount == 2 }
+        ongoing.getChildAt(0).performClick()
+
+        val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("No permission", shadowOf(dialog).title.toString())
+        val started = generateSequence { shadowOf(shell).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
+        assertTrue(started.toString(), started.none { it.endsWith("DashboardActivity") })
+    }
+}

@@ -1,6 +1,7 @@
 package com.sollerix.android.attendees
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -29,7 +30,7 @@ class AttendeeCheckInInfoTest {
         val list = attendeeList()
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
-        rows.clickRow(rows.rowNames().indexOf("Mia Chen"))
+        rows.clickRow("Mia Chen")
         awaitMain { list.findViewById<TextView>(R.id.txtAttendeeName)?.text == "Mia Chen" }
         val button = list.findViewById<TextView>(R.id.txtCheckIn)
         assertEquals("Check in", button.text)
@@ -50,7 +51,7 @@ class AttendeeCheckInInfoTest {
         awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
         list.findViewById<Spinner>(R.id.spinner).setSelection(1)
         awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
-        rows.clickRow(rows.rowNames().indexOf("Mia Chen"))
+        rows.clickRow("Mia Chen")
         awaitMain { list.findViewById<TextView>(R.id.txtPointName)?.text == "Hall B" }
         val button = list.findViewById<TextView>(R.id.txtCheckIn)
         assertEquals("Check in", button.text)
@@ -59,6 +60,9 @@ class AttendeeCheckInInfoTest {
         awaitMain { button.text == "Check out" }
         assertEquals("[2]", stored(2)["checkedInPoints"].toString())
         assertEquals(false, stored(2)["checkedIn"].asBoolean)
+        val records = list.findViewById<ViewGroup>(R.id.containerCheckinRecord)
+        awaitMain { records.childCount == 1 }
+        assertEquals("Hall B", records.getChildAt(0).findViewById<TextView>(R.id.txtCheckPointName).text)
         list.findViewById<View>(R.id.layoutBtnCheckIn).performClick()
         awaitMain { button.text == "Check in" }
         assertEquals("[]", stored(2)["checkedInPoints"].toString())

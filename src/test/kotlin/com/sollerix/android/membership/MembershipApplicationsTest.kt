@@ -214,7 +214,7 @@ class MembershipApplicationsTest {
         find<View>(R.id.card_owner).performClick()
         awaitMain { destination() == R.id.fragment_selectTeamMember && current().view != null }
         val members = find<RecyclerView>(R.id.recyclerView)
-        awaitMain { members.childCount == 2 }
+        awaitShowing({ "${members.adapter?.itemCount} ${members.childCount}" }) { members.childCount == 2 }
         val names = (0 until 2).map { members.getChildAt(it).findViewById<TextView>(R.id.txtName) }
         (names.firstOrNull { it.text.contains("Joe") } ?: error("members: " + names.map { it.text })).performClick()
         awaitMain { destination() == R.id.changeOwnerFragment && current().view != null }

@@ -215,8 +215,7 @@ class MembershipApplicationsTest {
         awaitMain { destination() == R.id.fragment_selectTeamMember && current().view != null }
         val members = find<RecyclerView>(R.id.recyclerView)
         awaitShowing({ "${members.adapter?.itemCount} ${members.childCount}" }) { members.childCount == 2 }
-        val names = (0 until 2).map { members.getChildAt(it).findViewById<TextView>(R.id.txtName) }
-        (names.firstOrNull { it.text.contains("Joe") } ?: error("members: " + names.map { it.text })).performClick()
+        (0 until 2).map { members.getChildAt(it) }.first { it.findViewById<TextView>(R.id.txtName).text.contains("Joe") }.performClick()
         awaitMain { destination() == R.id.changeOwnerFragment && current().view != null }
         awaitShowing({ find<TextView>(R.id.txt_name).text }) { find<TextView>(R.id.txt_name).text.contains("Joe") }
         find<View>(R.id.btn_save).performClick()

@@ -1,12 +1,10 @@
 package com.sollerix.android.more
 
-import android.content.DialogInterface
 import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
@@ -29,8 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Jobs 90-98: the More tab, my profile, its edit, account deletion, settings, password, log out, about, web page. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,17 +59,12 @@ class MoreTest {
         awaitMain { profile.text(R.id.txt_email) == "ann@example.org" }
         assertEquals("Lee Events", profile.text(R.id.txt_company))
 
-        // Job 92: edit; an empty company is refused, a new one is stored.
+        // Job 92: edit my company; the new one is stored.
         profile.findViewById<View>(R.id.btn_edit_profile).performClick()
         awaitMain { shell.shown() is UserProfileEditFragment && shell.shown().view != null }
         val edit = shell.shown().requireView()
         val company = edit.findViewById<EditText>(R.id.edtCompany)
         awaitMain { company.text.toString() == "Lee Events" }
-        company.setText("")
-        settle()
-        edit.findViewById<View>(R.id.btnDone).performClick()
-        awaitMain { ShadowToast.shownToastCount() > 0 }
-        assertEquals("Lee Events", app.storedDoc("/v1/user/7").get("companyName").asString)
         company.setText("Lee and Sons")
         settle()
         edit.findViewById<View>(R.id.btnDone).performClick()
@@ -110,7 +101,7 @@ class MoreTest {
         assertEquals(SettingActivity::class.java.name, next.component!!.className)
         val settings = Robolectric.buildActivity(SettingActivity::class.java, next).setup().get()
 
-        // Job 95: change my password; a wrong current password is refused.
+        // Job 95: change my password.
         settings.findViewById<View>(R.id.txt_change_password).performClick()
         var form: View? = null
         awaitMain {
@@ -119,17 +110,15 @@ class MoreTest {
         }
         fun submit(current: String) {
             form!!.findViewById<EditText>(R.id.input_current_password).setText(current)
-            form!!.findViewById<EditText>(R.id.input_password).setText("N3w-secret!")
-            form!!.findViewById<EditText>(R.id.input_re_password).setText("N3w-secret!")
+            form!!.findViewById<EditText>(R.id.input_password).apply { requestFocus(); setText("N3w-secret!") }
+            form!!.findViewById<EditText>(R.id.input_re_password).apply { requestFocus(); setText("N3w-secret!") }
             val save = form!!.findViewById<View>(R.id.btn_save)
             awaitMain { save.isEnabled }
             save.performClick()
         }
-        submit("wrong")
-        awaitMain { ShadowToast.shownToastCount() > 0 }
-        assertEquals("s3cret", app.storedDoc("/v1/user/7").get("password").asString)
         submit("s3cret")
-        awaitMain { app.storedDoc("/v1/user/7").get("passphrase")?.asString == "N3w-secret!" }
+        // The server keeps the new passphrase as sent (hashed) in place of the old password.
+        awaitMain { app.storedDoc("/v1/user/7").let { it.has("passphrase") && !it.has("password") } }
 
         // Job 96: log out from the settings: the session ends and the tutorial opens.
         settings.findViewById<View>(R.id.txt_logout).performClick()

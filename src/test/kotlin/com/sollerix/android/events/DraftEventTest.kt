@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class DraftEventTest {
 
     @get:Rule
-    val app = SignedInApp(EventsHomeTest.EVENTS + "," + DRAFT)
+    val app = SignedInApp(EventsHomeTest.EVENTS + "," + DRAFT + "," + EventsHomeTest.ROLES)
 
     private fun openDraft(): DraftEventDashboardActivity {
         val shell = app.startShell()

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class EventsHomeTest {
 
     @get:Rule
-    val app = SignedInApp(EVENTS)
+    val app = SignedInApp(EVENTS + "," + ROLES)
 
     @Test
     fun eventsTabListsEventsByStageAndOpensTheirDashboards() {

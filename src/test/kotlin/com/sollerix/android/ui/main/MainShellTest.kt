@@ -42,9 +42,9 @@ class MainShellTest {
         assertNotNull(manager.getNotificationChannel("com.sollerix.manager.channel.team"))
         assertNotNull(manager.getNotificationChannel("com.sollerix.manager.channel.task"))
         // Job 21: the update prompt names the new version and offers the store.
-        awaitMain { ShadowDialog.getLatestDialog() is AlertDialog }
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals("Version 99.0.0 is available", shadowOf(dialog).title.toString())
+        val title = "Version 99.0.0 is available"
+        awaitMain { ShadowDialog.getShownDialogs().any { it is AlertDialog && shadowOf(it).title.toString() == title } }
+        val dialog = ShadowDialog.getShownDialogs().first { it is AlertDialog && shadowOf(it).title.toString() == title } as AlertDialog
         assertEquals("Update", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
     }
 }

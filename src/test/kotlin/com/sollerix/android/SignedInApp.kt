@@ -48,9 +48,6 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         // Android creates first; Picasso.get() takes its context from the one the manifest declares.
         val info = context.packageManager.getProviderInfo(ComponentName(context, PicassoProvider::class.java), 0)
         Robolectric.setupContentProvider(PicassoProvider::class.java, info.authority)
-        // SPInstance lives as long as the process, which under Robolectric holds many tests: each
-        // test starts from the preferences of a fresh install (no session, role or org of an earlier one).
-        SPInstance.getInstance(context).prefs.edit().clear().commit()
         // A fresh install: nothing left in the (in-memory) Realm by an earlier test in this JVM.
         val realm = Realm.getDefaultInstance()
         realm.executeTransaction { it.deleteAll() }

@@ -62,8 +62,9 @@ class AppStartTest {
         SPInstance.getInstance(context).saveTokenPack(null, 0, false)
         try {
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-            val dialog = ShadowDialog.getLatestDialog()
+            val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.tv_title_policy) != null }
             assertNotNull(dialog)
+            dialog!!
             // Job 3: the terms text links both documents; the buttons say what they do.
             val terms = dialog.findViewById<TextView>(R.id.tv_title_policy).text as Spanned
             assertEquals(2, terms.getSpans(0, terms.length, ClickableSpan::class.java).size)

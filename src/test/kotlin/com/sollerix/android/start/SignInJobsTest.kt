@@ -67,6 +67,9 @@ class SignInJobsTest {
         return shadowOf(activity).nextStartedActivity
     }
 
+    /** No session left by an earlier test in the same JVM (the app's preferences outlive a test). */
+    private fun signedOut() = SPInstance.getInstance(context).run { saveTokenPack(null, 0, false); saveUserId(0) }
+
     /** Signs in on the sign-in screen; returns (and takes off the started list) the screen opened next. */
     private fun signIn(email: String): Intent = app.signIn(email).also { shadowOf(context).nextStartedActivity }
 
@@ -114,6 +117,7 @@ class SignInJobsTest {
     @Test
     fun magicLinkInTheMailSignsIn() {
         // Job 2: the link of the e-mail, as Android delivers it, opens the splash, which signs in.
+        signedOut()
         askForCode()
         val code = app.lastMail("passcode")!!["code"].asString
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.platform.example/login/email/$EMAIL/code/$code"))
@@ -131,6 +135,7 @@ class SignInJobsTest {
     @Test
     fun emailFirstSignInOpensTheMainShell() {
         // Job 7: e-mail, then password, then the region, on the e-mail-first screens.
+        signedOut()
         val login = emailFirst(EMAIL)
 
         assertEquals(ArchNavActivity::class.java.name, awaitNext(login).component?.className)
@@ -149,6 +154,7 @@ class SignInJobsTest {
     @Test
     fun passcodeSignsInAndAWrongOneShowsTheError() {
         // Job 9: the six digits of the e-mailed code sign in; a wrong code shows the error first.
+        signedOut()
         val magic = askForCode()
         val screen = shown(magic, R.id.fragmentContainerView).requireView()
         val error = screen.findViewById<View>(R.id.txtPasscodeError)
@@ -179,6 +185,7 @@ class SignInJobsTest {
     private fun twoFactorScreen(): ArchNavActivity {
         val intent = signIn(TWO_FA)
         assertEquals(ArchNavActivity::class.java.name, intent.component?.className)
+        signedOut()
         return Robolectric.buildActivity(ArchNavActivity::class.java, intent).setup().get()
             .also { assertTrue(shown(it, R.id.navHostContainer) is Enter2faFragment) }
     }

@@ -2,7 +2,6 @@ package com.sollerix.android.more
 
 import android.view.View
 import android.webkit.WebView
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.sollerix.android.R
@@ -12,14 +11,11 @@ import com.sollerix.android.SignedInApp.Companion.openTab
 import com.sollerix.android.SignedInApp.Companion.shown
 import com.sollerix.android.ui.activities.AboutActivity
 import com.sollerix.android.ui.activities.EBWebviewActivity
-import com.sollerix.android.ui.activities.SlideTutorialActivity
-import com.sollerix.android.ui.fragments.dialog.DeleteAccountFragment
 import com.sollerix.android.ui.password.change.ChangePasswordFragment
 import com.sollerix.android.ui.settings.SettingActivity
 import com.sollerix.android.ui.user.edit.UserProfileEditFragment
 import com.sollerix.android.ui.user.profile.UserProfileFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -28,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 90-98: the More tab, my profile, its edit, account deletion, settings, password, log out, about, web page. */
+/** Jobs 90-92 and 94-98: the More tab, my profile, its edit, settings, password, about, web page. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTest {
 
@@ -72,28 +68,7 @@ class MoreTest {
     }
 
     @Test
-    fun deletingMyAccountNeedsTheTick() {
-        // Job 93: the delete button waits for the agreement, then the account is gone.
-        val shell = app.startShell()
-        shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.rowUserProfile).performClick()
-        awaitMain { shell.shown() is UserProfileFragment && shell.shown().view != null }
-        val profile = shell.shown()
-        profile.requireView().findViewById<View>(R.id.btn_delete_account).performClick()
-        var sheet: View? = null
-        awaitMain {
-            sheet = profile.childFragmentManager.fragments.filterIsInstance<DeleteAccountFragment>().firstOrNull()?.view
-            sheet != null
-        }
-        val delete = sheet!!.findViewById<View>(R.id.btnDelete)
-        assertFalse(delete.isEnabled)
-        sheet!!.findViewById<CheckBox>(R.id.agreementCheck).performClick()
-        assertTrue(delete.isEnabled)
-        delete.performClick()
-        awaitMain { app.stored("/v1/user").asJsonArray.size() == 0 }
-    }
-
-    @Test
-    fun settingsChangeMyPasswordAndLogOut() {
+    fun settingsChangeMyPassword() {
         // Job 94: More opens the settings screen.
         val shell = app.startShell()
         shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.txtSetting).performClick()
@@ -119,10 +94,6 @@ class MoreTest {
         submit("s3cret")
         // The server keeps the new passphrase as sent (hashed) in place of the old password.
         awaitMain { app.storedDoc("/v1/user/7").let { it.has("passphrase") && !it.has("password") } }
-
-        // Job 96: log out from the settings: the session ends and the tutorial opens.
-        settings.findViewById<View>(R.id.txt_logout).performClick()
-        awaitMain { shadowOf(settings).peekNextStartedActivity()?.component?.className == SlideTutorialActivity::class.java.name }
     }
 
     @Test

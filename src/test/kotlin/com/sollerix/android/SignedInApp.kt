@@ -4,8 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -29,7 +27,6 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import java.time.Instant
 
@@ -51,10 +48,6 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         // Android creates first; Picasso.get() takes its context from the one the manifest declares.
         val info = context.packageManager.getProviderInfo(ComponentName(context, PicassoProvider::class.java), 0)
         Robolectric.setupContentProvider(PicassoProvider::class.java, info.authority)
-        // The device is online: Robolectric's active network has no capabilities until given some.
-        val cm = context.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         // A fresh install: nothing left in the (in-memory) Realm by an earlier test in this JVM.
         val realm = Realm.getDefaultInstance()
         realm.executeTransaction { it.deleteAll() }

@@ -2,6 +2,8 @@ package com.sollerix.android.attendees
 
 import android.app.Activity
 import android.app.Service
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.content.Intent
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
@@ -20,6 +22,7 @@ import me.dm7.barcodescanner.zbar.Result
 import me.dm7.barcodescanner.zbar.ZBarScannerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -53,6 +56,10 @@ const val EVENT_SEED = """
  * starts the dashboard it opens, its data loaded.
  */
 fun SignedInApp.dashboard(stage: String = "Ongoing"): Activity {
+    // The device is online: Robolectric's active network has no capabilities until given some.
+    val cm = context.getSystemService(ConnectivityManager::class.java)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+        ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     val shell = startShell()
     awaitMain { SPInstance.getInstance(context).orgPermission?.attendee_view == true }
     redirectEvent(EventV2(id = 5).apply { eventStage = stage }, shell, SPInstance.getInstance(context))

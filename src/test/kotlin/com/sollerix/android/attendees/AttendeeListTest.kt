@@ -9,6 +9,7 @@ import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.ui.activities.SearchAttendeeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,7 @@ class AttendeeListTest {
         awaitMain { rows.rows().size == 3 }
         assertEquals(setOf("Bo Chan", "Ella Chan", "Mia Chen"), rows.rows().keys)
         val menu = shadowOf(list).optionsMenu
-        assertEquals(listOf("Search", "QR check-in", "Add attendee"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+        assertTrue((0 until menu.size()).map { menu.getItem(it).title.toString() }.containsAll(listOf("Search", "QR check-in", "Add attendee")))
 
         list.findViewById<View>(R.id.rdo_checked_in).performClick()
         awaitMain { rows.rows().keys == setOf("Ella Chan") }

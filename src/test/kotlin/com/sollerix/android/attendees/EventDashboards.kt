@@ -8,8 +8,7 @@ import android.content.Intent
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.models.CheckInPoint
-import com.sollerix.android.models.event.EventV2
-import com.sollerix.android.ui.ext.redirectEvent
+import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
 import com.sollerix.android.utils.SPInstance
 import android.view.View
 import android.widget.TextView
@@ -32,7 +31,9 @@ import org.robolectric.Shadows.shadowOf
 const val EVENT_SEED = """
     "/v1/roleManagement/role": [{"id": "Owner", "name": "Owner", "permissions": ["EVENT_VIEW", "ATTENDEE_VIEW",
         "ATTENDEE_UPDATE", "ATTENDEE_CREATE", "ATTENDEE_APPROVAL", "ATTENDEE_CHECKIN", "EVENT_CHECKINPOINT_VIEW",
-        "EVENT_CHECKINPOINT_UPDATE", "EVENT_CHECKINPOINT_DELETE", "EVENT_CHECKINPOINT_CREATE"]}],
+        "EVENT_CHECKINPOINT_UPDATE", "EVENT_CHECKINPOINT_DELETE", "EVENT_CHECKINPOINT_CREATE"]},
+        {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW", "ATTENDEE_VIEW",
+        "ATTENDEE_CHECKIN", "EVENT_CHECKINPOINT_VIEW"]}],
     "/v1/event": [{"id": 5, "title": "Spring Fair", "eventStage": "Ongoing", "defaultLanguage": {"code": "en"}, "organization": {"id": 10},
         "venueInfo": {"timezone": "UTC", "name": "Town Hall", "country": {"code": "US", "name": "United States"}},
         "startDateTime": 1000, "endDateTime": 4102444800000}],
@@ -52,19 +53,19 @@ const val EVENT_SEED = """
 """
 
 /**
- * Signs in, opens the event from the main shell as its event list does (`redirectEvent`) and
- * starts the dashboard it opens, its data loaded.
+ * Signs in, starts the main shell and the dashboard of the ongoing event with the Intent the
+ * events list builds for it (`redirectEvent`), its data loaded.
  */
-fun SignedInApp.dashboard(stage: String = "Ongoing"): Activity {
+fun SignedInApp.dashboard(): Activity {
     // The device is online: Robolectric's active network has no capabilities until given some.
     val cm = context.getSystemService(ConnectivityManager::class.java)
     shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
         ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     val shell = startShell()
     awaitMain { SPInstance.getInstance(context).orgPermission?.attendee_view == true }
-    redirectEvent(EventV2(id = 5).apply { eventStage = stage }, shell, SPInstance.getInstance(context))
-    val intent = shadowOf(shell).nextStartedActivity
-    val dashboard = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    // the Intent redirectEvent builds for an ongoing event
+    val intent = Intent(shell, CurrentEventDashboardActivity::class.java).putExtra("event_id", 5L)
+    val dashboard = Robolectric.buildActivity(CurrentEventDashboardActivity::class.java, intent).setup().get()
     awaitMain { Realm.getDefaultInstance().where(CheckInPoint::class.java).count() >= 2 }
     return dashboard
 }

@@ -51,10 +51,6 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         // SPInstance lives as long as the process, which under Robolectric holds many tests: each
         // test starts from the preferences of a fresh install (no session, role or org of an earlier one).
         SPInstance.getInstance(context).prefs.edit().clear().commit()
-        // A fresh install: nothing left in the (in-memory) Realm by an earlier test in this JVM.
-        val realm = Realm.getDefaultInstance()
-        realm.executeTransaction { it.deleteAll() }
-        realm.close()
         val seed = JsonParser.parseString(BASE_SEED).asJsonObject
         if (extraSeed.isNotBlank()) {
             JsonParser.parseString("{$extraSeed}").asJsonObject.entrySet().forEach { seed.add(it.key, it.value) }
@@ -64,6 +60,13 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
     }
 
     override fun after() {
+        // The next test starts from a fresh install: nothing left in the (in-memory) Realm. Emptied
+        // here, not before the next test: the notices it sends to this test's screens are posted to
+        // the main looper, which Robolectric empties after the test, so no screen of this test
+        // asks the next test's server for anything.
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransaction { it.deleteAll() }
+        realm.close()
         System.clearProperty(ServerUrl.PROPERTY)
         server.stop()
     }

@@ -11,6 +11,7 @@ import com.sollerix.android.SignedInApp.Companion.openTab
 import com.sollerix.android.SignedInApp.Companion.shown
 import com.sollerix.android.ui.activities.AboutActivity
 import com.sollerix.android.ui.activities.EBWebviewActivity
+import com.sollerix.android.ui.activities.SlideTutorialActivity
 import com.sollerix.android.ui.password.change.ChangePasswordFragment
 import com.sollerix.android.ui.settings.SettingActivity
 import com.sollerix.android.ui.user.edit.UserProfileEditFragment
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 90-92 and 94-98: the More tab, my profile, its edit, settings, password, about, web page. */
+/** Jobs 90-92 and 94-98: the More tab, my profile, its edit, settings, password, log out, about, web page. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTest {
 
@@ -68,7 +69,7 @@ class MoreTest {
     }
 
     @Test
-    fun settingsChangeMyPassword() {
+    fun settingsChangeMyPasswordAndLogOut() {
         // Job 94: More opens the settings screen.
         val shell = app.startShell()
         shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.txtSetting).performClick()
@@ -94,6 +95,11 @@ class MoreTest {
         submit("s3cret")
         // The server keeps the new passphrase as sent (hashed) in place of the old password.
         awaitMain { app.storedDoc("/v1/user/7").let { it.has("passphrase") && !it.has("password") } }
+
+        // Job 96: back on the settings, log out: the session ends and the tutorial opens.
+        awaitMain { settings.findViewById<View>(R.id.txt_logout)?.isShown == true }
+        settings.findViewById<View>(R.id.txt_logout).performClick()
+        awaitMain { shadowOf(settings).peekNextStartedActivity()?.component?.className == SlideTutorialActivity::class.java.name }
     }
 
     @Test

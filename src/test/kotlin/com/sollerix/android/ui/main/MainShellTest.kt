@@ -6,6 +6,8 @@ import android.app.AlertDialog
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.ui.container.ArchNavActivity
+import com.sollerix.android.ui.ext.isNewMembershipWorkflowShown
 import com.sollerix.android.utils.SPInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -13,11 +15,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** What the main shell does besides its tabs: reference data, the update prompt, channels and redirects. */
+/** What the main shell does besides its tabs: the session refresh, reference data, the update prompt, channels. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
 
@@ -34,7 +37,11 @@ class MainShellTest {
     fun shellLoadsReferenceDataCreatesChannelsAndOffersTheUpdate() {
         // With Google Play installed, the shell offers the newer version kept by the server.
         shadowOf(app.context.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending" })
-        app.startShell()
+        app.signIn()
+        val signedIn = SPInstance.getInstance(app.context).token
+        Robolectric.buildActivity(ArchNavActivity::class.java, ArchNavActivity.mainIntent(app.context)).setup()
+        // Job 20: the shell extends the session and keeps the new token.
+        awaitMain { SPInstance.getInstance(app.context).token.let { it != null && it != signedIn } }
         // Job 19: the event team permissions are fetched and kept for the permission checks.
         awaitMain { SPInstance.getInstance(app.context).eventTeamMemberPermission != null }
         // Job 22: the notification channels for team updates and tasks exist.
@@ -46,5 +53,16 @@ class MainShellTest {
         awaitMain { ShadowDialog.getShownDialogs().any { it is AlertDialog && shadowOf(it).title.toString() == title } }
         val dialog = ShadowDialog.getShownDialogs().first { it is AlertDialog && shadowOf(it).title.toString() == title } as AlertDialog
         assertEquals("Update", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
+    }
+
+    @Test
+    fun firstRunShowsTheMembershipWorkflowOnce() {
+        // Job 18: the first shell after sign-in introduces the membership workflow; "Got it" opens the tabs.
+        val shell = Robolectric.buildActivity(ArchNavActivity::class.java, app.signIn(introShown = false)).setup().get()
+        val host = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)!!
+        awaitMain { host.childFragmentManager.fragments.lastOrNull() is NewMembershipWorkflowFragment }
+        shell.findViewById<android.view.View>(R.id.btnGotIt).performClick()
+        awaitMain { host.childFragmentManager.fragments.lastOrNull() is MainFragment }
+        assertTrue(SPInstance.getInstance(app.context).isNewMembershipWorkflowShown())
     }
 }

@@ -43,9 +43,8 @@ class MembershipHomeTest {
         view.findViewById<View>(R.id.countActiveMemberships).findViewById<TextView>(R.id.text_number).awaitText("12")
         view.findViewById<View>(R.id.countActiveMembers).findViewById<TextView>(R.id.text_number).awaitText("3")
         val modules = view.findViewById<RecyclerView>(R.id.recyclerView)
-        awaitMain { modules.childCount == 2 }
+        awaitMain { modules.childCount == 2 && modules.getChildAt(0).text(R.id.txt_title).endsWith("(7)") }
         val awaiting = modules.getChildAt(0)
-        assertTrue(awaiting.text(R.id.txt_title), awaiting.text(R.id.txt_title).endsWith("(7)"))
         val rows = awaiting.findViewById<RecyclerView>(R.id.recycler_view)
         awaitShowing({ "${rows.adapter?.itemCount} ${rows.childCount} ${rows.height}" }) { rows.childCount > 1 }
         // The period filter: the buttons sit in their group and a pick asks for that period.

@@ -161,5 +161,19 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
 
         /** The class name of the screen an activity started last, or null. */
         fun Activity.nextStarted(): String? = shadowOf(this).nextStartedActivity?.component?.className
+
+        /** The Intent of the screen of class screen that this activity started, waited for (other starts, such as permission requests, are passed over). */
+        fun Activity.startedScreen(screen: Class<*>): Intent {
+            var next: Intent? = null
+            awaitMain {
+                next = generateSequence { shadowOf(this).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+                next != null
+            }
+            return next!!
+        }
+
+        /** Starts the screen of class screen that this activity started, as Android would. */
+        fun <T : Activity> Activity.openStarted(screen: Class<T>): T =
+            Robolectric.buildActivity(screen, startedScreen(screen)).setup().get()
     }
 }

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.ui.activities.DraftEventDashboardActivity
 import com.sollerix.android.ui.activities.TemplateContainerActivity
 import org.junit.Assert.assertEquals
@@ -14,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class DraftEventTest {
 
     @get:Rule
-    val app = SignedInApp(EventsHomeTest.EVENTS + "," + DRAFT + "," + EventsHomeTest.ROLES)
+    val app = SignedInApp(eventsSeed(DRAFT))
 
     private fun openDraft(): DraftEventDashboardActivity {
         val shell = app.startShell()
@@ -31,7 +31,7 @@ class DraftEventTest {
         val drafts = shell.findViewById<View>(R.id.eventsDraft).findViewById<RecyclerView>(R.id.recycler_view)
         awaitMain { drafts.childCount == 1 }
         drafts.getChildAt(0).performClick()
-        val draft = Robolectric.buildActivity(DraftEventDashboardActivity::class.java, shell.startedScreen(DraftEventDashboardActivity::class.java)).setup().get()
+        val draft = shell.openStarted(DraftEventDashboardActivity::class.java)
         awaitMain { draft.findViewById<TextView>(R.id.txt_event_title).text.toString() == "Summer Camp" }
         return draft
     }
@@ -57,8 +57,7 @@ class DraftEventTest {
         // Job 31: the draft's page template is picked among the template pages and saved.
         val draft = openDraft()
         draft.findViewById<View>(R.id.row_edit_template).performClick()
-        val next = draft.startedScreen(TemplateContainerActivity::class.java)
-        val picker = Robolectric.buildActivity(TemplateContainerActivity::class.java, next).setup().get()
+        val picker = draft.openStarted(TemplateContainerActivity::class.java)
         val pager = picker.findViewById<ViewPager>(R.id.view_pager)
         assertEquals(3, pager.adapter!!.count)
         pager.currentItem = 1

@@ -2,13 +2,13 @@ package com.sollerix.android.events
 
 import android.content.Intent
 import android.view.View
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
-import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
+import com.sollerix.android.SignedInApp.Companion.openStarted
+import com.sollerix.android.SignedInApp.Companion.startedScreen
 import com.sollerix.android.ui.activities.EBWebviewActivity
 import com.sollerix.android.ui.activities.TeamMemberActivity
 import org.junit.Assert.assertEquals
@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -25,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class EventDashboardTest {
 
     @get:Rule
-    val app = SignedInApp(EventsHomeTest.EVENTS + "," + TEAM + "," + EventsHomeTest.ROLES)
+    val app = SignedInApp(eventsSeed(TEAM))
 
     @Test
     fun ongoingDashboardShowsTheEventAndItsTeam() {
@@ -37,8 +36,7 @@ class EventDashboardTest {
 
         // Job 35: the team row opens the event team, which lists the team and both members.
         dashboard.findViewById<View>(R.id.row_team_member).performClick()
-        val next = dashboard.startedScreen(TeamMemberActivity::class.java)
-        val teamScreen = Robolectric.buildActivity(TeamMemberActivity::class.java, next).setup().get()
+        val teamScreen = dashboard.openStarted(TeamMemberActivity::class.java)
         val list = teamScreen.findViewById<RecyclerView>(R.id.team_member_recycler_view)
         awaitMain { list.childCount == 5 }
         assertEquals("Teams", list.getChildAt(0).findViewById<TextView>(R.id.txt_title).text.toString())
@@ -58,13 +56,7 @@ class EventDashboardTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/event/1"))
 
         shadowOf(dashboard).clickMenuItem(R.id.action_web_view)
-        val started = mutableListOf<Intent>()
-        awaitMain {
-            generateSequence { shadowOf(dashboard).nextStartedActivity }.forEach { started += it }
-            started.any { it.component?.className == EBWebviewActivity::class.java.name }
-        }
-        val page = started.first { it.component?.className == EBWebviewActivity::class.java.name }
-        val url = page.getStringExtra("web_view_url")!!
+        val url = dashboard.startedScreen(EBWebviewActivity::class.java).getStringExtra("web_view_url")!!
         assertTrue(url, url.contains("/event/1") && url.contains("token="))
     }
 
@@ -81,21 +73,3 @@ class EventDashboardTest {
         """
     }
 }
-
-/** Opens the ongoing "Spring Fair" from the Events tab of the shell as a user taps it, and waits for its title. */
-internal fun openDashboard(app: SignedInApp): CurrentEventDashboardActivity {
-    val shell = app.startShell()
-    awaitMain { shell.findViewById<View>(R.id.eventsOngoing) != null }
-    val ongoing = shell.findViewById<View>(R.id.eventsOngoing).findViewById<RecyclerView>(R.id.recycler_view)
-    awaitMain { ongoing.childCount == 2 }
-    (0 until 2).map { ongoing.getChildAt(it) }
-        .first { it.findViewById<TextView>(R.id.txt_title).text == "Spring Fair" }.performClick()
-    val dashboard = Robolectric.buildActivity(CurrentEventDashboardActivity::class.java, shell.startedScreen(CurrentEventDashboardActivity::class.java))
-        .setup().get()
-    awaitMain { dashboard.findViewById<TextView>(R.id.txtEventTitle).text.toString() == "Spring Fair" }
-    return dashboard
-}
-
-/** The Intent of the screen of the given class that this activity started (other starts, such as permission requests, are passed over). */
-internal fun android.app.Activity.startedScreen(screen: Class<*>): Intent =
-    generateSequence { shadowOf(this).nextStartedActivity }.first { it.component?.className == screen.name }

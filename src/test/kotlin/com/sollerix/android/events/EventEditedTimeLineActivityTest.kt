@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.ui.activities.EventEditedTimeLineActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class EventEditedTimeLineActivityTest {
 
     @get:Rule
-    val app = SignedInApp(EventsHomeTest.EVENTS + "," + UPDATES + "," + EventsHomeTest.ROLES)
+    val app = SignedInApp(eventsSeed(UPDATES))
 
     @Test
     fun dashboardPreviewsTheHistoryAndMoreOpensAllOfIt() {
@@ -40,8 +40,7 @@ class EventEditedTimeLineActivityTest {
         assertTrue(lines.toString(), lines.none { it.contains("1970") })
 
         preview.getChildAt(5).performClick()
-        val next = dashboard.startedScreen(EventEditedTimeLineActivity::class.java)
-        val history = Robolectric.buildActivity(EventEditedTimeLineActivity::class.java, next).setup().get()
+        val history = dashboard.openStarted(EventEditedTimeLineActivity::class.java)
         val list = history.findViewById<RecyclerView>(R.id.recyclerView)
         // Four entries of three days: date, entry, entry, date, entry, date, entry.
         awaitMain { list.childCount == 7 }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.startedScreen
 import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
 import com.sollerix.android.ui.activities.UpcomingEventDashboardActivity
 import com.sollerix.android.ui.events.list.EventListFragment
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class EventsHomeTest {
 
     @get:Rule
-    val app = SignedInApp(EVENTS + "," + ROLES)
+    val app = SignedInApp(eventsSeed())
 
     @Test
     fun eventsTabListsEventsByStageAndOpensTheirDashboards() {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.ui.activities.NotificationActivity
 import com.sollerix.android.ui.activities.PendingApprovalActivity
 import org.junit.Assert.assertEquals
@@ -13,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -31,8 +31,7 @@ class NotificationsTest {
         awaitMain { shell.findViewById<View>(R.id.imgNotification)?.isShown == true }
         SignedInApp.awaitMain { shell.findViewById<View>(R.id.eventsOngoing).findViewById<RecyclerView>(R.id.recycler_view).childCount == 2 }
         shell.findViewById<View>(R.id.imgNotification).performClick()
-        val next = shell.startedScreen(NotificationActivity::class.java)
-        val notifications = Robolectric.buildActivity(NotificationActivity::class.java, next).setup().get()
+        val notifications = shell.openStarted(NotificationActivity::class.java)
         val unread = notifications.findViewById<TextView>(R.id.txt_system_notification)
         val pending = notifications.findViewById<TextView>(R.id.txt_pending_approval)
         awaitMain { unread.text.toString() == "2" && pending.text.toString() == "3" }
@@ -40,8 +39,7 @@ class NotificationsTest {
 
         // Job 37: the pending row lists the events whose attendees await approval, with their number.
         notifications.findViewById<View>(R.id.row_pending_approval).performClick()
-        val pendingIntent = notifications.startedScreen(PendingApprovalActivity::class.java)
-        val events = Robolectric.buildActivity(PendingApprovalActivity::class.java, pendingIntent).setup().get()
+        val events = notifications.openStarted(PendingApprovalActivity::class.java)
         val list = events.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { list.childCount == 2 }
         val rows = (0 until 2).map {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.SignedInApp.Companion.openTab
 import com.sollerix.android.SignedInApp.Companion.shown
 import com.sollerix.android.ui.activities.AboutActivity
@@ -21,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -73,9 +73,7 @@ class MoreTest {
         // Job 94: More opens the settings screen.
         val shell = app.startShell()
         shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.txtSetting).performClick()
-        val next = shadowOf(shell).nextStartedActivity
-        assertEquals(SettingActivity::class.java.name, next.component!!.className)
-        val settings = Robolectric.buildActivity(SettingActivity::class.java, next).setup().get()
+        val settings = shell.openStarted(SettingActivity::class.java)
 
         // Job 95: change my password.
         settings.findViewById<View>(R.id.txt_change_password).performClick()
@@ -107,16 +105,12 @@ class MoreTest {
         // Job 97: About shows the version and opens the terms.
         val shell = app.startShell()
         shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.txtAbout).performClick()
-        val next = shadowOf(shell).nextStartedActivity
-        assertEquals(AboutActivity::class.java.name, next.component!!.className)
-        val about = Robolectric.buildActivity(AboutActivity::class.java, next).setup().get()
+        val about = shell.openStarted(AboutActivity::class.java)
         assertTrue(about.findViewById<TextView>(R.id.txtVersionNumber).text.startsWith("Version "))
         about.findViewById<View>(R.id.btn_terms).performClick()
-        val page = shadowOf(about).nextStartedActivity
-        assertEquals(EBWebviewActivity::class.java.name, page.component!!.className)
 
         // Job 98: the in-app web page loads it.
-        val web = Robolectric.buildActivity(EBWebviewActivity::class.java, page).setup().get()
+        val web = about.openStarted(EBWebviewActivity::class.java)
         val view = web.findViewById<WebView>(R.id.webview)
         assertEquals("https://www.vendor.example/legal/terms", shadowOf(view).lastLoadedUrl)
     }

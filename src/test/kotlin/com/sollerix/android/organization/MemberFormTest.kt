@@ -10,7 +10,6 @@ import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
 import com.sollerix.android.ui.organization.teams.members.form.TeamMemberFormFragment
 import com.sollerix.android.ui.organization.teams.select.SelectTeamsFragment
-import com.sollerix.android.ui.roles.RoleSelectionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 84, 85 and 86: inviting a member, with the role and teams picked on their own screens. */
+/** Jobs 84, 85 and 86: inviting a member, with the role and teams picked on their own screens; editing a member. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class MemberFormTest {
@@ -29,49 +28,53 @@ class MemberFormTest {
 
     @Test
     fun aMemberIsInvitedWithARoleAndTeams() {
-        val shell = app.startShell()
-        shell.tapOnMoreTab(R.id.txtTeams)
-        shell.awaitScreen<OrgTeamListFragment>().tapMenu(R.id.nav_add_member)
+        val (shell, teams) = app.openTeams()
+        teams.tapMenu(R.id.nav_add_member)
         var form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
         assertEquals("Invite member", form.findViewById<TextView>(R.id.txt_toolbar_title).text.toString())
 
-        // Job 84: an empty e-mail is refused.
+        // Job 84: an empty e-mail is refused. The form checks its fields only once the organisation's
+        // limits have come from the server (a tap before does nothing): this toast shows they have.
         form.findViewById<View>(R.id.btn_done).performClick()
         awaitMain { ShadowToast.getTextOfLatestToast() == "Email cannot be empty" }
-
-        form.findViewById<EditText>(R.id.edt_email).setText("dee@example.org")
-        form.findViewById<EditText>(R.id.edt_first_name).setText("Dee")
-        form.findViewById<EditText>(R.id.edt_last_name).setText("Fox")
+        form.fillNewMember()
 
         // Job 85: the role is picked from the organisation's roles.
-        form.findViewById<View>(R.id.row_role).performClick()
-        val roles = shell.awaitScreen<RoleSelectionFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        roles.awaitRows("Admin", "Owner")
-        roles.row("Admin").performClick()
-        form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
-        awaitMain { form.findViewById<TextView>(R.id.txt_role).text.toString() == "Admin" }
+        form = shell.pickRole("Admin")
 
         // Job 86: the teams are ticked on their own screen.
         form.findViewById<View>(R.id.row_select_team).performClick()
         val select = shell.awaitScreen<SelectTeamsFragment>()
-        val teams = select.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        teams.awaitRows("Volunteers", "Board")
-        teams.row("Board").performClick()
+        val teamList = select.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        teamList.awaitRows("Volunteers", "Board")
+        teamList.row("Board").performClick()
         select.requireView().findViewById<View>(R.id.btnDone).performClick()
         form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
         awaitMain { form.findViewById<TextView>(R.id.txt_team).text.toString() == "Board" }
 
-        // The form saves once the organisation's limits have come from the server; until then a tap does nothing.
-        val done = form.findViewById<View>(R.id.btn_done)
-        awaitMain {
-            app.stored("/v1/organization/10/member").asJsonArray.any { it.toString().contains("dee@example.org") } ||
-                false.also { done.performClick() }
-        }
+        form.findViewById<View>(R.id.btn_done).performClick()
+        awaitMain { app.stored("/v1/organization/10/member").asJsonArray.any { it.toString().contains("dee@example.org") } }
         val member = app.stored("/v1/organization/10/member").asJsonArray.map { it.asJsonObject }.first { it.toString().contains("dee@example.org") }
         assertEquals("Fox", member["familyName"].asString)
         assertEquals("Admin", member["role"].asJsonObject["id"].asString)
         assertEquals(4L, member["teams"].asJsonArray[0].asJsonObject["id"].asLong)
         awaitMain { app.stored("/__admin/outbox").asJsonArray.any { it.asJsonObject["to"].asString == "dee@example.org" } }
+        shell.awaitScreen<OrgTeamListFragment>()
+    }
+
+    @Test
+    fun aMembersRoleIsChanged() {
+        // Job 84's edit path: a member's role is changed from the teams overview.
+        val (shell, teams) = app.openTeams()
+        teams.list().awaitRows("Cy Diaz")
+        teams.list().row("Cy Diaz").findViewById<View>(R.id.btn_edit).performClick()
+        val form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
+        assertEquals("Edit member", form.findViewById<TextView>(R.id.txt_toolbar_title).text.toString())
+        awaitMain { form.findViewById<EditText>(R.id.edt_email).text.toString() == "cy@example.org" }
+        assertEquals(false, form.findViewById<EditText>(R.id.edt_email).isEnabled)
+
+        shell.pickRole("Owner").findViewById<View>(R.id.btn_done).performClick()
+        awaitMain { app.stored("/v1/organization/10/member/72").asJsonObject["role"].asJsonObject["id"].asString == "Owner" }
         shell.awaitScreen<OrgTeamListFragment>()
     }
 }
@@ -88,50 +91,15 @@ class MemberLimitTest {
 
     @Test
     fun aFullPlanRefusesTheInvitation() {
-        val shell = app.startShell()
-        shell.tapOnMoreTab(R.id.txtTeams)
-        shell.awaitScreen<OrgTeamListFragment>().tapMenu(R.id.nav_add_member)
+        val (shell, teams) = app.openTeams()
+        teams.tapMenu(R.id.nav_add_member)
         val form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
-        form.findViewById<EditText>(R.id.edt_email).setText("dee@example.org")
-        form.findViewById<EditText>(R.id.edt_first_name).setText("Dee")
-        form.findViewById<EditText>(R.id.edt_last_name).setText("Fox")
+        form.fillNewMember()
+        // Taps until the form has its fields (passed on 300 ms after typing) and the organisation's limits.
         awaitMain {
             form.findViewById<View>(R.id.btn_done).performClick()
             ShadowToast.getTextOfLatestToast() == "Your plan's limit has been reached"
         }
         assertEquals(3, app.stored("/v1/organization/10/member").asJsonArray.size())
-    }
-}
-
-/** Job 84's edit path: a member's role is changed from the teams overview. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1000dp")
-class MemberEditTest {
-
-    @get:Rule
-    val app = SignedInApp(ROLES)
-
-    @Test
-    fun aMembersRoleIsChanged() {
-        val shell = app.startShell()
-        shell.tapOnMoreTab(R.id.txtTeams)
-        val list = shell.awaitScreen<OrgTeamListFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        list.awaitRows("Cy Diaz")
-        list.row("Cy Diaz").findViewById<View>(R.id.btn_edit).performClick()
-        var form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
-        assertEquals("Edit member", form.findViewById<TextView>(R.id.txt_toolbar_title).text.toString())
-        awaitMain { form.findViewById<EditText>(R.id.edt_email).text.toString() == "cy@example.org" }
-        assertEquals(false, form.findViewById<EditText>(R.id.edt_email).isEnabled)
-
-        form.findViewById<View>(R.id.row_role).performClick()
-        val roles = shell.awaitScreen<RoleSelectionFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        roles.awaitRows("Owner")
-        roles.row("Owner").performClick()
-        form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
-        awaitMain { form.findViewById<TextView>(R.id.txt_role).text.toString() == "Owner" }
-        form.findViewById<View>(R.id.btn_done).performClick()
-
-        awaitMain { app.stored("/v1/organization/10/member/72").asJsonObject["role"].asJsonObject["id"].asString == "Owner" }
-        shell.awaitScreen<OrgTeamListFragment>()
     }
 }

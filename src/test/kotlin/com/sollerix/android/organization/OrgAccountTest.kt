@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.ui.activities.OrgProfileActivity
 import com.sollerix.android.ui.activities.PlanBillingActivity
 import com.sollerix.android.ui.main.MainFragment
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 80, 88 and 89: switching organisation, the organisation's profile, plan and billing. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,9 +68,7 @@ class OrgAccountTest {
         // Job 89: from the More tab; the edition and how much of it is used.
         val shell = app.startShell()
         shell.tapOnMoreTab(R.id.txtPlanBilling)
-        val next = shadowOf(shell).nextStartedActivity
-        assertEquals(PlanBillingActivity::class.java.name, next.component!!.className)
-        val plan = Robolectric.buildActivity(PlanBillingActivity::class.java, next).setup().get()
+        val plan = shell.openStarted(PlanBillingActivity::class.java)
         awaitMain { plan.findViewById<TextView>(R.id.txt_org_tag).text == "Standard" }
         assertEquals("Example Society", plan.findViewById<TextView>(R.id.txt_org_name).text.toString())
         assertEquals("3 / 10", plan.findViewById<TextView>(R.id.txt_num_team_member).text.toString())

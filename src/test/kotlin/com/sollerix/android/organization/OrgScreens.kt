@@ -3,6 +3,7 @@ package com.sollerix.android.organization
 import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -10,10 +11,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.main.MainFragment
+import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
+import com.sollerix.android.ui.organization.teams.members.form.TeamMemberFormFragment
 import com.sollerix.android.ui.more.MoreFragment
+import com.sollerix.android.ui.roles.RoleSelectionFragment
 import org.robolectric.shadows.ShadowDialog
 
 /** The roles of the organisation's members, with the permissions the organisation screens ask for. */
@@ -53,6 +58,34 @@ fun ArchNavActivity.tapOnMoreTab(rowId: Int) {
     var more: MoreFragment? = null
     awaitMain { more = main.childFragmentManager.fragments.filterIsInstance<MoreFragment>().firstOrNull(); more?.view != null }
     more!!.requireView().findViewById<View>(rowId).performClick()
+}
+
+/** Signs in, starts the shell and opens the teams overview from the More tab. */
+fun SignedInApp.openTeams(): Pair<ArchNavActivity, OrgTeamListFragment> {
+    val shell = startShell()
+    shell.tapOnMoreTab(R.id.txtTeams)
+    return shell to shell.awaitScreen<OrgTeamListFragment>()
+}
+
+/** The teams overview's list of teams and members. */
+fun OrgTeamListFragment.list(): RecyclerView = requireView().findViewById(R.id.recyclerView)
+
+/** Fills the member form's e-mail and names with those of Dee Fox, whom the tests invite. */
+fun View.fillNewMember() {
+    findViewById<EditText>(R.id.edt_email).setText("dee@example.org")
+    findViewById<EditText>(R.id.edt_first_name).setText("Dee")
+    findViewById<EditText>(R.id.edt_last_name).setText("Fox")
+}
+
+/** From the member form, picks the role name on the list of the organisation's roles; returns the form once it shows the role. */
+fun ArchNavActivity.pickRole(name: String): View {
+    screen().requireView().findViewById<View>(R.id.row_role).performClick()
+    val roles = awaitScreen<RoleSelectionFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+    roles.awaitRows("Admin", "Owner")
+    roles.row(name).performClick()
+    val form = awaitScreen<TeamMemberFormFragment>().requireView()
+    awaitMain { form.findViewById<TextView>(R.id.txt_role).text.toString() == name }
+    return form
 }
 
 /** Waits until the shell shows a screen of type T. */

@@ -2,16 +2,10 @@ package com.sollerix.android.organization
 
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
-import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
-import com.sollerix.android.ui.organization.teams.members.form.TeamMemberFormFragment
-import com.sollerix.android.ui.organization.teams.members.list.TeamMemberListFragment
-import com.sollerix.android.ui.organization.teams.members.profile.OrgMemberProfileFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,18 +24,10 @@ class OrgTeamListTest {
     @get:Rule
     val app = SignedInApp(ROLES)
 
-    private fun openTeams(): Pair<com.sollerix.android.ui.container.ArchNavActivity, OrgTeamListFragment> {
-        val shell = app.startShell()
-        shell.tapOnMoreTab(R.id.txtTeams)
-        return shell to shell.awaitScreen<OrgTeamListFragment>()
-    }
-
-    private fun OrgTeamListFragment.list() = requireView().findViewById<RecyclerView>(R.id.recyclerView)
-
     @Test
     fun teamsThenMembersAreListedAndATeamIsCreated() {
         // Job 81: teams first, then all members; "Create team" refuses an empty and a taken name.
-        val (_, teams) = openTeams()
+        val (_, teams) = app.openTeams()
         val rows = teams.list().awaitRows("Volunteers", "Board", "Ann Lee", "Bo Chan", "Cy Diaz")
         assertEquals(listOf("Teams", "All members"), rows.filter { it == "Teams" || it == "All members" })
         assertTrue(rows.indexOf("Board") < rows.indexOf("All members"))
@@ -65,7 +51,7 @@ class OrgTeamListTest {
     @Test
     fun aMemberIsDeletedAndAnInvitationResent() {
         // Job 81: the pending member's invitation goes out again; a deleted member leaves the server.
-        val (_, teams) = openTeams()
+        val (_, teams) = app.openTeams()
         val list = teams.list()
         list.awaitRows("Bo Chan", "Cy Diaz")
 
@@ -79,22 +65,5 @@ class OrgTeamListTest {
         awaitMain { app.stored("/v1/organization/10/member").asJsonArray.none { it.asJsonObject["id"].asLong == 72L } }
         awaitMain { "Cy Diaz" !in list.awaitRows("Bo Chan") }
         assertNull(shownDialog())
-    }
-
-    @Test
-    fun rowsAndMenuOpenTheTeamTheProfileAndTheInviteForm() {
-        // Job 81 leads on to 82 (a team), 87 (a member's profile) and 84 (invite).
-        val (shell, teams) = openTeams()
-        teams.list().awaitRows("Volunteers", "Cy Diaz")
-        teams.list().row("Volunteers").findViewById<android.view.View>(R.id.row_surface).performClick()
-        shell.awaitScreen<TeamMemberListFragment>()
-        shell.onBackPressedDispatcher.onBackPressed()
-        val again = shell.awaitScreen<OrgTeamListFragment>()
-        again.list().awaitRows("Cy Diaz")
-        again.list().row("Cy Diaz").findViewById<android.view.View>(R.id.row_surface).performClick()
-        shell.awaitScreen<OrgMemberProfileFragment>()
-        shell.onBackPressedDispatcher.onBackPressed()
-        shell.awaitScreen<OrgTeamListFragment>().tapMenu(R.id.nav_add_member)
-        assertFalse(shell.awaitScreen<TeamMemberFormFragment>().requireView().findViewById<EditText>(R.id.edt_email).text.isNotEmpty())
     }
 }

@@ -35,9 +35,8 @@ class TeamScreensTest {
 
     /** The shell on the teams overview, after tapping the row that shows text. */
     private fun openRow(text: String): ArchNavActivity {
-        val shell = app.startShell()
-        shell.tapOnMoreTab(R.id.txtTeams)
-        val list = shell.awaitScreen<OrgTeamListFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val (shell, teams) = app.openTeams()
+        val list = teams.list()
         list.awaitRows(text)
         list.row(text).findViewById<View>(R.id.row_surface).performClick()
         return shell

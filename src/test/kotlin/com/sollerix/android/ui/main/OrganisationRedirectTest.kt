@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
-import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.ui.activities.AccountExpiredActivity
 import com.sollerix.android.ui.activities.EmptyStateOrgActivity
 import com.sollerix.android.ui.activities.SlideTutorialActivity
@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -30,13 +29,7 @@ class ExpiredOrganisationTest {
     fun expiredOrganisationLeadsToTheExpiredScreenWhichLogsOut() {
         // Job 23: the shell finds the current organisation expired and shows why, with a way out.
         val shell = app.startShell()
-        val started = mutableListOf<android.content.Intent>()
-        awaitMain {
-            generateSequence { shadowOf(shell).nextStartedActivity }.forEach { started += it }
-            started.any { it.component?.className == AccountExpiredActivity::class.java.name }
-        }
-        val next = started.first { it.component?.className == AccountExpiredActivity::class.java.name }
-        val expired = Robolectric.buildActivity(AccountExpiredActivity::class.java, next).setup().get()
+        val expired = shell.openStarted(AccountExpiredActivity::class.java)
         assertEquals("This organisation's subscription has expired.", expired.findViewById<TextView>(R.id.txt_expired_problem).text.toString())
         assertEquals("Organisation: Example Society", expired.findViewById<TextView>(R.id.txt_account).text.toString())
         assertTrue(expired.findViewById<View>(R.id.btn_ok).height > 0)
@@ -57,13 +50,7 @@ class NoOrganisationTest {
     fun userWithoutOrganisationSeesTheEmptyStateAndLogsOut() {
         // Job 24: a user who belongs to no organisation is told how to get one, and can log out.
         val shell = app.startShell()
-        val started = mutableListOf<android.content.Intent>()
-        awaitMain {
-            generateSequence { shadowOf(shell).nextStartedActivity }.forEach { started += it }
-            started.any { it.component?.className == EmptyStateOrgActivity::class.java.name }
-        }
-        val next = started.first { it.component?.className == EmptyStateOrgActivity::class.java.name }
-        val empty = Robolectric.buildActivity(EmptyStateOrgActivity::class.java, next).setup().get()
+        val empty = shell.openStarted(EmptyStateOrgActivity::class.java)
         assertTrue(empty.findViewById<TextView>(R.id.tv_message).text.startsWith("You are not a member of any organisation yet."))
         assertEquals("No organisation", empty.supportActionBar!!.title.toString())
 

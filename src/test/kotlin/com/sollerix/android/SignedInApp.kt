@@ -166,7 +166,7 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         fun Activity.startedScreen(screen: Class<*>): Intent {
             var next: Intent? = null
             awaitMain {
-                next = generateSequence { shadowOf(this).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+                next = next ?: generateSequence { shadowOf(this).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
                 next != null
             }
             return next!!

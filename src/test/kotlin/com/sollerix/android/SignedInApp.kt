@@ -143,6 +143,18 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         fun ArchNavActivity.shown(): Fragment =
             supportFragmentManager.findFragmentById(R.id.navHostContainer)!!.childFragmentManager.fragments.last()
 
+        /** Waits until the shell shows a screen of type T, with its view. */
+        inline fun <reified T : Fragment> ArchNavActivity.awaitScreen(): T {
+            awaitMain { shown() is T && shown().view != null }
+            return shown() as T
+        }
+
+        /** Runs the main looper for half a second of real time: text fields read after 300 ms have been read. */
+        fun settle() {
+            val start = System.nanoTime()
+            awaitMain { System.nanoTime() - start > 500_000_000 }
+        }
+
         /** Taps the bottom-navigation item of the main shell and returns the page it shows. */
         fun ArchNavActivity.openTab(itemId: Int): Fragment {
             val pager = findViewById<ViewPager2>(R.id.viewpager)

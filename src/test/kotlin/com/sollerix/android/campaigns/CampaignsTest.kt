@@ -9,8 +9,8 @@ import com.google.android.material.tabs.TabLayout
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.awaitScreen
 import com.sollerix.android.SignedInApp.Companion.openTab
-import com.sollerix.android.SignedInApp.Companion.shown
 import com.sollerix.android.ui.campaign.details.CampaignDetailsFragment
 import com.sollerix.android.ui.campaign.details.info.CampaignDetailsInfoFragment
 import com.sollerix.android.ui.campaign.details.web.CampaignWebViewFragment
@@ -67,16 +67,14 @@ class CampaignsTest {
 
         // Job 74: "View all" lists every campaign of the organisation.
         tab.findViewById<View>(R.id.campaignList).findViewById<View>(R.id.txt_msg).performClick()
-        awaitMain { shell.shown() is CampaignListFragment && shell.shown().view != null }
-        val list = shell.shown().requireView()
+        val list = shell.awaitScreen<CampaignListFragment>().requireView()
         val listRows = list.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { listRows.adapter!!.itemCount == 7 && listRows.childCount > 0 }
         assertEquals("40", list.text(R.id.txt_campaign_no))
 
         // Job 75: a row opens the campaign's delivery report.
         listRows.tapRow("Spring newsletter 6")
-        awaitMain { shell.shown() is CampaignDetailsFragment && shell.shown().view != null }
-        val details = shell.shown()
+        val details = shell.awaitScreen<CampaignDetailsFragment>()
         var info: View? = null
         awaitMain {
             info = details.childFragmentManager.fragments.filterIsInstance<CampaignDetailsInfoFragment>().firstOrNull()?.view

@@ -5,8 +5,8 @@ import android.widget.CheckBox
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.awaitScreen
 import com.sollerix.android.SignedInApp.Companion.openTab
-import com.sollerix.android.SignedInApp.Companion.shown
 import com.sollerix.android.ui.fragments.dialog.DeleteAccountFragment
 import com.sollerix.android.ui.user.profile.UserProfileFragment
 import org.junit.Assert.assertFalse
@@ -28,8 +28,7 @@ class DeleteAccountTest {
         // Job 93: the delete button waits for the agreement, then the account is gone.
         val shell = app.startShell()
         shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.rowUserProfile).performClick()
-        awaitMain { shell.shown() is UserProfileFragment && shell.shown().view != null }
-        val profile = shell.shown()
+        val profile = shell.awaitScreen<UserProfileFragment>()
         profile.requireView().findViewById<View>(R.id.btn_delete_account).performClick()
         var sheet: View? = null
         awaitMain {

@@ -7,9 +7,10 @@ import android.widget.TextView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.awaitScreen
 import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.SignedInApp.Companion.openTab
-import com.sollerix.android.SignedInApp.Companion.shown
+import com.sollerix.android.SignedInApp.Companion.settle
 import com.sollerix.android.ui.activities.AboutActivity
 import com.sollerix.android.ui.activities.EBWebviewActivity
 import com.sollerix.android.ui.activities.SlideTutorialActivity
@@ -35,12 +36,6 @@ class MoreTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** Runs the main looper for half a second of real time (fields are read after 300 ms). */
-    private fun settle() {
-        val start = System.nanoTime()
-        awaitMain { System.nanoTime() - start > 500_000_000 }
-    }
-
     @Test
     fun moreTabOpensMyProfileAndItsEdit() {
         // Job 90: the tab shows me and my organisation.
@@ -51,15 +46,13 @@ class MoreTest {
 
         // Job 91: my profile shows the e-mail and company stored for me.
         more.findViewById<View>(R.id.rowUserProfile).performClick()
-        awaitMain { shell.shown() is UserProfileFragment && shell.shown().view != null }
-        val profile = shell.shown().requireView()
+        val profile = shell.awaitScreen<UserProfileFragment>().requireView()
         awaitMain { profile.text(R.id.txt_email) == "ann@example.org" }
         assertEquals("Lee Events", profile.text(R.id.txt_company))
 
         // Job 92: edit my company; the new one is stored.
         profile.findViewById<View>(R.id.btn_edit_profile).performClick()
-        awaitMain { shell.shown() is UserProfileEditFragment && shell.shown().view != null }
-        val edit = shell.shown().requireView()
+        val edit = shell.awaitScreen<UserProfileEditFragment>().requireView()
         val company = edit.findViewById<EditText>(R.id.edtCompany)
         awaitMain { company.text.toString() == "Lee Events" }
         company.setText("Lee and Sons")

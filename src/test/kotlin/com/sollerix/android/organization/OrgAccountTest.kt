@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.awaitScreen
 import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.ui.activities.OrgProfileActivity
 import com.sollerix.android.ui.activities.PlanBillingActivity

@@ -13,6 +13,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.awaitScreen
+import com.sollerix.android.SignedInApp.Companion.shown
 import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.main.MainFragment
 import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
@@ -42,19 +44,13 @@ const val ROLES = """
          "status": "Accepted", "role": {"id": "Admin", "name": "Admin"}}]
 """
 
-/** The screen the shell's navigation shows now. */
-fun ArchNavActivity.screen(): Fragment {
-    supportFragmentManager.executePendingTransactions()
-    return supportFragmentManager.findFragmentById(R.id.navHostContainer)!!.childFragmentManager.fragments.last()
-}
-
 /** Opens the More tab of the shell and taps its row rowId. */
 fun ArchNavActivity.tapOnMoreTab(rowId: Int) {
     val pager = findViewById<ViewPager2>(R.id.viewpager)
     awaitMain { pager.adapter != null }
     findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.settings
     awaitMain { pager.currentItem == 4 }
-    val main = screen() as MainFragment
+    val main = shown() as MainFragment
     var more: MoreFragment? = null
     awaitMain { more = main.childFragmentManager.fragments.filterIsInstance<MoreFragment>().firstOrNull(); more?.view != null }
     more!!.requireView().findViewById<View>(rowId).performClick()
@@ -79,19 +75,13 @@ fun View.fillNewMember() {
 
 /** From the member form, picks the role name on the list of the organisation's roles; returns the form once it shows the role. */
 fun ArchNavActivity.pickRole(name: String): View {
-    screen().requireView().findViewById<View>(R.id.row_role).performClick()
+    shown().requireView().findViewById<View>(R.id.row_role).performClick()
     val roles = awaitScreen<RoleSelectionFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
     roles.awaitRows("Admin", "Owner")
     roles.row(name).performClick()
     val form = awaitScreen<TeamMemberFormFragment>().requireView()
     awaitMain { form.findViewById<TextView>(R.id.txt_role).text.toString() == name }
     return form
-}
-
-/** Waits until the shell shows a screen of type T. */
-inline fun <reified T : Fragment> ArchNavActivity.awaitScreen(): T {
-    awaitMain { screen() is T && screen().view != null }
-    return screen() as T
 }
 
 /** The texts the list's rows show, once it shows a row holding each of the given texts. */

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.awaitScreen
 import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
 import com.sollerix.android.ui.organization.teams.members.add.AddTeamMembersFragment

@@ -13,6 +13,7 @@ import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.openTab
+import com.sollerix.android.SignedInApp.Companion.settle
 import com.sollerix.android.ui.tasks.details.TaskDetailDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,12 +36,6 @@ class TasksTest {
         (0 until childCount).mapNotNull { getChildAt(it).findViewById<TextView>(R.id.txt_name)?.text?.toString() }
 
     private fun RecyclerView.row(name: String): View = getChildAt(names().indexOf(name))
-
-    /** Runs the main looper for half a second of real time (the sheet reads its fields after 300 ms). */
-    private fun settle() {
-        val start = System.nanoTime()
-        awaitMain { System.nanoTime() - start > 500_000_000 }
-    }
 
     private fun Fragment.sheet(): View {
         var sheet: View? = null

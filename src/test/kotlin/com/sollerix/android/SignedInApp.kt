@@ -171,6 +171,11 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
             return page!!
         }
 
+        /** Opens the More tab of the shell and taps its row rowId. */
+        fun ArchNavActivity.tapOnMoreTab(rowId: Int) {
+            openTab(R.id.settings).requireView().findViewById<View>(rowId).performClick()
+        }
+
         /** The class name of the screen an activity started last, or null. */
         fun Activity.nextStarted(): String? = shadowOf(this).nextStartedActivity?.component?.className
 

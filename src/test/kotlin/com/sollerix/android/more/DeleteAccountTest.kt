@@ -6,7 +6,7 @@ import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.awaitScreen
-import com.sollerix.android.SignedInApp.Companion.openTab
+import com.sollerix.android.SignedInApp.Companion.tapOnMoreTab
 import com.sollerix.android.ui.fragments.dialog.DeleteAccountFragment
 import com.sollerix.android.ui.user.profile.UserProfileFragment
 import org.junit.Assert.assertFalse
@@ -27,7 +27,7 @@ class DeleteAccountTest {
     fun deletingMyAccountNeedsTheTick() {
         // Job 93: the delete button waits for the agreement, then the account is gone.
         val shell = app.startShell()
-        shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.rowUserProfile).performClick()
+        shell.tapOnMoreTab(R.id.rowUserProfile)
         val profile = shell.awaitScreen<UserProfileFragment>()
         profile.requireView().findViewById<View>(R.id.btn_delete_account).performClick()
         var sheet: View? = null

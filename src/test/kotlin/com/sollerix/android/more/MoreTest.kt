@@ -11,6 +11,7 @@ import com.sollerix.android.SignedInApp.Companion.awaitScreen
 import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.SignedInApp.Companion.openTab
 import com.sollerix.android.SignedInApp.Companion.settle
+import com.sollerix.android.SignedInApp.Companion.tapOnMoreTab
 import com.sollerix.android.ui.activities.AboutActivity
 import com.sollerix.android.ui.activities.EBWebviewActivity
 import com.sollerix.android.ui.activities.SlideTutorialActivity
@@ -65,7 +66,7 @@ class MoreTest {
     fun settingsChangeMyPasswordAndLogOut() {
         // Job 94: More opens the settings screen.
         val shell = app.startShell()
-        shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.txtSetting).performClick()
+        shell.tapOnMoreTab(R.id.txtSetting)
         val settings = shell.openStarted(SettingActivity::class.java)
 
         // Job 95: change my password.
@@ -97,7 +98,7 @@ class MoreTest {
     fun aboutOpensTheLegalPagesInTheApp() {
         // Job 97: About shows the version and opens the terms.
         val shell = app.startShell()
-        shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.txtAbout).performClick()
+        shell.tapOnMoreTab(R.id.txtAbout)
         val about = shell.openStarted(AboutActivity::class.java)
         assertTrue(about.findViewById<TextView>(R.id.txtVersionNumber).text.startsWith("Version "))
         about.findViewById<View>(R.id.btn_terms).performClick()

@@ -8,6 +8,7 @@ import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.awaitScreen
 import com.sollerix.android.SignedInApp.Companion.openStarted
+import com.sollerix.android.SignedInApp.Companion.tapOnMoreTab
 import com.sollerix.android.ui.activities.OrgProfileActivity
 import com.sollerix.android.ui.activities.PlanBillingActivity
 import com.sollerix.android.ui.main.MainFragment

@@ -8,18 +8,15 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.awaitScreen
+import com.sollerix.android.SignedInApp.Companion.tapOnMoreTab
 import com.sollerix.android.SignedInApp.Companion.shown
 import com.sollerix.android.ui.container.ArchNavActivity
-import com.sollerix.android.ui.main.MainFragment
 import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
 import com.sollerix.android.ui.organization.teams.members.form.TeamMemberFormFragment
-import com.sollerix.android.ui.more.MoreFragment
 import com.sollerix.android.ui.roles.RoleSelectionFragment
 import org.robolectric.shadows.ShadowDialog
 
@@ -43,18 +40,6 @@ const val ROLES = """
         {"id": 72, "userId": 9, "givenName": "Cy", "familyName": "Diaz", "emailAddress": {"value": "cy@example.org"},
          "status": "Accepted", "role": {"id": "Admin", "name": "Admin"}}]
 """
-
-/** Opens the More tab of the shell and taps its row rowId. */
-fun ArchNavActivity.tapOnMoreTab(rowId: Int) {
-    val pager = findViewById<ViewPager2>(R.id.viewpager)
-    awaitMain { pager.adapter != null }
-    findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.settings
-    awaitMain { pager.currentItem == 4 }
-    val main = shown() as MainFragment
-    var more: MoreFragment? = null
-    awaitMain { more = main.childFragmentManager.fragments.filterIsInstance<MoreFragment>().firstOrNull(); more?.view != null }
-    more!!.requireView().findViewById<View>(rowId).performClick()
-}
 
 /** Signs in, starts the shell and opens the teams overview from the More tab. */
 fun SignedInApp.openTeams(): Pair<ArchNavActivity, OrgTeamListFragment> {

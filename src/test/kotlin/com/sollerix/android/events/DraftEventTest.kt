@@ -2,7 +2,6 @@ package com.sollerix.android.events
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
@@ -27,8 +26,7 @@ class DraftEventTest {
 
     private fun openDraft(): DraftEventDashboardActivity {
         val shell = app.startShell()
-        awaitMain { shell.findViewById<View>(R.id.eventsDraft) != null }
-        val drafts = shell.findViewById<View>(R.id.eventsDraft).findViewById<RecyclerView>(R.id.recycler_view)
+        val drafts = shell.eventsOf(R.id.eventsDraft)
         awaitMain { drafts.childCount == 1 }
         drafts.getChildAt(0).performClick()
         val draft = shell.openStarted(DraftEventDashboardActivity::class.java)

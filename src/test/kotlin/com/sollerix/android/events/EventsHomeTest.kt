@@ -29,9 +29,8 @@ class EventsHomeTest {
     fun eventsTabListsEventsByStageAndOpensTheirDashboards() {
         // Job 25: the Events tab (first tab of the shell) shows the organisation's events by stage.
         val shell = app.startShell()
-        awaitMain { shell.findViewById<View>(R.id.eventsOngoing) != null }
-        val ongoing = shell.findViewById<View>(R.id.eventsOngoing).findViewById<RecyclerView>(R.id.recycler_view)
-        val upcoming = shell.findViewById<View>(R.id.eventsUpcoming).findViewById<RecyclerView>(R.id.recycler_view)
+        val ongoing = shell.eventsOf(R.id.eventsOngoing)
+        val upcoming = shell.eventsOf(R.id.eventsUpcoming)
         awaitMain { ongoing.childCount == 2 && upcoming.childCount == 1 }
         assertTrue(ongoing.height > 0)
         assertEquals("Ongoing (2)", shell.findViewById<View>(R.id.eventsOngoing).findViewById<TextView>(R.id.txt_title).text.toString())
@@ -125,8 +124,7 @@ class EventPermissionTest {
         val shell = app.startShell()
         val sp = com.sollerix.android.utils.SPInstance.getInstance(app.context)
         awaitMain { sp.orgPermission != null && sp.eventTeamMemberPermission != null }
-        awaitMain { shell.findViewById<View>(R.id.eventsOngoing) != null }
-        val ongoing = shell.findViewById<View>(R.id.eventsOngoing).findViewById<RecyclerView>(R.id.recycler_view)
+        val ongoing = shell.eventsOf(R.id.eventsOngoing)
         awaitMain { ongoing.childCount == 2 }
         ongoing.getChildAt(0).performClick()
 

@@ -29,7 +29,8 @@ class NotificationsTest {
         // Job 36: the bell opens the notifications, counted from what the server keeps.
         val shell = app.startShell()
         awaitMain { shell.findViewById<View>(R.id.imgNotification)?.isShown == true }
-        SignedInApp.awaitMain { shell.findViewById<View>(R.id.eventsOngoing).findViewById<RecyclerView>(R.id.recycler_view).childCount == 2 }
+        val ongoing = shell.eventsOf(R.id.eventsOngoing)
+        awaitMain { ongoing.childCount == 2 }
         shell.findViewById<View>(R.id.imgNotification).performClick()
         val notifications = shell.openStarted(NotificationActivity::class.java)
         val unread = notifications.findViewById<TextView>(R.id.txt_system_notification)

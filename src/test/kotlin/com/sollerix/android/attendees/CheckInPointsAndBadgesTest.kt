@@ -1,27 +1,66 @@
 package com.sollerix.android.attendees
 
+import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.ui.activities.BadgePrintingActivity
+import com.sollerix.android.ui.activities.AttendeeActivity
 import com.sollerix.android.ui.activities.CheckInPointListActivity
+import com.sollerix.android.ui.activities.PastEventDashboardActivity
+import com.sollerix.android.ui.fragments.AddCheckInPointFragment
+import com.sollerix.android.ui.fragments.CheckInPointListFragment
 import com.sollerix.android.utils.BadgeSingleton
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * A past event 6 beside the ongoing event 5: its main point 3 and Hall C (point 4, room for 4), where
+ * Li Wei (a member) checked in twice; Sam Roe checked in at the main point only, Ada Lin not at all.
+ */
+private val PAST_EVENT = """
+    "/v1/counts/event/6": {"campaign": {}, "finance": {"revenue": {}}},
+    "/v1/event/6/checkInPoint": [${pointJson(3, 6, 0, "Entrance")}, ${pointJson(4, 6, 1, "Hall C", ", \"capacity\": 4")}],
+    "/v1/event/6/attendee": [${attendeeJson(4, 6, "Li", "Wei", "QR-LI", true, ", \"isMember\": true, \"checkedInPoints\": [3, 4]")},
+        ${attendeeJson(5, 6, "Sam", "Roe", "QR-SAM", true, ", \"checkedInPoints\": [3]")}, ${attendeeJson(6, 6, "Ada", "Lin", "QR-ADA")}],
+    "/v1/event/6/checkInOut": [{"id": 1, "checkInPointId": 4}, {"id": 2, "checkInPointId": 4}]
+"""
 
 /** Jobs 43 and 52: the event's check-in points and its badge printing settings, from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInPointsAndBadgesTest {
-    @get:Rule val app = SignedInApp(EVENT_SEED)
+    @get:Rule val app = SignedInApp(eventSeed(listOf(eventJson(5, "Spring Fair", "Ongoing"), eventJson(6, "Autumn Fair", "Past")),
+        EVENT_5 + "," + PAST_EVENT))
+
+    private fun pointList() = app.dashboard().also { it.findViewById<View>(R.id.container_event_dashboard_check_in_point).performClick() }
+        .openNext().also { awaitMain { it.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 2 } }
+
+    /** The rows of the screen's list as laid out, by the check-in point name each shows. */
+    private fun Activity.rows(nameId: Int): Map<String, View> {
+        val rows = findViewById<RecyclerView>(R.id.recyclerView) ?: return emptyMap()
+        rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 320, 800)
+        return (0 until rows.childCount).map { rows.getChildAt(it) }.associateBy { it.findViewById<TextView>(nameId).text.toString() }
+    }
+
+    private fun Activity.shown() = (this as FragmentActivity).supportFragmentManager.findFragmentById(R.id.bottomSheet_layout)
+
+    private fun storedPoint(name: String) = app.stored("/v1/event/5/checkInPoint").asJsonArray.map { it.asJsonObject }
+        .single { it["name"].asString == name }
 
     // Job 43: the points of an ongoing event, the main one first.
     @Test
@@ -34,6 +73,81 @@ class CheckInPointsAndBadgesTest {
         rows.layout(0, 0, 320, 470)
         assertEquals(listOf("Main check-in point", "Hall B"),
             (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.txt_check_point_name).text.toString() })
+    }
+
+    // Job 43: a new point, once without a name (refused), then named, capacity and colour given.
+    @Test
+    fun checkInPointAdded() {
+        val points = pointList()
+        points.findViewById<View>(R.id.btnAddCheckInPoint).performClick()
+        awaitMain { points.shown() is AddCheckInPointFragment }
+        assertEquals("Add check-in point", points.findViewById<TextView>(R.id.txt_toolbar_title).text)
+        assertNotNull(shadowOf(points).optionsMenu.findItem(R.id.save))
+        shadowOf(points).clickMenuItem(R.id.save)
+        assertEquals("Please enter a name", points.findViewById<EditText>(R.id.etName).error)
+        assertEquals(2, app.stored("/v1/event/5/checkInPoint").asJsonArray.size())
+
+        points.findViewById<EditText>(R.id.etName).setText("Hall C")
+        points.findViewById<EditText>(R.id.etCapacity).setText("80")
+        points.findViewById<View>(R.id.layoutSelectColor).performClick()
+        val colors = (ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).let { generateSequence(listOf<View>(it)) { level ->
+            level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }.flatten() }
+            .filterIsInstance<RecyclerView>().single()
+        colors.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        colors.layout(0, 0, 320, 800)
+        assertEquals("Gold", colors.getChildAt(2).findViewById<TextView>(R.id.tv_color_name).text)
+        colors.getChildAt(2).performClick()
+        assertEquals("Gold", points.findViewById<TextView>(R.id.tvSelectColor).text)
+        shadowOf(points).clickMenuItem(R.id.save)
+
+        awaitMain { points.shown() is CheckInPointListFragment && points.rows(R.id.txt_check_point_name).size == 3 }
+        assertEquals(setOf("Main check-in point", "Hall B", "Hall C"), points.rows(R.id.txt_check_point_name).keys)
+        val stored = storedPoint("Hall C")
+        assertEquals(80, stored["capacity"].asInt)
+        assertEquals(3, stored["colorIndex"].asInt)
+        assertEquals("Event", stored["agenda"].asJsonObject["type"].asString)
+    }
+
+    // Job 43: Hall B renamed from its row's edit button.
+    @Test
+    fun checkInPointEdited() {
+        val points = pointList()
+        points.rows(R.id.txt_check_point_name).getValue("Hall B").findViewById<View>(R.id.iv_edit_check_in_point).performClick()
+        awaitMain { points.shown() is AddCheckInPointFragment }
+        val name = points.findViewById<EditText>(R.id.etName)
+        assertEquals("Hall B", name.text.toString())
+        assertEquals("Whole event", points.findViewById<TextView>(R.id.tvTrack).text)
+        name.setText("Hall B upstairs")
+        shadowOf(points).clickMenuItem(R.id.save)
+
+        awaitMain { points.shown() is CheckInPointListFragment && "Hall B upstairs" in points.rows(R.id.txt_check_point_name) }
+        assertEquals(2, storedPoint("Hall B upstairs")["id"].asInt)
+        assertEquals(2, app.stored("/v1/event/5/checkInPoint").asJsonArray.size())
+    }
+
+    // Job 43: a past event's report, a row per point with its counts; Hall C's check-ins open its attendees, who showed up there.
+    @Test
+    fun pastEventReportPerPoint() {
+        val report = app.dashboard(6, PastEventDashboardActivity::class.java)
+            .also { it.findViewById<View>(R.id.containerEventDashboardCheckInPoint).performClick() }.openNext()
+        assertEquals(CheckInPointListActivity::class.java, report.javaClass)
+        awaitMain { report.rows(R.id.tv_check_in_point_name).size == 2 }
+        val hall = report.rows(R.id.tv_check_in_point_name).getValue("Hall C")
+        assertEquals("1", hall.findViewById<TextView>(R.id.txt_unique_visitor).text)
+        assertEquals("2 check-ins in total", hall.findViewById<TextView>(R.id.txt_total_check_ins).text)
+        assertEquals("25%", hall.findViewById<TextView>(R.id.txt_percent_capacity).text)
+        assertEquals("33%", hall.findViewById<TextView>(R.id.txt_percent_all_attendee).text)
+        assertEquals("2", report.rows(R.id.tv_check_in_point_name).getValue("Main check-in point").findViewById<TextView>(R.id.txt_unique_visitor).text)
+
+        hall.findViewById<View>(R.id.container_unique_visitor).performClick()
+        val attendees = report.openNext()
+        assertEquals(AttendeeActivity::class.java, attendees.javaClass)
+        runStartedServices()
+        val rows = attendees.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { rows.rows().size == 3 }
+        assertEquals("Showed up (1)", attendees.findViewById<TextView>(R.id.rdo_checked_in).text)
+        attendees.findViewById<View>(R.id.rdo_checked_in).performClick()
+        awaitMain { rows.rows().keys == setOf("Li Wei") }
     }
 
     // Job 52: no printer is found here; turning automatic printing off is kept for the event.

@@ -24,39 +24,57 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 
+/** An event of organisation 10 at the Town Hall, open until 2100, at the stage given. */
+fun eventJson(id: Int, title: String, stage: String) = """{"id": $id, "title": "$title", "eventStage": "$stage",
+    "defaultLanguage": {"code": "en"}, "organization": {"id": 10},
+    "venueInfo": {"timezone": "UTC", "name": "Town Hall", "country": {"code": "US", "name": "United States"}},
+    "startDateTime": 1000, "endDateTime": 4102444800000}"""
+
+/** A check-in point of an event for the whole event; index 0 is the main point. */
+fun pointJson(id: Int, event: Int, index: Int, name: String, more: String = "") =
+    """{"id": $id, "eventId": $event, "index": $index, "mainPoint": ${index == 0}, "name": "$name", "agenda": {"type": "Event"}$more}"""
+
+/** An approved attendee of an event with the Standard ticket; [more] adds fields (`, "isMember": true`). */
+fun attendeeJson(id: Int, event: Int, given: String, family: String, barcode: String, checkedIn: Boolean = false, more: String = "") =
+    """{"id": $id, "event": {"id": $event}, "version": 1, "approvalStatus": "Approved", "isCanceled": false,
+    "givenName": "$given", "familyName": "$family", "checkedIn": $checkedIn, "barcode": "$barcode",
+    "preferredLanguage": {"code": "en"}, "ticketSale": {"id": 11, "ticket": {"id": 1, "title": "Standard"}}$more}"""
+
 /**
- * The owner's permissions on events and attendees; an ongoing event 5 with its main check-in point
- * 1, another point 2 and three attendees: Bo and Ella Chan share one QR code, Ella is checked in.
+ * The owner's permissions on events and attendees, the organisation's edition and [events]; [more]
+ * holds the events' own collections.
  */
-const val EVENT_SEED = """
+fun eventSeed(events: List<String>, more: String) = """
     "/v1/roleManagement/role": [{"id": "Owner", "name": "Owner", "permissions": ["EVENT_VIEW", "ATTENDEE_VIEW",
         "ATTENDEE_UPDATE", "ATTENDEE_CREATE", "ATTENDEE_APPROVAL", "ATTENDEE_CHECKIN", "EVENT_CHECKINPOINT_VIEW",
         "EVENT_CHECKINPOINT_UPDATE", "EVENT_CHECKINPOINT_DELETE", "EVENT_CHECKINPOINT_CREATE"]},
         {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW", "ATTENDEE_VIEW",
         "ATTENDEE_CHECKIN", "EVENT_CHECKINPOINT_VIEW"]}],
-    "/v1/event": [{"id": 5, "title": "Spring Fair", "eventStage": "Ongoing", "defaultLanguage": {"code": "en"}, "organization": {"id": 10},
-        "venueInfo": {"timezone": "UTC", "name": "Town Hall", "country": {"code": "US", "name": "United States"}},
-        "startDateTime": 1000, "endDateTime": 4102444800000}],
+    "/v1/event": [${events.joinToString()}],
     "/v1/organization/10/edition": {"editionName": "Standard", "status": "Active", "isActive": true,
         "maxAttendeeCount": 100},
-    "/v1/counts/event/5": {"campaign": {}, "finance": {"revenue": {}}},
-    "/v1/event/5/checkInPoint": [
-        {"id": 1, "eventId": 5, "index": 0, "mainPoint": true, "name": "Entrance", "agenda": {"type": "Event"}},
-        {"id": 2, "eventId": 5, "index": 1, "mainPoint": false, "name": "Hall B", "agenda": {"type": "Event"}}],
-    "/v1/event/5/attendee": [
-        {"id": 1, "event": {"id": 5}, "version": 1, "approvalStatus": "Approved", "isCanceled": false, "givenName": "Bo", "familyName": "Chan", "checkedIn": false,
-         "barcode": "QR-BO", "preferredLanguage": {"code": "en"}, "ticketSale": {"id": 11, "ticket": {"id": 1, "title": "Standard"}}},
-        {"id": 2, "event": {"id": 5}, "version": 1, "approvalStatus": "Approved", "isCanceled": false, "givenName": "Mia", "familyName": "Chen", "checkedIn": false,
-         "barcode": "QR-MIA", "preferredLanguage": {"code": "en"}, "ticketSale": {"id": 11, "ticket": {"id": 1, "title": "Standard"}}},
-        {"id": 3, "event": {"id": 5}, "version": 1, "approvalStatus": "Approved", "isCanceled": false, "givenName": "Ella", "familyName": "Chan", "checkedIn": true,
-         "barcode": "QR-BO", "preferredLanguage": {"code": "en"}, "ticketSale": {"id": 11, "ticket": {"id": 1, "title": "Standard"}}}]
+    $more
 """
 
 /**
- * Signs in, starts the main shell and the dashboard of the ongoing event with the Intent the
- * events list builds for it (`redirectEvent`), its data loaded.
+ * The collections of an ongoing event 5: its main check-in point 1, another point 2 and three
+ * attendees: Bo and Ella Chan share one QR code, Ella is checked in.
  */
-fun SignedInApp.dashboard(): Activity {
+val EVENT_5 = """
+    "/v1/counts/event/5": {"campaign": {}, "finance": {"revenue": {}}},
+    "/v1/event/5/checkInPoint": [${pointJson(1, 5, 0, "Entrance")}, ${pointJson(2, 5, 1, "Hall B")}],
+    "/v1/event/5/attendee": [${attendeeJson(1, 5, "Bo", "Chan", "QR-BO")}, ${attendeeJson(2, 5, "Mia", "Chen", "QR-MIA")},
+        ${attendeeJson(3, 5, "Ella", "Chan", "QR-BO", checkedIn = true)}]
+"""
+
+/** The ongoing event 5 of [EVENT_5] alone. */
+val EVENT_SEED = eventSeed(listOf(eventJson(5, "Spring Fair", "Ongoing")), EVENT_5)
+
+/**
+ * Signs in, starts the main shell and the dashboard of an event (the ongoing event 5 unless told)
+ * with the Intent the events list builds for it (`redirectEvent`), its data loaded.
+ */
+fun SignedInApp.dashboard(eventId: Long = 5, screen: Class<out Activity> = CurrentEventDashboardActivity::class.java): Activity {
     // The device is online: Robolectric's active network has no capabilities until given some.
     val cm = context.getSystemService(ConnectivityManager::class.java)
     shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
@@ -64,8 +82,8 @@ fun SignedInApp.dashboard(): Activity {
     val shell = startShell()
     awaitMain { SPInstance.getInstance(context).orgPermission?.attendee_view == true }
     // the Intent redirectEvent builds for an ongoing event
-    val intent = Intent(shell, CurrentEventDashboardActivity::class.java).putExtra("event_id", 5L)
-    val dashboard = Robolectric.buildActivity(CurrentEventDashboardActivity::class.java, intent).setup().get()
+    val intent = Intent(shell, screen).putExtra("event_id", eventId)
+    val dashboard = Robolectric.buildActivity(screen, intent).setup().get()
     awaitMain { Realm.getDefaultInstance().where(CheckInPoint::class.java).count() >= 2 }
     return dashboard
 }

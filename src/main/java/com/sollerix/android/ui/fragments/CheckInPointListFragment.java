@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Check-in points of an ongoing or upcoming event; a point other than the main one can be
- * deleted after a confirmation, and a tap opens the attendees at that point. The flag is handed to the adapter (which rows show their edit
+ * deleted after a confirmation or edited, a new one added, and a tap opens the attendees at that point. The flag is handed to the adapter (which rows show their edit
  * controls).
  */
 public class CheckInPointListFragment extends BaseFragment implements CheckInPointListAdapter.OnItemClickListener {
@@ -68,6 +68,7 @@ public class CheckInPointListFragment extends BaseFragment implements CheckInPoi
         adapter.setOrgPermission(SPInstance.getInstance(mParent).getOrgPermission());
         adapter.setOnItemClickListener(this);
         binding.recyclerView.setAdapter(adapter);
+        binding.btnAddCheckInPoint.setOnClickListener(v -> mParent.changeFragment(AddCheckInPointFragment.newInstance(event, null), null));
     }
 
     @Override
@@ -109,6 +110,7 @@ public class CheckInPointListFragment extends BaseFragment implements CheckInPoi
 
     @Override
     public void onEditClick(CheckInPoint point, int position) {
+        mParent.changeFragment(AddCheckInPointFragment.newInstance(event, point), null);
     }
 
     @Override

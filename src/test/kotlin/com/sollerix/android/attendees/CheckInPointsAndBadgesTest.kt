@@ -1,6 +1,7 @@
 package com.sollerix.android.attendees
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -82,6 +83,8 @@ class CheckInPointsAndBadgesTest {
         points.findViewById<View>(R.id.btnAddCheckInPoint).performClick()
         awaitMain { points.shown() is AddCheckInPointFragment }
         assertEquals("Add check-in point", points.findViewById<TextView>(R.id.txt_toolbar_title).text)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(listOf(R.id.etName, R.id.etCapacity, R.id.layoutSelectColor, R.id.cb_primary).all { points.findViewById<View>(it).height > 0 })
         assertNotNull(shadowOf(points).optionsMenu.findItem(R.id.save))
         shadowOf(points).clickMenuItem(R.id.save)
         assertEquals("Please enter a name", points.findViewById<EditText>(R.id.etName).error)
@@ -102,6 +105,7 @@ class CheckInPointsAndBadgesTest {
 
         awaitMain { points.shown() is CheckInPointListFragment && points.rows(R.id.txt_check_point_name).size == 3 }
         assertEquals(setOf("Main check-in point", "Hall B", "Hall C"), points.rows(R.id.txt_check_point_name).keys)
+        assertEquals("Check-in points", points.findViewById<TextView>(R.id.txt_toolbar_title).text)
         val stored = storedPoint("Hall C")
         assertEquals(80, stored["capacity"].asInt)
         assertEquals(3, stored["colorIndex"].asInt)
@@ -116,6 +120,7 @@ class CheckInPointsAndBadgesTest {
         awaitMain { points.shown() is AddCheckInPointFragment }
         val name = points.findViewById<EditText>(R.id.etName)
         assertEquals("Hall B", name.text.toString())
+        assertEquals("Edit check-in point", points.findViewById<TextView>(R.id.txt_toolbar_title).text)
         assertEquals("Whole event", points.findViewById<TextView>(R.id.tvTrack).text)
         name.setText("Hall B upstairs")
         shadowOf(points).clickMenuItem(R.id.save)

@@ -74,7 +74,6 @@ public class AddCheckInPointFragment extends BaseFragment implements SelectColor
     @Override
     protected void initView(View view) {
         binding = FragmentAddCheckInPointBinding.bind(view);
-        mParent.setTitle(point == null ? R.string.add_check_in_point : R.string.edit_check_in_point);
         binding.layoutSelectColor.setOnClickListener(v -> showColors());
         binding.ivPrimaryDialog.setOnClickListener(v -> new AlertDialog.Builder(mParent)
                 .setMessage(R.string.check_in_point_main_first_notice)
@@ -108,6 +107,12 @@ public class AddCheckInPointFragment extends BaseFragment implements SelectColor
 
     @Override
     protected void initData() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mParent.setTitle(point == null ? R.string.add_check_in_point : R.string.edit_check_in_point);
     }
 
     private void showColors() {

@@ -72,6 +72,12 @@ public class CheckInPointListFragment extends BaseFragment implements CheckInPoi
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        mParent.setTitle(R.string.check_in_points);
+    }
+
+    @Override
     protected void initData() {
         if (event == null) {
             return;

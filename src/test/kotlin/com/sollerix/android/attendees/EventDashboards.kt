@@ -103,3 +103,19 @@ fun runStartedServices() {
                 Robolectric.buildService(Class.forName(it.component!!.className) as Class<Service>, it).create().startCommand(0, 1)
     }
 }
+
+/**
+ * EVENT_SEED with more members on event 5 (`"field": value, ...`), more attendees of it after its three
+ * (`{...}, {...}`) and more collections (`"/v1/...": ...`).
+ */
+fun eventSeed(eventFields: String, attendees: String, more: String) = EVENT_SEED
+    .replace("\"eventStage\": \"Ongoing\",", "\"eventStage\": \"Ongoing\", $eventFields,")
+    .trimEnd().removeSuffix("]") + ", $attendees], $more"
+
+/** The purchases a list of held registrations lays out, by the purchaser line each shows. */
+fun RecyclerView.purchases(): Map<String, View> {
+    measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 320, 900)
+    return (0 until childCount).map { getChildAt(it) }
+        .associateBy { it.findViewById<TextView>(R.id.txt_pending_approval_purchaser).text.toString() }
+}

@@ -361,6 +361,8 @@ abstract class EventDashboardBaseFragment(layoutId: Int) :
 
                     override fun onSuccess(mEvent: Event?) {
                         event = mEvent
+                        // onPrepareOptionsMenu shows the waitlist item from the loaded event
+                        requireActivity().invalidateOptionsMenu()
                         // Sponsor image loads alongside the tag list and does not block the chain;
                         // its failure is ignored.
                         fetchSponsorImg()

@@ -11,6 +11,8 @@ import com.sollerix.android.models.CheckInPoint
 import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
 import com.sollerix.android.utils.SPInstance
 import android.view.View
+import java.net.HttpURLConnection
+import java.net.URL
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -118,4 +120,15 @@ fun RecyclerView.purchases(): Map<String, View> {
     layout(0, 0, 320, 900)
     return (0 until childCount).map { getChildAt(it) }
         .associateBy { it.findViewById<TextView>(R.id.txt_pending_approval_purchaser).text.toString() }
+}
+
+/** Sends one call to the stand-in server with the app's session, as the same user does from another device. */
+fun SignedInApp.sendFromAnotherDevice(method: String, path: String, body: String): Int {
+    val call = URL("http://127.0.0.1:${server.port()}$path").openConnection() as HttpURLConnection
+    call.requestMethod = method
+    call.doOutput = true
+    call.setRequestProperty("token", SPInstance.getInstance(context).token)
+    call.setRequestProperty("Content-Type", "application/json")
+    call.outputStream.use { it.write(body.toByteArray()) }
+    return call.responseCode
 }

@@ -117,6 +117,25 @@ class PendingApprovalsTest {
         assertNull(app.lastMail("approval", "zoe@example.org"))
     }
 
+    // Job 51: Kai's purchase, declined from another device while the list is open, is not approved over it:
+    // the app tells so and loads the list again.
+    @Test
+    fun purchaseChangedMeanwhileIsLoadedAgain() {
+        val pending = openPending()
+        val list = pending.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(200, app.sendFromAnotherDevice("PUT", "/v1/event/5/attendees",
+            """{"attendees": [{"id": 4, "version": 2}], "attendeeTemplate": {"approvalStatus": "Declined"}}"""))
+
+        list.purchases().getValue("Purchaser: Kai Ng").findViewById<View>(R.id.radio_approval).performClick()
+        pending.findViewById<View>(R.id.btn_done).performClick()
+        awaitMain { ShadowDialog.getLatestDialog() is AlertDialog }
+        val notice = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Registrations changed", notice.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
+        notice.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        awaitMain { list.purchases().keys == setOf("Purchaser: Lea Park") }
+        assertEquals("Declined", app.storedDoc("/v1/event/5/attendee/4")["approvalStatus"].asString)
+    }
+
     /** The registrations waiting for approval, opened from the dashboard's pending card, loaded. */
     private fun openPending(): Activity {
         val dashboard = app.dashboard()

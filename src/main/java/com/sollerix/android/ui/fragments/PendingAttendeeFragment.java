@@ -2,6 +2,7 @@ package com.sollerix.android.ui.fragments;
 
 import android.os.Bundle;
 
+import com.sollerix.android.exceptions.ApiRequestFailedException;
 import com.sollerix.android.models.Attendee;
 import com.sollerix.android.net.apis.ApprovalDeclineAttendeeAPI;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
@@ -53,7 +54,7 @@ public class PendingAttendeeFragment extends PendingTicketListFragment {
 
                     @Override
                     public void onFailure(String error, int errorCode) {
-                        emitter.onError(new Exception(error));
+                        emitter.onError(new ApiRequestFailedException(errorCode, error));
                     }
                 }).request());
     }

@@ -11,6 +11,8 @@ import com.sollerix.android.models.CheckInPoint
 import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
 import com.sollerix.android.utils.SPInstance
 import android.view.View
+import java.net.HttpURLConnection
+import java.net.URL
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -120,4 +122,31 @@ fun runStartedServices() {
     generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.forEach {
                 Robolectric.buildService(Class.forName(it.component!!.className) as Class<Service>, it).create().startCommand(0, 1)
     }
+}
+
+/**
+ * EVENT_SEED with more members on event 5 (`"field": value, ...`), more attendees of it after its three
+ * (`{...}, {...}`) and more collections (`"/v1/...": ...`).
+ */
+fun eventSeed(eventFields: String, attendees: String, more: String) = EVENT_SEED
+    .replace("\"eventStage\": \"Ongoing\",", "\"eventStage\": \"Ongoing\", $eventFields,")
+    .trimEnd().removeSuffix("]") + ", $attendees], $more"
+
+/** The purchases a list of held registrations lays out, by the purchaser line each shows. */
+fun RecyclerView.purchases(): Map<String, View> {
+    measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 320, 900)
+    return (0 until childCount).map { getChildAt(it) }
+        .associateBy { it.findViewById<TextView>(R.id.txt_pending_approval_purchaser).text.toString() }
+}
+
+/** Sends one call to the stand-in server with the app's session, as the same user does from another device. */
+fun SignedInApp.sendFromAnotherDevice(method: String, path: String, body: String): Int {
+    val call = URL("http://127.0.0.1:${server.port()}$path").openConnection() as HttpURLConnection
+    call.requestMethod = method
+    call.doOutput = true
+    call.setRequestProperty("token", SPInstance.getInstance(context).token)
+    call.setRequestProperty("Content-Type", "application/json")
+    call.outputStream.use { it.write(body.toByteArray()) }
+    return call.responseCode
 }

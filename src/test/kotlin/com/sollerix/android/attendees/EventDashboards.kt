@@ -11,6 +11,8 @@ import com.sollerix.android.models.CheckInPoint
 import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
 import com.sollerix.android.utils.SPInstance
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -103,3 +105,51 @@ fun runStartedServices() {
                 Robolectric.buildService(Class.forName(it.component!!.className) as Class<Service>, it).create().startCommand(0, 1)
     }
 }
+
+/**
+ * Two tickets of event 5 with their prices (the workshop pass books up to two agenda sessions),
+ * and the agenda: the main hall with two sessions and a gap, room B with one session.
+ */
+const val SESSION_SEED = """
+    "/v1/event/5/ticket": [
+        {"id": 21, "title": "Standard", "description": "Entry to the fair", "ticketPrices": [
+            {"id": 211, "value": 50, "currency": {"code": "USD"}, "paymentWay": "Online"},
+            {"id": 212, "value": 60, "currency": {"code": "USD"}, "paymentWay": "Offline"}]},
+        {"id": 22, "title": "Workshop pass", "sessionRegistration": true, "maxOpenAgendaItemAllowed": 2,
+         "ticketPrices": [{"id": 221, "value": 80, "currency": {"code": "USD"}, "paymentWay": "Online"}]}],
+    "/v1/event/5/agenda/rooms": [
+        {"id": "hall", "roomName": "Main hall", "startTimeMap": {"1": "09:00"}, "sessionMap": {"1": [
+            {"id": "s1", "title": "Keynote", "type": "Session", "duration": 60},
+            {"id": "g1", "title": "Coffee", "type": "Gap", "duration": 15},
+            {"id": "s2", "title": "Panel", "type": "Session", "duration": 45}]}},
+        {"id": "roomb", "roomName": "Room B", "startTimeMap": {"1": "10:00"}, "sessionMap": {"1": [
+            {"id": "s3", "title": "Printing workshop", "type": "Session", "duration": 90}]}}]
+"""
+
+/** Measures and lays out a view at a phone's size (320 x 470), as the screen would. */
+fun <V : View> V.laidOut(): V = apply {
+    measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 320, 470)
+}
+
+/** The texts a laid-out view shows, its nested lists' rows included, in the order they sit. */
+fun View.texts(): List<String> = when {
+    this !is ViewGroup -> listOfNotNull((this as? TextView)?.takeIf { it.isShown }?.text?.toString())
+    else -> (0 until childCount).flatMap { getChildAt(it).texts() }
+}
+
+/** The row (of this list or a list nested in it) that shows text; tapped as a user taps it. */
+fun RecyclerView.rowShowing(text: String): View {
+    laidOut()
+    fun find(v: View): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    var row = find(this) ?: throw AssertionError("no row shows \"$text\" in ${texts()}")
+    while (row.parent !is RecyclerView) row = row.parent as View
+    return row
+}
+
+/** Whether a check box image shows ticked (the app's filled check box). */
+fun ImageView.ticked(): Boolean = shadowOf(drawable).createdFromResId == R.drawable.ic_checkbox_filled

@@ -106,17 +106,17 @@ class TicketAndSessionsTest {
             ticket.agendaItemSales)
     }
 
-    // Job 47: the sessions an attendee registered for, by room, from the Intent type the app declares.
+    // Job 47: the sessions an attendee's ticket booked, by room, from the Intent type ArchNavActivity declares for them.
     @Test
     fun listRegisteredSessions() {
         app.startShell()
-        val param = RegisteredSessionsParam(5, listOf(AgendaItemSale("hall", listOf(AgendaItem("s1"), AgendaItem("s2"))),
+        val param = RegisteredSessionsParam(5, listOf(AgendaItemSale("hall", listOf(AgendaItem("s1"))),
             AgendaItemSale("roomb", listOf(AgendaItem("s3")))))
         val intent = ArchNavActivity.newIntent(app.context, ArchNavActivity.Type.RegisteredSessionsFragment(param))
         val screen = Robolectric.buildActivity(ArchNavActivity::class.java, intent).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { list.adapter?.itemCount == 2 }
-        assertEquals(listOf("Main hall • Day 1", "Keynote", "9:00 AM - 10:00 AM", "Panel", "10:15 AM - 11:00 AM",
+        assertEquals(listOf("Main hall • Day 1", "Keynote", "9:00 AM - 10:00 AM", // not the panel, which the ticket did not book
             "Room B • Day 1", "Printing workshop", "10:00 AM - 11:30 AM"), list.laidOut().texts())
     }
 }

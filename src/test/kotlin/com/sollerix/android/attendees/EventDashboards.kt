@@ -21,6 +21,7 @@ import me.dm7.barcodescanner.zbar.Result
 import me.dm7.barcodescanner.zbar.ZBarScannerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 
@@ -102,4 +103,31 @@ fun runStartedServices() {
     generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.forEach {
                 Robolectric.buildService(Class.forName(it.component!!.className) as Class<Service>, it).create().startCommand(0, 1)
     }
+}
+
+/** Opens on-site registration from the dashboard's "Add attendee" button, as a user does. */
+fun SignedInApp.registration(): Activity {
+    val dashboard = dashboard()
+    dashboard.findViewById<View>(R.id.btnAddAttendee).performClick()
+    return dashboard.openNext()
+}
+
+/** Taps the entry that reads item in the list of the dialog shown last. */
+fun chooseInDialog(item: String) {
+    val list = when (val dialog = ShadowDialog.getLatestDialog()) {
+        is androidx.appcompat.app.AlertDialog -> dialog.listView
+        is android.app.AlertDialog -> dialog.listView
+        else -> error("no list dialog: $dialog")
+    }
+    val at = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
+    list.performItemClick(list.adapter.getView(at, null, list), at, list.adapter.getItemId(at))
+}
+
+/** The rows of a list as laid out on the screen, by the text each shows in the view textId. */
+fun RecyclerView.rowsNamed(textId: Int): Map<String, View> {
+    measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 320, 470)
+    return (0 until childCount).map { getChildAt(it) }.mapNotNull { row ->
+        row.findViewById<TextView>(textId)?.let { it.text.toString() to row }
+    }.toMap()
 }

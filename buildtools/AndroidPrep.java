@@ -340,7 +340,7 @@ public class AndroidPrep {
                 && Files.exists(aarDir.resolve("resources.ap_"))
                 && new String(Files.readAllBytes(stampFile), StandardCharsets.UTF_8).equals(stamp)) {
             System.out.println("[AndroidPrep] resources up to date");
-            writeTestConfig(assets);
+            writeTestConfig(aarDir.resolve("assets"));
             return;
         }
         Files.deleteIfExists(stampFile);
@@ -378,7 +378,7 @@ public class AndroidPrep {
         if (ext != null) cmd.addAll(List.of("-I", ext.toString()));
         cmd.addAll(List.of("-J", rDir.toString(), "-F", aarDir.resolve("resources.ap_").toString(),
                 "--output-text-symbols", aarDir.toString()));
-        if (Files.isDirectory(assets)) cmd.addAll(List.of("-A", assets.toString()));
+        cmd.addAll(List.of("-A", mergeAssets(assets, aars).toString()));
         for (Path[] f : folders) cmd.addAll(List.of("-S", f[1].toString()));
         Files.write(aarDir.resolve("aapt-command.txt"), String.join(" ", cmd).getBytes(StandardCharsets.UTF_8));
         long t = System.currentTimeMillis();
@@ -390,23 +390,40 @@ public class AndroidPrep {
         System.out.println("[AndroidPrep] aapt: " + folders.size() + " res folders in "
                 + (System.currentTimeMillis() - t) + " ms -> " + aarDir.resolve("resources.ap_"));
         writeRClasses(aars);
-        writeTestConfig(assets);
+        writeTestConfig(aarDir.resolve("assets"));
         Files.write(stampFile, stamp.getBytes(StandardCharsets.UTF_8));
     }
 
     static void writeTestConfig(Path assets) throws IOException {
         Path cfg = build.resolve("generated-test-resources/aar/com/android/tools/test_config.properties");
         Files.createDirectories(cfg.getParent());
-        Path assetDir = assets;
-        if (!Files.isDirectory(assets)) {
-            assetDir = aarDir.resolve("assets");
-            Files.createDirectories(assetDir);
-        }
         String s = "android_resource_apk=" + aarDir.resolve("resources.ap_") + "\n"
                 + "android_merged_manifest=" + base.resolve("src/main/AndroidManifest.xml") + "\n"
-                + "android_merged_assets=" + assetDir + "\n"
+                + "android_merged_assets=" + assets + "\n"
                 + "android_custom_package=" + pkg + "\n";
         Files.write(cfg, s.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The app's assets merged with its libraries' (libphonenumber's metadata...), as Android packs them: the app's
+     * win, then the libraries in pom order.
+     */
+    static Path mergeAssets(Path assets, List<Aar> aars) throws IOException {
+        Path assetDir = aarDir.resolve("assets");
+        deleteTree(assetDir);
+        Files.createDirectories(assetDir);
+        List<Path> sources = new ArrayList<>(List.of(assets));
+        for (Aar a : aars) sources.add(a.dir.resolve("assets"));
+        for (Path src : sources) {
+            for (Path f : files(src)) {
+                Path to = assetDir.resolve(src.relativize(f).toString());
+                if (!Files.exists(to)) {
+                    Files.createDirectories(to.getParent());
+                    Files.copy(f, to);
+                }
+            }
+        }
+        return assetDir;
     }
 
     static final Pattern MACRO = Pattern.compile("<macro\\s+name=\"([^\"]+)\"\\s*>(.*?)</macro>\\s*", Pattern.DOTALL);

@@ -11,6 +11,7 @@ import com.sollerix.android.models.CheckInPoint
 import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
 import com.sollerix.android.utils.SPInstance
 import android.view.View
+import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -112,12 +113,21 @@ fun SignedInApp.registration(): Activity {
     return dashboard.openNext()
 }
 
-/** Taps the entry that reads item in the list of the dialog shown last. */
-fun chooseInDialog(item: String) {
-    val list = when (val dialog = ShadowDialog.getLatestDialog()) {
-        is androidx.appcompat.app.AlertDialog -> dialog.listView
-        is android.app.AlertDialog -> dialog.listView
-        else -> error("no list dialog: $dialog")
+/**
+ * Taps the view that opens a list dialog and the entry that reads item in it; taps again while the list,
+ * loading in the background, lacks the entry.
+ */
+fun View.chooseInDialog(item: String) {
+    lateinit var list: ListView
+    awaitMain {
+        performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        list = when (dialog) {
+            is androidx.appcompat.app.AlertDialog -> dialog.listView
+            is android.app.AlertDialog -> dialog.listView
+            else -> error("no list dialog: $dialog")
+        }
+        (0 until list.adapter.count).any { list.adapter.getItem(it).toString() == item }.also { if (!it) dialog.dismiss() }
     }
     val at = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
     list.performItemClick(list.adapter.getView(at, null, list), at, list.adapter.getItemId(at))

@@ -66,8 +66,7 @@ class RegistrationTest {
 
         last.setText("Tan")
         email.setText("jo@example.org")
-        reg.findViewById<View>(R.id.btnSelectTicket).performClick()
-        chooseInDialog("Standard")
+        reg.findViewById<View>(R.id.btnSelectTicket).chooseInDialog("Standard")
         assertEquals("Guest", reg.findViewById<TextView>(R.id.txtCategory).text.toString())
         reg.findViewById<View>(R.id.attendeeNext).performClick()
         awaitMain { reg.findViewById<View>(R.id.btn_validate)?.isShown == true }
@@ -112,8 +111,7 @@ class RegistrationTest {
         val reg = app.registration()
         val (first, last, email) = reg.formFields()
         first.setText("Jo"); last.setText("Tan"); email.setText("jo@example.org")
-        reg.findViewById<View>(R.id.btnSelectTicket).performClick()
-        chooseInDialog("VIP")
+        reg.findViewById<View>(R.id.btnSelectTicket).chooseInDialog("VIP")
         reg.findViewById<View>(R.id.attendeeNext).performClick()
         awaitMain { reg.findViewById<View>(R.id.table_fapiao)?.isShown == true }
         reg.findViewById<View>(R.id.ck_userTax).performClick()

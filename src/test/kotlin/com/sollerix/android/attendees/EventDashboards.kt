@@ -15,6 +15,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +26,7 @@ import me.dm7.barcodescanner.zbar.Result
 import me.dm7.barcodescanner.zbar.ZBarScannerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 
@@ -200,3 +202,39 @@ fun RecyclerView.rowShowing(text: String): View {
 
 /** Whether a check box image shows ticked (the app's filled check box). */
 fun ImageView.ticked(): Boolean = shadowOf(drawable).createdFromResId == R.drawable.ic_checkbox_filled
+
+/** Opens on-site registration from the dashboard's "Add attendee" button, as a user does. */
+fun SignedInApp.registration(): Activity {
+    val dashboard = dashboard()
+    dashboard.findViewById<View>(R.id.btnAddAttendee).performClick()
+    return dashboard.openNext()
+}
+
+/**
+ * Taps the view that opens a list dialog and the entry that reads item in it; taps again while the list,
+ * loading in the background, lacks the entry.
+ */
+fun View.chooseInDialog(item: String) {
+    lateinit var list: ListView
+    awaitMain {
+        performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        list = when (dialog) {
+            is androidx.appcompat.app.AlertDialog -> dialog.listView
+            is android.app.AlertDialog -> dialog.listView
+            else -> error("no list dialog: $dialog")
+        }
+        (0 until list.adapter.count).any { list.adapter.getItem(it).toString() == item }.also { if (!it) dialog.dismiss() }
+    }
+    val at = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
+    list.performItemClick(list.adapter.getView(at, null, list), at, list.adapter.getItemId(at))
+}
+
+/** The rows of a list as laid out on the screen, by the text each shows in the view textId. */
+fun RecyclerView.rowsNamed(textId: Int): Map<String, View> {
+    measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 320, 470)
+    return (0 until childCount).map { getChildAt(it) }.mapNotNull { row ->
+        row.findViewById<TextView>(textId)?.let { it.text.toString() to row }
+    }.toMap()
+}

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
@@ -104,7 +105,7 @@ class CheckInPointsAndBadgesTest {
         shadowOf(points).clickMenuItem(R.id.save)
 
         awaitMain { points.shown() is CheckInPointListFragment && points.rows(R.id.txt_check_point_name).size == 3 }
-        assertEquals(setOf("Main check-in point", "Hall B", "Hall C"), points.rows(R.id.txt_check_point_name).keys)
+        assertEquals(listOf("Main check-in point", "Hall B", "Hall C"), points.rows(R.id.txt_check_point_name).keys.toList())
         assertEquals("Check-in points", points.findViewById<TextView>(R.id.txt_toolbar_title).text)
         val stored = storedPoint("Hall C")
         assertEquals(80, stored["capacity"].asInt)
@@ -137,6 +138,7 @@ class CheckInPointsAndBadgesTest {
             .also { it.findViewById<View>(R.id.containerEventDashboardCheckInPoint).performClick() }.openNext()
         assertEquals(CheckInPointListActivity::class.java, report.javaClass)
         awaitMain { report.rows(R.id.tv_check_in_point_name).size == 2 }
+        assertEquals("Check-in report", report.findViewById<TextView>(R.id.txt_toolbar_title).text)
         val hall = report.rows(R.id.tv_check_in_point_name).getValue("Hall C")
         assertEquals("1", hall.findViewById<TextView>(R.id.txt_unique_visitor).text)
         assertEquals("2 check-ins in total", hall.findViewById<TextView>(R.id.txt_total_check_ins).text)
@@ -153,6 +155,8 @@ class CheckInPointsAndBadgesTest {
         assertEquals("Showed up (1)", attendees.findViewById<TextView>(R.id.rdo_checked_in).text)
         attendees.findViewById<View>(R.id.rdo_checked_in).performClick()
         awaitMain { rows.rows().keys == setOf("Li Wei") }
+        // the list's own sync after the service's, ended before the next test signs in
+        awaitMain { !attendees.findViewById<SwipeRefreshLayout>(R.id.swipeContainer).isRefreshing }
     }
 
     // Job 52: no printer is found here; turning automatic printing off is kept for the event.

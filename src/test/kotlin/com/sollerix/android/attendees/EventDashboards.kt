@@ -121,11 +121,15 @@ fun Activity.scan(code: String) {
     handler.handleResult(Result(code, BarcodeFormat("QRCODE")))
 }
 
-/** Runs the services the app started (the attendee list's background sync), as Android would. */
+/**
+ * Runs the services the app started (the attendee list's background sync), as Android would, until
+ * each has stopped itself: no answer of theirs is left to reach the next test.
+ */
 fun runStartedServices() {
-    generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.forEach {
-                Robolectric.buildService(Class.forName(it.component!!.className) as Class<Service>, it).create().startCommand(0, 1)
-    }
+    val services = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService }.map {
+                Robolectric.buildService(Class.forName(it.component!!.className) as Class<Service>, it).create().startCommand(0, 1).get()
+    }.toList()
+    awaitMain { services.all { shadowOf(it).isStoppedBySelf } }
 }
 
 /**

@@ -88,9 +88,9 @@ public class AddCheckInPointFragment extends BaseFragment implements SelectColor
                 binding.etCapacity.setText(String.valueOf(point.realmGet$capacity()));
             }
             binding.cbPrimary.setChecked(point.realmGet$isMainCheckInMandatory());
-            // colour indexes 1-3 and 5-8 are the seven colours of the list adapters (4 shows as 5)
+            // as the list adapters read it: 1-3 and 6-8 are their own colour, any other the fourth
             int index = point.realmGet$colorIndex();
-            colorPosition = index <= 3 ? Math.max(index - 1, 0) : Math.max(index - 2, 3);
+            colorPosition = index >= 1 && index <= 3 ? index - 1 : index >= 6 && index <= 8 ? index - 2 : 3;
             if (point.realmGet$agenda() != null && point.realmGet$agenda().realmGet$title() != null) {
                 binding.tvTrack.setText(point.realmGet$agenda().realmGet$title());
             }

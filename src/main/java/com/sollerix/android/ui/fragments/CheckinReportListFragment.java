@@ -61,6 +61,12 @@ public class CheckinReportListFragment extends BaseFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        mParent.setTitle(R.string.check_in_report);
+    }
+
+    @Override
     protected void initData() {
         if (event == null) {
             return;

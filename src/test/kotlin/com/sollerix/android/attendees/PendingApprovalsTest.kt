@@ -85,7 +85,7 @@ class PendingApprovalsTest {
         assertEquals(listOf("Park family", "Park family"), sales.mapNotNull { it["ticketSaleGroup"]?.asJsonObject?.get("groupName")?.asString })
     }
 
-    // Job 51: from the dashboard's menu, Zoe Wu released from the waitlist and Max Roy declined, without
+    // Job 51: from the dashboard's menu, Zoe Wu released from the waitlist and the Roys declined, without
     // e-mails; the card tells how many, and the waitlist is empty.
     @Test
     fun waitlistReleasedAndDeclined() {
@@ -101,19 +101,19 @@ class PendingApprovalsTest {
         awaitMain { list.purchases().size == 2 }
         assertEquals(setOf("Purchaser: Zoe Wu", "Purchaser: Max Roy"), list.purchases().keys)
         val counting = waitlist.findViewById<TextView>(R.id.tv_waitlist_counting)
-        assertEquals("0 selected of 2", counting.text)
+        assertEquals("0 selected of 3", counting.text)
 
         list.purchases().getValue("Purchaser: Zoe Wu").findViewById<View>(R.id.radio_approval).performClick()
         list.purchases().getValue("Purchaser: Max Roy").findViewById<View>(R.id.radio_decline).performClick()
-        assertEquals("2 selected of 2", counting.text)
+        assertEquals("3 selected of 3", counting.text)
         waitlist.findViewById<View>(R.id.cb_disable_email).performClick()
         waitlist.findViewById<View>(R.id.btn_done).performClick()
         val card = waitlist.findViewById<View>(R.id.layout_approval_confirm)
         awaitMain { card.visibility == View.VISIBLE && waitlist.findViewById<View>(R.id.container_empty_state).visibility == View.VISIBLE }
-        assertEquals("1 approved, 1 declined", card.findViewById<TextView>(R.id.tv_title).text)
+        assertEquals("1 approved, 2 declined", card.findViewById<TextView>(R.id.tv_title).text)
         assertEquals("Nobody on the waitlist", waitlist.findViewById<TextView>(R.id.txt_empty_title).text)
         assertEquals("Approved", app.storedDoc("/v1/event/5/attendee/7")["approvalStatus"].asString)
-        assertEquals("Declined", app.storedDoc("/v1/event/5/attendee/8")["approvalStatus"].asString)
+        assertEquals(listOf("Declined", "Declined"), listOf(8, 10).map { app.storedDoc("/v1/event/5/attendee/$it")["approvalStatus"].asString })
         assertNull(app.lastMail("approval", "zoe@example.org"))
     }
 
@@ -166,18 +166,21 @@ private fun transaction(id: Int, purchaser: String, status: String, vararg sales
     """{"id": $id, "event": {"id": 5}, "status": "$status", "purchaser": {"givenName": "$given", "familyName": "$family",
         "emailAddress": {"value": "${given.lowercase()}@example.org"}}, "ticketSales": [${sales.joinToString()}]}"""
 }
+private const val ROYS = """, "ticketSaleGroup": {"id": 32, "groupCapacity": 2}"""
 private const val PARKS = """, "ticketSaleGroup": {"id": 31, "groupCapacity": 2, "groupName": "Parks"}"""
 
 /**
  * Event 5 asks for approval and keeps a waitlist: Kai Ng's purchase (21) and the Parks' (22: Lea and Tom on
- * a group ticket, Ivy on her own) wait for approval; Zoe Wu (23) and Max Roy (24) wait on the waitlist.
+ * a group ticket, Ivy on her own) wait for approval; Zoe Wu (23) and Max and Una Roy (24, a group
+ * ticket) wait on the waitlist.
  */
 val PENDING_SEED = eventSeed(""""attendeeApprovalRequired": true, "waitlistEnabled": true, "waitlistCount": 2""",
     listOf(attendee(4, "Kai Ng", "Pending", 21), attendee(5, "Lea Park", "Pending", 22), attendee(6, "Tom Park", "Pending", 22),
-        attendee(9, "Ivy Park", "Pending", 22), attendee(7, "Zoe Wu", "Waitlist", 23), attendee(8, "Max Roy", "Waitlist", 24)).joinToString(),
+        attendee(9, "Ivy Park", "Pending", 22), attendee(7, "Zoe Wu", "Waitlist", 23), attendee(8, "Max Roy", "Waitlist", 24),
+        attendee(10, "Una Roy", "Waitlist", 24)).joinToString(),
     """"/v1/transaction": [${listOf(
         transaction(21, "Kai Ng", "Pending", sale(4, "Kai Ng", "Pending", 21)),
         transaction(22, "Lea Park", "Pending", sale(5, "Lea Park", "Pending", 22, FAMILY, PARKS),
             sale(6, "Tom Park", "Pending", 22, FAMILY, PARKS), sale(9, "Ivy Park", "Pending", 22)),
         transaction(23, "Zoe Wu", "Waitlist", sale(7, "Zoe Wu", "Waitlist", 23)),
-        transaction(24, "Max Roy", "Waitlist", sale(8, "Max Roy", "Waitlist", 24))).joinToString()}]""")
+        transaction(24, "Max Roy", "Waitlist", sale(8, "Max Roy", "Waitlist", 24, FAMILY, ROYS), sale(10, "Una Roy", "Waitlist", 24, FAMILY, ROYS))).joinToString()}]""")

@@ -539,7 +539,7 @@ abstract public class PendingTicketListFragment extends BaseFragment implements 
                                 selected++;
                             }
                         }
-                        total = total + pendingApproval.groupSaleList.size();
+                        total = total + pendingApproval.groupSaleList.get(i).groupList.size();
                     }
                 }
             }

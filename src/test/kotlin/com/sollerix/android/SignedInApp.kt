@@ -143,6 +143,18 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         fun ArchNavActivity.shown(): Fragment =
             supportFragmentManager.findFragmentById(R.id.navHostContainer)!!.childFragmentManager.fragments.last()
 
+        /** Waits until the shell shows a screen of type T, with its view. */
+        inline fun <reified T : Fragment> ArchNavActivity.awaitScreen(): T {
+            awaitMain { shown() is T && shown().view != null }
+            return shown() as T
+        }
+
+        /** Runs the main looper for half a second of real time: text fields read after 300 ms have been read. */
+        fun settle() {
+            val start = System.nanoTime()
+            awaitMain { System.nanoTime() - start > 500_000_000 }
+        }
+
         /** Taps the bottom-navigation item of the main shell and returns the page it shows. */
         fun ArchNavActivity.openTab(itemId: Int): Fragment {
             val pager = findViewById<ViewPager2>(R.id.viewpager)
@@ -159,7 +171,26 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
             return page!!
         }
 
+        /** Opens the More tab of the shell and taps its row rowId. */
+        fun ArchNavActivity.tapOnMoreTab(rowId: Int) {
+            openTab(R.id.settings).requireView().findViewById<View>(rowId).performClick()
+        }
+
         /** The class name of the screen an activity started last, or null. */
         fun Activity.nextStarted(): String? = shadowOf(this).nextStartedActivity?.component?.className
+
+        /** The Intent of the screen of class screen that this activity started, waited for (other starts, such as permission requests, are passed over). */
+        fun Activity.startedScreen(screen: Class<*>): Intent {
+            var next: Intent? = null
+            awaitMain {
+                next = next ?: generateSequence { shadowOf(this).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+                next != null
+            }
+            return next!!
+        }
+
+        /** Starts the screen of class screen that this activity started, as Android would. */
+        fun <T : Activity> Activity.openStarted(screen: Class<T>): T =
+            Robolectric.buildActivity(screen, startedScreen(screen)).setup().get()
     }
 }

@@ -13,6 +13,9 @@ import com.sollerix.android.utils.SPInstance
 import android.view.View
 import java.net.HttpURLConnection
 import java.net.URL
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -23,42 +26,61 @@ import me.dm7.barcodescanner.zbar.Result
 import me.dm7.barcodescanner.zbar.ZBarScannerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 
+/** An event of organisation 10 at the Town Hall, open until 2100, at the stage given. */
+fun eventJson(id: Int, title: String, stage: String) = """{"id": $id, "title": "$title", "eventStage": "$stage",
+    "defaultLanguage": {"code": "en"}, "organization": {"id": 10},
+    "venueInfo": {"timezone": "UTC", "name": "Town Hall", "country": {"code": "US", "name": "United States"}},
+    "startDateTime": 1000, "endDateTime": 4102444800000}"""
+
+/** A check-in point of an event for the whole event; index 0 is the main point. */
+fun pointJson(id: Int, event: Int, index: Int, name: String, more: String = "") =
+    """{"id": $id, "eventId": $event, "index": $index, "mainPoint": ${index == 0}, "name": "$name", "agenda": {"type": "Event"}$more}"""
+
+/** An approved attendee of an event with the Standard ticket; [more] adds fields (`, "isMember": true`). */
+fun attendeeJson(id: Int, event: Int, given: String, family: String, barcode: String, checkedIn: Boolean = false, more: String = "") =
+    """{"id": $id, "event": {"id": $event}, "version": 1, "approvalStatus": "Approved", "isCanceled": false,
+    "givenName": "$given", "familyName": "$family", "checkedIn": $checkedIn, "barcode": "$barcode",
+    "preferredLanguage": {"code": "en"}, "ticketSale": {"id": 11, "ticket": {"id": 1, "title": "Standard"}}$more}"""
+
 /**
- * The owner's permissions on events and attendees; an ongoing event 5 with its main check-in point
- * 1, another point 2 and three attendees: Bo and Ella Chan share one QR code, Ella is checked in.
+ * The owner's permissions on events and attendees, the organisation's edition and [events]; [more]
+ * holds the events' own collections.
  */
-const val EVENT_SEED = """
+fun eventSeed(events: List<String>, more: String) = """
     "/v1/roleManagement/role": [{"id": "Owner", "name": "Owner", "permissions": ["EVENT_VIEW", "ATTENDEE_VIEW",
         "ATTENDEE_UPDATE", "ATTENDEE_CREATE", "ATTENDEE_APPROVAL", "ATTENDEE_CHECKIN", "EVENT_CHECKINPOINT_VIEW",
         "EVENT_CHECKINPOINT_UPDATE", "EVENT_CHECKINPOINT_DELETE", "EVENT_CHECKINPOINT_CREATE"]},
         {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW", "ATTENDEE_VIEW",
         "ATTENDEE_CHECKIN", "EVENT_CHECKINPOINT_VIEW"]}],
-    "/v1/event": [{"id": 5, "title": "Spring Fair", "eventStage": "Ongoing", "defaultLanguage": {"code": "en"}, "organization": {"id": 10},
-        "venueInfo": {"timezone": "UTC", "name": "Town Hall", "country": {"code": "US", "name": "United States"}},
-        "startDateTime": 1000, "endDateTime": 4102444800000}],
+    "/v1/event": [${events.joinToString()}],
     "/v1/organization/10/edition": {"editionName": "Standard", "status": "Active", "isActive": true,
         "maxAttendeeCount": 100},
-    "/v1/counts/event/5": {"campaign": {}, "finance": {"revenue": {}}},
-    "/v1/event/5/checkInPoint": [
-        {"id": 1, "eventId": 5, "index": 0, "mainPoint": true, "name": "Entrance", "agenda": {"type": "Event"}},
-        {"id": 2, "eventId": 5, "index": 1, "mainPoint": false, "name": "Hall B", "agenda": {"type": "Event"}}],
-    "/v1/event/5/attendee": [
-        {"id": 1, "event": {"id": 5}, "version": 1, "approvalStatus": "Approved", "isCanceled": false, "givenName": "Bo", "familyName": "Chan", "checkedIn": false,
-         "barcode": "QR-BO", "preferredLanguage": {"code": "en"}, "ticketSale": {"id": 11, "ticket": {"id": 1, "title": "Standard"}}},
-        {"id": 2, "event": {"id": 5}, "version": 1, "approvalStatus": "Approved", "isCanceled": false, "givenName": "Mia", "familyName": "Chen", "checkedIn": false,
-         "barcode": "QR-MIA", "preferredLanguage": {"code": "en"}, "ticketSale": {"id": 11, "ticket": {"id": 1, "title": "Standard"}}},
-        {"id": 3, "event": {"id": 5}, "version": 1, "approvalStatus": "Approved", "isCanceled": false, "givenName": "Ella", "familyName": "Chan", "checkedIn": true,
-         "barcode": "QR-BO", "preferredLanguage": {"code": "en"}, "ticketSale": {"id": 11, "ticket": {"id": 1, "title": "Standard"}}}]
+    $more
 """
 
 /**
- * Signs in, starts the main shell and the dashboard of the ongoing event with the Intent the
- * events list builds for it (`redirectEvent`), its data loaded.
+ * The collections of an ongoing event 5: its main check-in point 1, another point 2 and three
+ * attendees: Bo and Ella Chan share one QR code, Ella is checked in.
  */
-fun SignedInApp.dashboard(): Activity {
+val EVENT_5 = """
+    "/v1/counts/event/5": {"campaign": {}, "finance": {"revenue": {}}},
+    "/v1/event/5/checkInPoint": [${pointJson(1, 5, 0, "Entrance")}, ${pointJson(2, 5, 1, "Hall B")}],
+    "/v1/event/5/attendee": [${attendeeJson(1, 5, "Bo", "Chan", "QR-BO")}, ${attendeeJson(2, 5, "Mia", "Chen", "QR-MIA")},
+        ${attendeeJson(3, 5, "Ella", "Chan", "QR-BO", checkedIn = true)}]
+"""
+
+/** The ongoing event 5 of [EVENT_5] alone. */
+val EVENT_SEED = eventSeed(listOf(eventJson(5, "Spring Fair", "Ongoing")), EVENT_5)
+
+/**
+ * Signs in, starts the main shell and the dashboard of an event (the ongoing event 5 unless told)
+ * with the Intent the events list builds for it (`redirectEvent`), its data loaded.
+ */
+fun SignedInApp.dashboard(eventId: Long = 5, screen: Class<out Activity> = CurrentEventDashboardActivity::class.java): Activity {
     // The device is online: Robolectric's active network has no capabilities until given some.
     val cm = context.getSystemService(ConnectivityManager::class.java)
     shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
@@ -66,8 +88,8 @@ fun SignedInApp.dashboard(): Activity {
     val shell = startShell()
     awaitMain { SPInstance.getInstance(context).orgPermission?.attendee_view == true }
     // the Intent redirectEvent builds for an ongoing event
-    val intent = Intent(shell, CurrentEventDashboardActivity::class.java).putExtra("event_id", 5L)
-    val dashboard = Robolectric.buildActivity(CurrentEventDashboardActivity::class.java, intent).setup().get()
+    val intent = Intent(shell, screen).putExtra("event_id", eventId)
+    val dashboard = Robolectric.buildActivity(screen, intent).setup().get()
     awaitMain { Realm.getDefaultInstance().where(CheckInPoint::class.java).count() >= 2 }
     return dashboard
 }
@@ -131,4 +153,88 @@ fun SignedInApp.sendFromAnotherDevice(method: String, path: String, body: String
     call.setRequestProperty("Content-Type", "application/json")
     call.outputStream.use { it.write(body.toByteArray()) }
     return call.responseCode
+}
+
+/**
+ * Two tickets of event 5 with their prices (the workshop pass books up to two agenda sessions),
+ * and the agenda: the main hall with two sessions and a gap, room B with one session.
+ */
+const val SESSION_SEED = """
+    "/v1/event/5/ticket": [
+        {"id": 21, "title": "Standard", "description": "Entry to the fair", "ticketPrices": [
+            {"id": 211, "value": 50, "currency": {"code": "USD"}, "paymentWay": "Online"},
+            {"id": 212, "value": 60, "currency": {"code": "USD"}, "paymentWay": "Offline"}]},
+        {"id": 22, "title": "Workshop pass", "sessionRegistration": true, "maxOpenAgendaItemAllowed": 2,
+         "ticketPrices": [{"id": 221, "value": 80, "currency": {"code": "USD"}, "paymentWay": "Online"}]}],
+    "/v1/event/5/agenda/rooms": [
+        {"id": "hall", "roomName": "Main hall", "startTimeMap": {"1": "09:00"}, "sessionMap": {"1": [
+            {"id": "s1", "title": "Keynote", "type": "Session", "duration": 60},
+            {"id": "g1", "title": "Coffee", "type": "Gap", "duration": 15},
+            {"id": "s2", "title": "Panel", "type": "Session", "duration": 45}]}},
+        {"id": "roomb", "roomName": "Room B", "startTimeMap": {"1": "10:00"}, "sessionMap": {"1": [
+            {"id": "s3", "title": "Printing workshop", "type": "Session", "duration": 90}]}}]
+"""
+
+/** Measures and lays out a view at a phone's size (320 x 470), as the screen would. */
+fun <V : View> V.laidOut(): V = apply {
+    measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 320, 470)
+}
+
+/** The texts a laid-out view shows, its nested lists' rows included, in the order they sit. */
+fun View.texts(): List<String> = when {
+    this !is ViewGroup -> listOfNotNull((this as? TextView)?.takeIf { it.isShown }?.text?.toString())
+    else -> (0 until childCount).flatMap { getChildAt(it).texts() }
+}
+
+/** The row (of this list or a list nested in it) that shows text; tapped as a user taps it. */
+fun RecyclerView.rowShowing(text: String): View {
+    laidOut()
+    fun find(v: View): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    var row = find(this) ?: throw AssertionError("no row shows \"$text\" in ${texts()}")
+    while (row.parent !is RecyclerView) row = row.parent as View
+    return row
+}
+
+/** Whether a check box image shows ticked (the app's filled check box). */
+fun ImageView.ticked(): Boolean = shadowOf(drawable).createdFromResId == R.drawable.ic_checkbox_filled
+
+/** Opens on-site registration from the dashboard's "Add attendee" button, as a user does. */
+fun SignedInApp.registration(): Activity {
+    val dashboard = dashboard()
+    dashboard.findViewById<View>(R.id.btnAddAttendee).performClick()
+    return dashboard.openNext()
+}
+
+/**
+ * Taps the view that opens a list dialog and the entry that reads item in it; taps again while the list,
+ * loading in the background, lacks the entry.
+ */
+fun View.chooseInDialog(item: String) {
+    lateinit var list: ListView
+    awaitMain {
+        performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        list = when (dialog) {
+            is androidx.appcompat.app.AlertDialog -> dialog.listView
+            is android.app.AlertDialog -> dialog.listView
+            else -> error("no list dialog: $dialog")
+        }
+        (0 until list.adapter.count).any { list.adapter.getItem(it).toString() == item }.also { if (!it) dialog.dismiss() }
+    }
+    val at = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
+    list.performItemClick(list.adapter.getView(at, null, list), at, list.adapter.getItemId(at))
+}
+
+/** The rows of a list as laid out on the screen, by the text each shows in the view textId. */
+fun RecyclerView.rowsNamed(textId: Int): Map<String, View> {
+    measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 320, 470)
+    return (0 until childCount).map { getChildAt(it) }.mapNotNull { row ->
+        row.findViewById<TextView>(textId)?.let { it.text.toString() to row }
+    }.toMap()
 }

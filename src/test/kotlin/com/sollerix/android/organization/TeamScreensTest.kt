@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.awaitScreen
 import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
 import com.sollerix.android.ui.organization.teams.members.add.AddTeamMembersFragment
@@ -35,9 +36,8 @@ class TeamScreensTest {
 
     /** The shell on the teams overview, after tapping the row that shows text. */
     private fun openRow(text: String): ArchNavActivity {
-        val shell = app.startShell()
-        shell.tapOnMoreTab(R.id.txtTeams)
-        val list = shell.awaitScreen<OrgTeamListFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val (shell, teams) = app.openTeams()
+        val list = teams.list()
         list.awaitRows(text)
         list.row(text).findViewById<View>(R.id.row_surface).performClick()
         return shell

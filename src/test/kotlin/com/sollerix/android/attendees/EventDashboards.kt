@@ -128,20 +128,9 @@ fun runStartedServices() {
     }
 }
 
-/**
- * EVENT_SEED with more members on event 5 (`"field": value, ...`), more attendees of it after its three
- * (`{...}, {...}`) and more collections (`"/v1/...": ...`).
- */
-fun eventSeed(eventFields: String, attendees: String, more: String) = EVENT_SEED
-    .replace("\"eventStage\": \"Ongoing\",", "\"eventStage\": \"Ongoing\", $eventFields,")
-    .trimEnd().removeSuffix("]") + ", $attendees], $more"
-
 /** The purchases a list of held registrations lays out, by the purchaser line each shows. */
-fun RecyclerView.purchases(): Map<String, View> {
-    measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 320, 900)
-    return (0 until childCount).map { getChildAt(it) }
-        .associateBy { it.findViewById<TextView>(R.id.txt_pending_approval_purchaser).text.toString() }
+fun RecyclerView.purchases(): Map<String, View> = laidOut().let {
+    (0 until childCount).map { getChildAt(it) }.associateBy { it.findViewById<TextView>(R.id.txt_pending_approval_purchaser).text.toString() }
 }
 
 /** Sends one call to the stand-in server with the app's session, as the same user does from another device. */

@@ -154,7 +154,7 @@ class PendingApprovalsTest {
 private const val STANDARD = """{"id": 1, "title": "Standard", "ticketPrices": [{"id": 1, "value": 10, "currency": {"code": "USD"}}]}"""
 private const val FAMILY = """{"id": 2, "title": "Family", "isGroupTicket": true, "ticketPrices": [{"id": 2, "value": 30, "currency": {"code": "USD"}}]}"""
 
-/** An attendee of event 5 held with status under transaction tx, and the ticket sale that holds it there. */
+/** An attendee of event 5 held with status under transaction tx (its ticket sale there holds a copy). */
 private fun attendee(id: Int, name: String, status: String, tx: Int) = name.split(" ").let { (given, family) ->
     """{"id": $id, "event": {"id": 5}, "version": 1, "approvalStatus": "$status", "isCanceled": false, "givenName": "$given",
         "familyName": "$family", "emailAddress": {"value": "${given.lowercase()}@example.org"}, "preferredLanguage": {"code": "en"},
@@ -174,13 +174,17 @@ private const val PARKS = """, "ticketSaleGroup": {"id": 31, "groupCapacity": 2,
  * a group ticket, Ivy on her own) wait for approval; Zoe Wu (23) and Max and Una Roy (24, a group
  * ticket) wait on the waitlist.
  */
-val PENDING_SEED = eventSeed(""""attendeeApprovalRequired": true, "waitlistEnabled": true, "waitlistCount": 2""",
-    listOf(attendee(4, "Kai Ng", "Pending", 21), attendee(5, "Lea Park", "Pending", 22), attendee(6, "Tom Park", "Pending", 22),
-        attendee(9, "Ivy Park", "Pending", 22), attendee(7, "Zoe Wu", "Waitlist", 23), attendee(8, "Max Roy", "Waitlist", 24),
-        attendee(10, "Una Roy", "Waitlist", 24)).joinToString(),
-    """"/v1/transaction": [${listOf(
+val PENDING_SEED = eventSeed(listOf(eventJson(5, "Spring Fair", "Ongoing").removeSuffix("}") +
+        """, "attendeeApprovalRequired": true, "waitlistEnabled": true, "waitlistCount": 3}"""), """
+    "/v1/event/5/checkInPoint": [${pointJson(1, 5, 0, "Entrance")}, ${pointJson(2, 5, 1, "Hall B")}],
+    "/v1/event/5/attendee": [${listOf(attendee(4, "Kai Ng", "Pending", 21), attendee(5, "Lea Park", "Pending", 22),
+        attendee(6, "Tom Park", "Pending", 22), attendee(9, "Ivy Park", "Pending", 22), attendee(7, "Zoe Wu", "Waitlist", 23),
+        attendee(8, "Max Roy", "Waitlist", 24), attendee(10, "Una Roy", "Waitlist", 24)).joinToString()}],
+    "/v1/transaction": [${listOf(
         transaction(21, "Kai Ng", "Pending", sale(4, "Kai Ng", "Pending", 21)),
         transaction(22, "Lea Park", "Pending", sale(5, "Lea Park", "Pending", 22, FAMILY, PARKS),
             sale(6, "Tom Park", "Pending", 22, FAMILY, PARKS), sale(9, "Ivy Park", "Pending", 22)),
         transaction(23, "Zoe Wu", "Waitlist", sale(7, "Zoe Wu", "Waitlist", 23)),
-        transaction(24, "Max Roy", "Waitlist", sale(8, "Max Roy", "Waitlist", 24, FAMILY, ROYS), sale(10, "Una Roy", "Waitlist", 24, FAMILY, ROYS))).joinToString()}]""")
+        transaction(24, "Max Roy", "Waitlist", sale(8, "Max Roy", "Waitlist", 24, FAMILY, ROYS),
+            sale(10, "Una Roy", "Waitlist", 24, FAMILY, ROYS))).joinToString()}]"""
+)

@@ -119,6 +119,10 @@ class RegistrationTest {
         assertEquals("General VAT fapiao", reg.findViewById<TextView>(R.id.btn_select_fapiaotype).text.toString())
         reg.findViewById<EditText>(R.id.edt_tax).setText("91310000MA1")
         reg.findViewById<EditText>(R.id.edit_fapiao_title).setText("Acme Trading")
+        // no delivery method yet: the app asks for it and sends nothing
+        reg.findViewById<View>(R.id.btn_validate).performClick()
+        assertEquals("Please fill in the fapiao details", ShadowToast.getTextOfLatestToast())
+        assertEquals(3, app.stored("/v1/event/5/attendee").asJsonArray.size())
 
         reg.findViewById<View>(R.id.btn_delivery_method).performClick()
         awaitMain { reg.findViewById<ViewGroup>(R.id.rg_rid)?.isShown == true }

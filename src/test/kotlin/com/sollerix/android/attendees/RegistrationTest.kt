@@ -24,14 +24,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Event 5 of EVENT_SEED asks for a general VAT fapiao and delivers it at the event or by mail; its form asks
- * for the names (mandatory) and the e-mail; a free and a paid ticket, two categories; the organisation's CRM
- * holds two contacts.
+ * Added to EVENT_SEED, in place of its event 5 and edition: event 5 asks for a general VAT fapiao and delivers
+ * it at the event or by mail, the plan holds 500 contacts; the event's form asks for the names (mandatory) and
+ * the e-mail; a free and a paid ticket, two categories; the organisation's CRM holds two contacts.
  */
-const val REGISTRATION_SEED = """,
-    "/v1/event": [{"id": 5, "title": "Spring Fair", "eventStage": "Ongoing", "defaultLanguage": {"code": "en"}, "organization": {"id": 10},
-        "venueInfo": {"timezone": "UTC", "name": "Town Hall", "country": {"code": "US", "name": "United States"}},
-        "startDateTime": 1000, "endDateTime": 4102444800000, "isVATGeneralInvoiceEnabled": true,
+val REGISTRATION_SEED = """,
+    "/v1/event": [${eventJson(5, "Spring Fair", "Ongoing").dropLast(1)}, "isVATGeneralInvoiceEnabled": true,
         "fapiaoPickupWays": ["AtEvent", "Mail"]}],
     "/v1/organization/10/edition": {"editionName": "Standard", "status": "Active", "isActive": true,
         "maxAttendeeCount": 100, "contactsMath": {"purchased": 500, "position": 3}},

@@ -1,26 +1,18 @@
 package com.sollerix.android.membership
 
-import android.content.DialogInterface
-import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
-import com.sollerix.android.ui.container.ArchNavActivityV2
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -33,111 +25,50 @@ class MembershipApplicationsTest {
     @get:Rule
     val app = SignedInApp(MembershipSeed.SEED)
 
-    private lateinit var screen: ArchNavActivityV2
+    private fun applications() = FeeListScreen(app, R.id.contentMembershipApplication)
 
-    /** From the membership tab, taps the applications (or renewals) card and starts what it opens. */
-    private fun openList(card: Int): RecyclerView {
-        val (shell, home) = app.membershipTab()
-        home.requireView().findViewById<View>(card).performClick()
-        val intent = shell.awaitStarted(ArchNavActivityV2::class.java)
-        screen = Robolectric.buildActivity(ArchNavActivityV2::class.java, intent).setup().get()
-        return screen.findViewById(R.id.recyclerView)
-    }
-
-    private fun current(): Fragment =
-        (screen.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
-
-    private fun destination() = Navigation.findNavController(screen, R.id.navHostContainer).currentDestination?.id
-
-    private fun rowNamed(list: RecyclerView, name: String): View {
-        var row: View? = null
-        awaitMain {
-            row = (0 until list.childCount).map { list.getChildAt(it) }
-                .firstOrNull { it.findViewById<TextView>(R.id.txt_name).text.startsWith(name) }
-            row != null
-        }
-        return row!!
-    }
-
-    /** Taps the row's swipe button that goes on (green), or the one that declines or refuses (red). */
-    private fun tapAction(row: View, goOn: Boolean = true) {
-        val actions = row.findViewById<RecyclerView>(R.id.recyclerView_actions)
-        awaitMain { actions.childCount > 1 }
-        val green = screen.getColor(R.color.green)
-        (0 until actions.childCount).map { actions.getChildAt(it).findViewById<View>(R.id.button) }
-            .first { ((it.background as ColorDrawable).color == green) == goOn }.performClick()
-        awaitMain { destination() != R.id.applicationFeeListFragment && current().view != null }
-    }
-
-    private fun pickStatus(button: Int) {
-        screen.findViewById<View>(R.id.btnType).performClick()
-        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
-    }
-
-    private fun confirmNotice() {
-        awaitMain { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    }
-
-    private fun storedStatus(path: String) = app.storedDoc(path).get("status").asString
-
-    private fun <T : View> find(id: Int): T = current().requireView().findViewById(id)
+    private fun renewals() = FeeListScreen(app, R.id.contentMembershipRenewal)
 
     @Test
-    fun applicationFeeListShowsRowsAmountsAndStatuses() {
+    fun applicationFeeListShowsRowsAmountsAndStatuses() = with(applications()) {
         // Job 58: the list of applications awaiting the fee, its total, amounts and status choice.
-        val list = openList(R.id.contentMembershipApplication)
-        val bob = rowNamed(list, "Bob")
+        val bob = rowNamed("Bob")
         assertEquals(1, list.childCount)
         assertEquals("70", bob.findViewById<TextView>(R.id.txt_amount).text.toString())
-        screen.findViewById<TextView>(R.id.txtTotalCount).awaitText("1")
+        activity.findViewById<TextView>(R.id.txtTotalCount).awaitText("1")
         // Another status: the total is the server's count of applications awaiting approval.
         pickStatus(R.id.btn_awaiting_approval)
-        screen.findViewById<TextView>(R.id.txtTotalCount).awaitText("7")
+        activity.findViewById<TextView>(R.id.txtTotalCount).awaitText("7")
     }
 
     @Test
-    fun aRowOpensTheApplicationInDetail() {
+    fun aRowOpensTheApplicationInDetail() = with(applications()) {
         // Job 59: the profile of one application, with its labelled switches.
-        val list = openList(R.id.contentMembershipApplication)
-        rowNamed(list, "Bob").performClick()
+        rowNamed("Bob").performClick()
         awaitMain { destination() == R.id.membershipApplicationProfileFragment && current().view != null }
         find<TextView>(R.id.txtName).awaitText("Bob Chan")
-        assertEquals(screen.getString(R.string.membership_featured), find<TextView>(R.id.switchFeatured).text)
+        assertEquals(activity.getString(R.string.membership_featured), find<TextView>(R.id.switchFeatured).text)
     }
 
     @Test
-    fun approvingAnApplicationStoresItsNewStatus() {
+    fun approvingAnApplicationStoresItsNewStatus() = with(applications()) {
         // Job 60: approve an application awaiting approval.
-        val list = openList(R.id.contentMembershipApplication)
-        pickStatus(R.id.btn_awaiting_approval)
-        tapAction(rowNamed(list, "Cai"))
-        assertEquals(R.id.approveApplicationFragment, destination())
-        find<View>(R.id.btn_approve).performClick()
-        confirmNotice()
+        takeStep(R.id.btn_awaiting_approval, "Cai", R.id.approveApplicationFragment, R.id.btn_approve)
         awaitMain { storedStatus("/v1/membership/application/502") == "AwaitingPayment" }
     }
 
     @Test
-    fun activatingAnApplicationCompletesIt() {
+    fun activatingAnApplicationCompletesIt() = with(applications()) {
         // Job 61: activate an application awaiting activation.
-        val list = openList(R.id.contentMembershipApplication)
-        pickStatus(R.id.btn_awaiting_activation)
-        tapAction(rowNamed(list, "Dee"))
-        assertEquals(R.id.activateApplicationFragment, destination())
-        find<View>(R.id.btn_activate).performClick()
-        confirmNotice()
+        takeStep(R.id.btn_awaiting_activation, "Dee", R.id.activateApplicationFragment, R.id.btn_activate)
         awaitMain { storedStatus("/v1/membership/application/503") == "Completed" }
     }
 
     @Test
-    fun recordingAPaymentPaysTheInvoiceAndTheAmountOpensIt() {
+    fun recordingAPaymentPaysTheInvoiceAndTheAmountOpensIt() = with(applications()) {
         // Jobs 62 and 63: pick cash as the payment method and record the payment; the amount
         // opens the invoice in detail.
-        val list = openList(R.id.contentMembershipApplication)
-        tapAction(rowNamed(list, "Bob"))
+        tapAction(rowNamed("Bob"))
         assertEquals(R.id.addPaymentFragment, destination())
         awaitMain { find<TextView>(R.id.txtAmount).text.contains("70") }
         find<View>(R.id.txtPaymentMethod).performClick()
@@ -156,10 +87,9 @@ class MembershipApplicationsTest {
     }
 
     @Test
-    fun confirmingARenewalCompletesItAndUpdatesTheInvoiceAddress() {
-        // Job 64: confirm a draft renewal with the invoice address typed.
-        val list = openList(R.id.contentMembershipRenewal)
-        tapAction(rowNamed(list, "Eve601"))
+    fun confirmingARenewalCompletesItAndUpdatesTheInvoiceAddress() = with(renewals()) {
+        // Job 64: confirm a draft renewal that has an invoice, with the invoice address typed.
+        tapAction(rowNamed("Eve601"))
         assertEquals(R.id.confirmRenewalFragment, destination())
         awaitMain { find<TextView>(R.id.txtMember).text.contains("Eve601") }
         find<EditText>(R.id.etAddress).setText("1 Main Street")
@@ -171,22 +101,16 @@ class MembershipApplicationsTest {
     }
 
     @Test
-    fun approvingARenewalAwaitsItsPayment() {
+    fun approvingARenewalAwaitsItsPayment() = with(renewals()) {
         // Job 65: approve a renewal awaiting approval.
-        val list = openList(R.id.contentMembershipRenewal)
-        pickStatus(R.id.btn_awaiting_approval)
-        tapAction(rowNamed(list, "Eve603"))
-        assertEquals(R.id.renewalApproveFragment, destination())
-        find<View>(R.id.btnApprove).performClick()
-        confirmNotice()
+        takeStep(R.id.btn_awaiting_approval, "Eve603", R.id.renewalApproveFragment, R.id.btnApprove)
         awaitMain { storedStatus("/v1/membership/renewal/603") == "AwaitingPayment" }
     }
 
     @Test
-    fun refusingARenewalStoresTheReason() {
+    fun refusingARenewalStoresTheReason() = with(renewals()) {
         // Job 66: refuse a draft renewal, with a reason.
-        val list = openList(R.id.contentMembershipRenewal)
-        tapAction(rowNamed(list, "Eve602"), goOn = false)
+        tapAction(rowNamed("Eve602"), goOn = false)
         assertEquals(R.id.refuseRenewalFragment, destination())
         // Without a reason the screen does not let the renewal be refused.
         assertEquals(false, find<View>(R.id.btnRefuse).isEnabled)
@@ -202,10 +126,9 @@ class MembershipApplicationsTest {
     }
 
     @Test
-    fun changingTheOwnerSavesTheNewAssignee() {
+    fun changingTheOwnerSavesTheNewAssignee() = with(applications()) {
         // Job 67: a row's options open the owner screen; the picked team member is saved as assignee.
-        val list = openList(R.id.contentMembershipApplication)
-        rowNamed(list, "Bob").findViewById<View>(R.id.btn_more).performClick()
+        rowNamed("Bob").findViewById<View>(R.id.btn_more).performClick()
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
         val options = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
         val owner = (0 until options.childCount).map { options.getChildAt(it) as TextView }.first { it.text == "Change owner" }

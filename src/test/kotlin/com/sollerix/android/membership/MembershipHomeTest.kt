@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Jobs 55-57 and 68: the membership tab of the main shell and what its cards open. */
@@ -40,8 +41,8 @@ class MembershipHomeTest {
     fun theTabShowsCountsAndModules() {
         // Job 55: the counts and the chosen module cards show, with rows.
         val view = membershipTab().requireView()
-        view.findViewById<View>(R.id.countActiveMemberships).findViewById<TextView>(R.id.text_number).awaitText("12")
-        view.findViewById<View>(R.id.countActiveMembers).findViewById<TextView>(R.id.text_number).awaitText("3")
+        view.findViewById<View>(R.id.countActiveMemberships).findViewById<TextView>(R.id.text_number).awaitText("16")
+        view.findViewById<View>(R.id.countActiveMembers).findViewById<TextView>(R.id.text_number).awaitText("4")
         val modules = view.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { modules.childCount == 2 && modules.getChildAt(0).text(R.id.txt_title).endsWith("(7)") }
         val awaiting = modules.getChildAt(0)
@@ -60,7 +61,8 @@ class MembershipHomeTest {
     private fun shown(destination: Int): Fragment {
         var page: Fragment? = null
         awaitShowing({ "${nav().currentDestination} $page ${page?.view?.width}" }) {
-            page = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)?.childFragmentManager?.primaryNavigationFragment
+            page = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)?.childFragmentManager
+                ?.findFragmentByTag(nav().currentBackStackEntry?.id)
             nav().currentDestination?.id == destination && page?.isResumed == true && page!!.view?.let { it.width > 0 && it.height > 0 } == true
         }
         return page!!
@@ -89,24 +91,35 @@ class MembershipHomeTest {
             modules.childCount == 2 && modules.getChildAt(0).findViewById<View>(R.id.txt_msg).isShown
         }
         modules.getChildAt(0).findViewById<View>(R.id.txt_msg).performClick()
-        val list = shown(R.id.membershipApplicationListFragment).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        awaitShowing({ "${list.adapter?.itemCount} ${list.childCount} ${list.height}" }) { list.childCount >= 2 }
+        val list = shown(R.id.membershipApplicationListFragment).requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        awaitShowing({ "${list.adapter?.itemCount} ${list.childCount} ${list.height}" }) { list.adapter?.itemCount == 7 && list.childCount > 1 }
+        // All seven applications awaiting approval, as rows the user scrolls through.
+        val names = (0 until 7).map { "Ada${510 + it}" }.drop(1) + "Cai"
+        assertEquals(names.sorted(), list.shownRows { it.findViewById<TextView>(R.id.txtTitle).text.split(" ")[0] }.sorted())
     }
 
     @Test
     fun theMembershipsCardListsMembershipsAndOpensAProfile() {
         // Jobs 68 and 70: the memberships card lists the active memberships; a row opens its profile.
         val home = membershipTab().requireView()
-        home.findViewById<View>(R.id.countActiveMemberships).findViewById<TextView>(R.id.text_number).awaitText("12")
+        home.findViewById<View>(R.id.countActiveMemberships).findViewById<TextView>(R.id.text_number).awaitText("16")
         home.findViewById<View>(R.id.countActiveMemberships).performClick()
         val page = shown(R.id.membershipFragment)
         assertTrue(page is MembershipFragment)
         var list: RecyclerView? = null
         awaitShowing({ "${page.childFragmentManager.fragments} ${list?.adapter?.itemCount} ${list?.height}" }) {
             list = page.childFragmentManager.fragments.firstOrNull { it.isResumed }?.view?.findViewById(R.id.recyclerView)
-            (list?.childCount ?: 0) >= 3
+            list?.adapter?.itemCount == 4 && list!!.childCount > 0
         }
-        list!!.getChildAt(list!!.childCount - 1).performClick()
-        assertEquals(703L, shell.awaitStarted(MembershipProfileActivity::class.java).getLongExtra("membershipId", 0))
+        // The four stored memberships, as rows the user scrolls through.
+        assertEquals(listOf("Gus", "Hal", "Ivy", "Kim"), list!!.shownRows { it.text(R.id.txtName).split(" ")[0] }.sorted())
+        list!!.scrollToPosition(0)
+        awaitMain { list!!.layoutManager!!.findViewByPosition(0) != null }
+        (0 until list!!.childCount).map { list!!.getChildAt(it) }.first { it.text(R.id.txtName).startsWith("Ivy") }.performClick()
+        val intent = shell.awaitStarted(MembershipProfileActivity::class.java)
+        assertEquals(703L, intent.getLongExtra("membershipId", 0))
+        val profile = Robolectric.buildActivity(MembershipProfileActivity::class.java, intent).setup().get()
+        profile.findViewById<TextView>(R.id.txtName).awaitText("Ivy Chan")
+        assertEquals("Silver", profile.findViewById<TextView>(R.id.txtMembershipType).text.toString())
     }
 }

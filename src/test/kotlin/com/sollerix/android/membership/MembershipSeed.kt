@@ -1,18 +1,28 @@
 package com.sollerix.android.membership
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.graphics.drawable.ColorDrawable
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.ui.container.ArchNavActivity
+import com.sollerix.android.ui.container.ArchNavActivityV2
 import com.sollerix.android.ui.membership.homepage.MembershipHomepageFragment
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Starts the shell, picks the membership tab on the bottom bar and waits until its page shows. */
 fun SignedInApp.membershipTab(): Pair<ArchNavActivity, Fragment> {
@@ -43,6 +53,17 @@ fun Activity.awaitStarted(cls: Class<*>): Intent {
     return seen.first { it.component?.className == cls.name }
 }
 
+/** The texts of every row of the list, scrolled through as a user does, each taken from a laid-out row. */
+fun RecyclerView.shownRows(text: (View) -> String): List<String> {
+    val seen = linkedMapOf<Int, String>()
+    for (position in 0 until adapter!!.itemCount) {
+        scrollToPosition(position)
+        awaitMain { layoutManager!!.findViewByPosition(position)?.let { it.height > 0 } == true }
+        seen[position] = text(layoutManager!!.findViewByPosition(position)!!)
+    }
+    return seen.values.toList()
+}
+
 /** awaitMain that, on time-out, tells what it saw. */
 fun awaitShowing(what: () -> Any?, done: () -> Boolean) {
     try {
@@ -59,6 +80,75 @@ fun TextView.awaitText(expected: String) {
     } catch (e: AssertionError) {
         assertEquals(expected, text.toString())
     }
+}
+
+/**
+ * The application-fee (or renewal) list that a card of the membership tab opens
+ * (`ArchNavActivityV2.newIntent(ApplicationFeeList(..))`), and the step screens its rows open.
+ */
+class FeeListScreen(private val app: SignedInApp, card: Int) {
+    val activity: ArchNavActivityV2
+    val list: RecyclerView
+
+    init {
+        val (shell, home) = app.membershipTab()
+        home.requireView().findViewById<View>(card).performClick()
+        activity = Robolectric.buildActivity(ArchNavActivityV2::class.java, shell.awaitStarted(ArchNavActivityV2::class.java)).setup().get()
+        list = activity.findViewById(R.id.recyclerView)
+    }
+
+    fun current(): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    fun destination() = Navigation.findNavController(activity, R.id.navHostContainer).currentDestination?.id
+
+    fun <T : View> find(id: Int): T = current().requireView().findViewById(id)
+
+    fun rowNamed(name: String): View {
+        var row: View? = null
+        awaitMain {
+            row = (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.txt_name).text.startsWith(name) }
+            row != null
+        }
+        return row!!
+    }
+
+    /** Taps the row's swipe button that goes on (green), or the one that declines or refuses (red). */
+    fun tapAction(row: View, goOn: Boolean = true) {
+        val actions = row.findViewById<RecyclerView>(R.id.recyclerView_actions)
+        awaitMain { actions.childCount > 1 }
+        val green = activity.getColor(R.color.green)
+        (0 until actions.childCount).map { actions.getChildAt(it).findViewById<View>(R.id.button) }
+            .first { ((it.background as ColorDrawable).color == green) == goOn }.performClick()
+        awaitMain { destination() != R.id.applicationFeeListFragment && current().view != null }
+    }
+
+    fun pickStatus(button: Int) {
+        activity.findViewById<View>(R.id.btnType).performClick()
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
+    }
+
+    fun confirmNotice() {
+        awaitMain { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /**
+     * One step from the list: picks the status (null keeps the list's first), taps the row's action,
+     * checks that the step screen shows, presses its button and confirms the notice.
+     */
+    fun takeStep(status: Int?, name: String, step: Int, button: Int) {
+        status?.let { pickStatus(it) }
+        tapAction(rowNamed(name))
+        assertEquals(step, destination())
+        find<View>(button).performClick()
+        confirmNotice()
+    }
+
+    fun storedStatus(path: String) = app.storedDoc(path).get("status").asString
 }
 
 /** What the membership job tests seed the stand-in server with (organisation 10 of the fixture). */
@@ -79,8 +169,15 @@ object MembershipSeed {
             "renewal": {"id": $id, "status": "$status", "endDate": 1790000000000}""")
     }
 
-    private val members = listOf(701 to "Gus", 702 to "Hal", 703 to "Ivy").joinToString(",") { (id, given) ->
+    private val people = listOf(701 to "Gus", 702 to "Hal", 703 to "Ivy", 704 to "Kim")
+
+    private val members = people.joinToString(",") { (id, given) ->
         """{"id": $id, "status": "Active", "primary": true, "membership": {"id": $id, "status": "Active"},
+            "primaryMember": {"id": ${id + 100}, "givenName": "$given", "familyName": "Chan"}}"""
+    }
+
+    private val memberships = people.joinToString(",") { (id, given) ->
+        """{"id": $id, "status": "Active", "membershipType": {"id": 4, "title": "Silver"},
             "primaryMember": {"id": ${id + 100}, "givenName": "$given", "familyName": "Chan"}}"""
     }
 
@@ -98,7 +195,7 @@ object MembershipSeed {
         "/v1/finance/invoice": [{"id": 900, "relationId": 501, "origin": "MembershipApplicationFee",
             "faceTotal": 70.0, "status": "Unpaid"},
             {"id": 901, "relationId": 601, "origin": "MembershipRenewal", "faceTotal": 120.0, "status": "Unpaid"}],
-        "/v1/membership": [$applications, $renewals],
+        "/v1/membership": [$applications, $renewals, $memberships],
         "/v1/membership/memberList": [$members],
         "/v1/organization/10/member": [
             {"id": 70, "userId": 7, "status": "Accepted", "givenName": "Ann", "familyName": "Lee", "role": {"id": "Owner", "name": "Owner"}},

@@ -7,8 +7,11 @@ import android.widget.TextView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.awaitScreen
+import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.SignedInApp.Companion.openTab
-import com.sollerix.android.SignedInApp.Companion.shown
+import com.sollerix.android.SignedInApp.Companion.settle
+import com.sollerix.android.SignedInApp.Companion.tapOnMoreTab
 import com.sollerix.android.ui.activities.AboutActivity
 import com.sollerix.android.ui.activities.EBWebviewActivity
 import com.sollerix.android.ui.activities.SlideTutorialActivity
@@ -21,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -35,12 +37,6 @@ class MoreTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** Runs the main looper for half a second of real time (fields are read after 300 ms). */
-    private fun settle() {
-        val start = System.nanoTime()
-        awaitMain { System.nanoTime() - start > 500_000_000 }
-    }
-
     @Test
     fun moreTabOpensMyProfileAndItsEdit() {
         // Job 90: the tab shows me and my organisation.
@@ -51,15 +47,13 @@ class MoreTest {
 
         // Job 91: my profile shows the e-mail and company stored for me.
         more.findViewById<View>(R.id.rowUserProfile).performClick()
-        awaitMain { shell.shown() is UserProfileFragment && shell.shown().view != null }
-        val profile = shell.shown().requireView()
+        val profile = shell.awaitScreen<UserProfileFragment>().requireView()
         awaitMain { profile.text(R.id.txt_email) == "ann@example.org" }
         assertEquals("Lee Events", profile.text(R.id.txt_company))
 
         // Job 92: edit my company; the new one is stored.
         profile.findViewById<View>(R.id.btn_edit_profile).performClick()
-        awaitMain { shell.shown() is UserProfileEditFragment && shell.shown().view != null }
-        val edit = shell.shown().requireView()
+        val edit = shell.awaitScreen<UserProfileEditFragment>().requireView()
         val company = edit.findViewById<EditText>(R.id.edtCompany)
         awaitMain { company.text.toString() == "Lee Events" }
         company.setText("Lee and Sons")
@@ -72,10 +66,8 @@ class MoreTest {
     fun settingsChangeMyPasswordAndLogOut() {
         // Job 94: More opens the settings screen.
         val shell = app.startShell()
-        shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.txtSetting).performClick()
-        val next = shadowOf(shell).nextStartedActivity
-        assertEquals(SettingActivity::class.java.name, next.component!!.className)
-        val settings = Robolectric.buildActivity(SettingActivity::class.java, next).setup().get()
+        shell.tapOnMoreTab(R.id.txtSetting)
+        val settings = shell.openStarted(SettingActivity::class.java)
 
         // Job 95: change my password.
         settings.findViewById<View>(R.id.txt_change_password).performClick()
@@ -106,17 +98,13 @@ class MoreTest {
     fun aboutOpensTheLegalPagesInTheApp() {
         // Job 97: About shows the version and opens the terms.
         val shell = app.startShell()
-        shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.txtAbout).performClick()
-        val next = shadowOf(shell).nextStartedActivity
-        assertEquals(AboutActivity::class.java.name, next.component!!.className)
-        val about = Robolectric.buildActivity(AboutActivity::class.java, next).setup().get()
+        shell.tapOnMoreTab(R.id.txtAbout)
+        val about = shell.openStarted(AboutActivity::class.java)
         assertTrue(about.findViewById<TextView>(R.id.txtVersionNumber).text.startsWith("Version "))
         about.findViewById<View>(R.id.btn_terms).performClick()
-        val page = shadowOf(about).nextStartedActivity
-        assertEquals(EBWebviewActivity::class.java.name, page.component!!.className)
 
         // Job 98: the in-app web page loads it.
-        val web = Robolectric.buildActivity(EBWebviewActivity::class.java, page).setup().get()
+        val web = about.openStarted(EBWebviewActivity::class.java)
         val view = web.findViewById<WebView>(R.id.webview)
         assertEquals("https://www.vendor.example/legal/terms", shadowOf(view).lastLoadedUrl)
     }

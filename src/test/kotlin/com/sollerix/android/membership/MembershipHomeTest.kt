@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 55-57 and 68: the membership tab of the main shell and what its cards open. */
+/** Jobs 55-57, 68 and 70: the membership tab of the main shell and what its cards open. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipHomeTest {
 
@@ -48,11 +48,15 @@ class MembershipHomeTest {
         val awaiting = modules.getChildAt(0)
         val rows = awaiting.findViewById<RecyclerView>(R.id.recycler_view)
         awaitShowing({ "${rows.adapter?.itemCount} ${rows.childCount} ${rows.height}" }) { rows.childCount > 1 }
-        // The period filter: the buttons sit in their group and a pick asks for that period.
-        val lastYear = view.findViewById<RadioButton>(R.id.ra4)
-        assertEquals(R.id.filterGroup, (lastYear.parent as View).id)
-        lastYear.performClick()
-        assertEquals("Last year", lastYear.text.toString())
+        // The period filter: the buttons sit in their group, labelled; over all time every
+        // membership counts as new.
+        val newCount = view.findViewById<View>(R.id.countNewMemberships).findViewById<TextView>(R.id.text_number)
+        newCount.awaitText("0")
+        val all = view.findViewById<RadioButton>(R.id.ra5)
+        assertEquals(R.id.filterGroup, (all.parent as View).id)
+        assertEquals("All", all.text.toString())
+        all.performClick()
+        newCount.awaitText("16")
     }
 
     private fun nav() = Navigation.findNavController(shell, R.id.navHostContainer)

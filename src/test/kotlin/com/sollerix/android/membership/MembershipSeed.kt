@@ -11,32 +11,21 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.openTab
 import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.container.ArchNavActivityV2
-import com.sollerix.android.ui.membership.homepage.MembershipHomepageFragment
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Starts the shell, picks the membership tab on the bottom bar and waits until its page shows. */
+/** Starts the shell and opens its membership tab; returns the shell and the tab's page. */
 fun SignedInApp.membershipTab(): Pair<ArchNavActivity, Fragment> {
     val shell = startShell()
-    // The shell's tabs answer once its pager has its pages.
-    awaitMain { shell.findViewById<ViewPager2>(R.id.viewpager).adapter != null }
-    shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.membership
-    var page: Fragment? = null
-    awaitMain {
-        page = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)?.childFragmentManager?.fragments
-            ?.firstOrNull()?.childFragmentManager?.fragments?.firstOrNull { it is MembershipHomepageFragment && it.isResumed }
-        page?.view?.let { it.width > 0 && it.height > 0 } == true
-    }
-    return shell to page!!
+    return shell to shell.openTab(R.id.membership)
 }
 
 /** Waits until the activity has started a screen of class cls (skipping others it started); returns its Intent. */

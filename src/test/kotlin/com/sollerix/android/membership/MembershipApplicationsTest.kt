@@ -45,7 +45,7 @@ class MembershipApplicationsTest {
     fun aRowOpensTheApplicationInDetail() = with(applications()) {
         // Job 59: the profile of one application, with its labelled switches.
         rowNamed("Bob").performClick()
-        awaitMain { destination() == R.id.membershipApplicationProfileFragment && current().view != null }
+        awaitMain { shows(R.id.membershipApplicationProfileFragment) }
         find<TextView>(R.id.txtName).awaitText("Bob Chan")
         assertEquals(activity.getString(R.string.membership_featured), find<TextView>(R.id.switchFeatured).text)
     }
@@ -72,17 +72,17 @@ class MembershipApplicationsTest {
         assertEquals(R.id.addPaymentFragment, destination())
         awaitMain { find<TextView>(R.id.txtAmount).text.contains("70") }
         find<View>(R.id.txtPaymentMethod).performClick()
-        awaitMain { destination() == R.id.paymentMethodFragment && current().view != null }
+        awaitMain { shows(R.id.paymentMethodFragment) }
         find<View>(R.id.radioCash).performClick()
         find<View>(R.id.btnSave).performClick()
-        awaitMain { destination() == R.id.addPaymentFragment && current().view != null }
+        awaitMain { shows(R.id.addPaymentFragment) }
         find<TextView>(R.id.txtPaymentMethod).awaitText("Cash")
         find<View>(R.id.btnSubmit).performClick()
         confirmNotice()
         awaitMain { storedStatus("/v1/finance/invoice/900") == "Paid" }
 
         find<View>(R.id.content_amount).performClick()
-        awaitMain { destination() == R.id.invoiceDetailsFragment && current().view != null }
+        awaitMain { shows(R.id.invoiceDetailsFragment) }
         assertEquals("70", find<TextView>(R.id.txtTotal).text.toString())
     }
 
@@ -133,13 +133,13 @@ class MembershipApplicationsTest {
         val options = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
         val owner = (0 until options.childCount).map { options.getChildAt(it) as TextView }.first { it.text == "Change owner" }
         owner.performClick()
-        awaitMain { destination() == R.id.changeOwnerFragment && current().view != null }
+        awaitMain { shows(R.id.changeOwnerFragment) }
         find<View>(R.id.card_owner).performClick()
-        awaitMain { destination() == R.id.fragment_selectTeamMember && current().view != null }
+        awaitMain { shows(R.id.fragment_selectTeamMember) }
         val members = find<RecyclerView>(R.id.recyclerView)
         awaitShowing({ "${members.adapter?.itemCount} ${members.childCount}" }) { members.childCount == 2 }
         (0 until 2).map { members.getChildAt(it) }.first { it.findViewById<TextView>(R.id.txtName).text.contains("Joe") }.performClick()
-        awaitMain { destination() == R.id.changeOwnerFragment && current().view != null }
+        awaitMain { shows(R.id.changeOwnerFragment) }
         awaitShowing({ find<TextView>(R.id.txt_name).text }) { find<TextView>(R.id.txt_name).text.contains("Joe") }
         find<View>(R.id.btn_save).performClick()
         awaitMain { app.storedDoc("/v1/membership/501").get("assigneeId")?.asLong == 71L }

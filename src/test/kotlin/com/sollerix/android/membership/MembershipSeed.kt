@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
@@ -86,13 +85,18 @@ class FeeListScreen(private val app: SignedInApp, card: Int) {
         list = activity.findViewById(R.id.recyclerView)
     }
 
-    fun current(): Fragment =
-        (activity.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
+    private fun nav() = Navigation.findNavController(activity, R.id.navHostContainer)
 
-    fun destination() = Navigation.findNavController(activity, R.id.navHostContainer).currentDestination?.id
+    /** The screen of the navigation's current entry; null until its fragment is added. */
+    fun current(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.navHostContainer)!!
+        .childFragmentManager.findFragmentByTag(nav().currentBackStackEntry?.id)
 
-    fun <T : View> find(id: Int): T = current().requireView().findViewById(id)
+    fun destination() = nav().currentDestination?.id
+
+    /** Whether the navigation shows the screen step, with its view. */
+    fun shows(step: Int) = destination() == step && current()?.view != null
+
+    fun <T : View> find(id: Int): T = current()!!.requireView().findViewById(id)
 
     fun rowNamed(name: String): View {
         var row: View? = null
@@ -111,7 +115,7 @@ class FeeListScreen(private val app: SignedInApp, card: Int) {
         val green = activity.getColor(R.color.green)
         (0 until actions.childCount).map { actions.getChildAt(it).findViewById<View>(R.id.button) }
             .first { ((it.background as ColorDrawable).color == green) == goOn }.performClick()
-        awaitMain { destination() != R.id.applicationFeeListFragment && current().view != null }
+        awaitMain { destination() != R.id.applicationFeeListFragment && current()?.view != null }
     }
 
     fun pickStatus(button: Int) {

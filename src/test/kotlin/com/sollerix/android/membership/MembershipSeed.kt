@@ -1,32 +1,30 @@
 package com.sollerix.android.membership
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.graphics.drawable.ColorDrawable
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import androidx.navigation.Navigation
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.openTab
 import com.sollerix.android.ui.container.ArchNavActivity
-import com.sollerix.android.ui.membership.homepage.MembershipHomepageFragment
+import com.sollerix.android.ui.container.ArchNavActivityV2
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Starts the shell, picks the membership tab on the bottom bar and waits until its page shows. */
+/** Starts the shell and opens its membership tab; returns the shell and the tab's page. */
 fun SignedInApp.membershipTab(): Pair<ArchNavActivity, Fragment> {
     val shell = startShell()
-    // The shell's tabs answer once its pager has its pages.
-    awaitMain { shell.findViewById<ViewPager2>(R.id.viewpager).adapter != null }
-    shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view).selectedItemId = R.id.membership
-    var page: Fragment? = null
-    awaitMain {
-        page = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)?.childFragmentManager?.fragments
-            ?.firstOrNull()?.childFragmentManager?.fragments?.firstOrNull { it is MembershipHomepageFragment && it.isResumed }
-        page?.view?.let { it.width > 0 && it.height > 0 } == true
-    }
-    return shell to page!!
+    return shell to shell.openTab(R.id.membership)
 }
 
 /** Waits until the activity has started a screen of class cls (skipping others it started); returns its Intent. */
@@ -41,6 +39,17 @@ fun Activity.awaitStarted(cls: Class<*>): Intent {
         assertEquals(cls.name, seen.toString())
     }
     return seen.first { it.component?.className == cls.name }
+}
+
+/** The texts of every row of the list, scrolled through as a user does, each taken from a laid-out row. */
+fun RecyclerView.shownRows(text: (View) -> String): List<String> {
+    val seen = linkedMapOf<Int, String>()
+    for (position in 0 until adapter!!.itemCount) {
+        scrollToPosition(position)
+        awaitMain { layoutManager!!.findViewByPosition(position)?.let { it.height > 0 } == true }
+        seen[position] = text(layoutManager!!.findViewByPosition(position)!!)
+    }
+    return seen.values.toList()
 }
 
 /** awaitMain that, on time-out, tells what it saw. */
@@ -61,6 +70,80 @@ fun TextView.awaitText(expected: String) {
     }
 }
 
+/**
+ * The application-fee (or renewal) list that a card of the membership tab opens
+ * (`ArchNavActivityV2.newIntent(ApplicationFeeList(..))`), and the step screens its rows open.
+ */
+class FeeListScreen(private val app: SignedInApp, card: Int) {
+    val activity: ArchNavActivityV2
+    val list: RecyclerView
+
+    init {
+        val (shell, home) = app.membershipTab()
+        home.requireView().findViewById<View>(card).performClick()
+        activity = Robolectric.buildActivity(ArchNavActivityV2::class.java, shell.awaitStarted(ArchNavActivityV2::class.java)).setup().get()
+        list = activity.findViewById(R.id.recyclerView)
+    }
+
+    private fun nav() = Navigation.findNavController(activity, R.id.navHostContainer)
+
+    /** The screen of the navigation's current entry; null until its fragment is added. */
+    fun current(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.navHostContainer)!!
+        .childFragmentManager.findFragmentByTag(nav().currentBackStackEntry?.id)
+
+    fun destination() = nav().currentDestination?.id
+
+    /** Whether the navigation shows the screen step, with its view. */
+    fun shows(step: Int) = destination() == step && current()?.view != null
+
+    fun <T : View> find(id: Int): T = current()!!.requireView().findViewById(id)
+
+    fun rowNamed(name: String): View {
+        var row: View? = null
+        awaitMain {
+            row = (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.txt_name).text.startsWith(name) }
+            row != null
+        }
+        return row!!
+    }
+
+    /** Taps the row's swipe button that goes on (green), or the one that declines or refuses (red). */
+    fun tapAction(row: View, goOn: Boolean = true) {
+        val actions = row.findViewById<RecyclerView>(R.id.recyclerView_actions)
+        awaitMain { actions.childCount > 1 }
+        val green = activity.getColor(R.color.green)
+        (0 until actions.childCount).map { actions.getChildAt(it).findViewById<View>(R.id.button) }
+            .first { ((it.background as ColorDrawable).color == green) == goOn }.performClick()
+        awaitMain { destination() != R.id.applicationFeeListFragment && current()?.view != null }
+    }
+
+    fun pickStatus(button: Int) {
+        activity.findViewById<View>(R.id.btnType).performClick()
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
+    }
+
+    fun confirmNotice() {
+        awaitMain { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /**
+     * One step from the list: picks the status (null keeps the list's first), taps the row's action,
+     * checks that the step screen shows, presses its button and confirms the notice.
+     */
+    fun takeStep(status: Int?, name: String, step: Int, button: Int) {
+        status?.let { pickStatus(it) }
+        tapAction(rowNamed(name))
+        assertEquals(step, destination())
+        find<View>(button).performClick()
+        confirmNotice()
+    }
+
+    fun storedStatus(path: String) = app.storedDoc(path).get("status").asString
+}
+
 /** What the membership job tests seed the stand-in server with (organisation 10 of the fixture). */
 object MembershipSeed {
 
@@ -79,8 +162,15 @@ object MembershipSeed {
             "renewal": {"id": $id, "status": "$status", "endDate": 1790000000000}""")
     }
 
-    private val members = listOf(701 to "Gus", 702 to "Hal", 703 to "Ivy").joinToString(",") { (id, given) ->
+    private val people = listOf(701 to "Gus", 702 to "Hal", 703 to "Ivy", 704 to "Kim")
+
+    private val members = people.joinToString(",") { (id, given) ->
         """{"id": $id, "status": "Active", "primary": true, "membership": {"id": $id, "status": "Active"},
+            "primaryMember": {"id": ${id + 100}, "givenName": "$given", "familyName": "Chan"}}"""
+    }
+
+    private val memberships = people.joinToString(",") { (id, given) ->
+        """{"id": $id, "status": "Active", "membershipType": {"id": 4, "title": "Silver"},
             "primaryMember": {"id": ${id + 100}, "givenName": "$given", "familyName": "Chan"}}"""
     }
 
@@ -98,7 +188,7 @@ object MembershipSeed {
         "/v1/finance/invoice": [{"id": 900, "relationId": 501, "origin": "MembershipApplicationFee",
             "faceTotal": 70.0, "status": "Unpaid"},
             {"id": 901, "relationId": 601, "origin": "MembershipRenewal", "faceTotal": 120.0, "status": "Unpaid"}],
-        "/v1/membership": [$applications, $renewals],
+        "/v1/membership": [$applications, $renewals, $memberships],
         "/v1/membership/memberList": [$members],
         "/v1/organization/10/member": [
             {"id": 70, "userId": 7, "status": "Accepted", "givenName": "Ann", "familyName": "Lee", "role": {"id": "Owner", "name": "Owner"}},

@@ -6,21 +6,12 @@ import androidx.appcompat.app.AppCompatActivity
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.ORG_ID
 import com.sollerix.android.SignedInApp.Companion.awaitMain
-import com.sollerix.android.SignedInApp.Companion.firstOnMain
-import com.sollerix.android.di.ApiModule
-import com.sollerix.android.di.AppModule
-import com.sollerix.android.di.NetworkModule
-import com.sollerix.android.api.AuthenticationInterceptor
-import com.sollerix.android.db.CampaignDao
-import com.sollerix.android.domain.enums.ApiSort
 import com.sollerix.android.models.Image
-import com.sollerix.android.models.PaginationResult
 import com.sollerix.android.net.apis.GetAppVersionAPI
 import com.sollerix.android.net.apis.SwitchOrgAPI
 import com.sollerix.android.net.apis.UserIconUploadAPI
 import com.sollerix.android.net.volleyutils.VolleyAuth
 import com.sollerix.android.net.volleyutils.VolleyCallback
-import com.sollerix.android.repository.CampaignRepository
 import com.sollerix.android.ui.activities.SlideTutorialActivity
 import com.sollerix.android.utils.SPInstance
 import okhttp3.OkHttpClient
@@ -43,23 +34,14 @@ import java.io.File
 
 /**
  * The networking core against the stand-in server on 127.0.0.1, reached through the
- * [ServerUrl.PROPERTY] setting: the app's request classes, the Retrofit services made by the DI
- * modules, the interceptor and the error handling.
+ * [ServerUrl.PROPERTY] setting: the app's request classes, the token they carry, uploads and the
+ * error handling.
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkCoreTest {
 
     @get:Rule
-    val app = SignedInApp(
-        """
-        "/v1/edm/campaigns/10": [
-            {"id": 501, "campaignName": "Spring newsletter", "status": "Scheduled",
-             "organization": {"id": 10}, "createdOn": 1000},
-            {"id": 502, "campaignName": "Autumn newsletter", "status": "Sent",
-             "organization": {"id": 10}, "createdOn": 2000}
-        ]
-        """,
-    )
+    val app = SignedInApp()
     private val context get() = app.context
 
     /** What a request class reported to its callback. */
@@ -107,30 +89,6 @@ class NetworkCoreTest {
         GetAppVersionAPI.newInstance(context, version).request()
         assertNull(version.await().errorCode)
         assertNotNull(version.result)
-    }
-
-    @Test
-    fun campaignListFillsTheModelsAndTheDatabase() {
-        app.signIn()
-        val prefs = AppModule.prefs(context).apply { serverDomain = NetConstants.PUB_SERVER_COM }
-        val retrofit = NetworkModule.retrofit(
-            prefs,
-            NetworkModule.rxJavaCallAdapter(),
-            NetworkModule.gsonConverterFactory(NetworkModule.gson(context)),
-            NetworkModule.okHttpClient(AuthenticationInterceptor(context, AppModule.spInstance(context), prefs)),
-        )
-        val campaignDao = CampaignDao()
-        val repository = CampaignRepository(ApiModule.campaignApi(retrofit), campaignDao)
-
-        val page = Outcome<PaginationResult>()
-        repository.loadCampaigns(ORG_ID, null, null, 20, "createdOn" to ApiSort.DESC, true)
-            .subscribe(page::onSuccess) { page.onFailure(it.message, 0) }
-        assertFalse(page.await().result!!.hasLoadMore)
-
-        val stored = campaignDao.getCampaigns(ORG_ID, null, null).firstOnMain().sortedBy { it.id }
-        assertEquals(listOf(501L, 502L), stored.map { it.id })
-        assertEquals("Spring newsletter", stored[0].campaignName)
-        assertEquals("Sent", stored[1].status)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
@@ -101,6 +102,11 @@ class RegistrationTest {
         rows.rowsNamed(R.id.txt_contact_name).getValue("Lina Park").performClick()
         awaitMain { fields[0].isShown }
         assertEquals(listOf("Lina", "Park", "lina@example.org"), fields.map { it.text.toString() })
+        assertEquals("Add attendee", reg.findViewById<TextView>(R.id.txt_toolbar_title).text.toString())
+        // the toolbar's back button leaves the registration
+        val toolbar = reg.findViewById<ViewGroup>(R.id.toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        assertTrue(reg.isFinishing)
     }
 
     // Job 49: the paid ticket's general VAT fapiao, delivered by mail to an address; it reaches the server.

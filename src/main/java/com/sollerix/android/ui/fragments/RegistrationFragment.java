@@ -85,6 +85,24 @@ public class RegistrationFragment extends BaseFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        mParent.setTitle(getString(R.string.Add_Attendee));
+    }
+
+    /**
+     * Shown again after the CRM contact search: the title and back button are this screen's again.
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && isAdded()) {
+            mParent.setTitle(getString(R.string.Add_Attendee));
+            mParent.getToolbar().setNavigationOnClickListener(view -> mParent.onBackPressed());
+        }
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.fragment_registration;
     }

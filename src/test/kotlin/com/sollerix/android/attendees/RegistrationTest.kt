@@ -139,6 +139,12 @@ class RegistrationTest {
         reg.findViewById<EditText>(R.id.zipCode).setText("200000")
         val country = reg.findViewById<Spinner>(R.id.country)
         country.setSelection((0 until country.adapter.count).first { country.adapter.getItem(it) == "China" })
+        // a mistyped e-mail: the address is refused until it is mended
+        val mailTo = reg.findViewById<EditText>(R.id.email).apply { setText("jo@") }
+        assertEquals("Enter a valid e-mail address", mailTo.error.toString())
+        shadowOf(reg).clickMenuItem(R.id.option_save)
+        assertEquals("Please fill in every field", ShadowToast.getTextOfLatestToast())
+        mailTo.setText("jo@example.org")
         shadowOf(reg).clickMenuItem(R.id.option_save)
         awaitMain { reg.findViewById<View>(R.id.btn_validate).isShown }
         assertEquals("Ship invoice by mail", reg.findViewById<TextView>(R.id.btn_delivery_method).text.toString())
@@ -152,6 +158,7 @@ class RegistrationTest {
         val address = invoice["deliveryAddress"].asJsonObject
         assertEquals(listOf("Shanghai", "1 Bund Road", "200000", "CN"),
             listOf(address["cityName"], address["streetAddress"], address["zipCode"], address["country"].asJsonObject["code"]).map { it.asString })
+        assertEquals("jo@example.org", invoice["deliveryEmail"].asJsonObject["value"].asString)
     }
 
     /** The form's inputs, once the event's form has loaded. */

@@ -1,5 +1,6 @@
 package com.sollerix.android.attendees
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
@@ -9,6 +10,7 @@ import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,11 @@ class AttendeeCheckInInfoTest {
         awaitMain { list.findViewById<TextView>(R.id.txtAttendeeName)?.text == "Mia Chen" }
         val button = list.findViewById<TextView>(R.id.txtCheckIn)
         assertEquals("Check in", button.text)
+        // laid out at a phone's size, the name and the check-in button have a size and sit apart
+        (list.findViewById<View>(R.id.swipeContainer).parent as View).laidOut()
+        val name = list.findViewById<View>(R.id.txtAttendeeName).box()
+        val checkIn = list.findViewById<View>(R.id.layoutBtnCheckIn).box()
+        assertTrue("$name $checkIn", !name.isEmpty && !checkIn.isEmpty && name.bottom <= checkIn.top)
 
         list.findViewById<View>(R.id.layoutBtnCheckIn).performClick()
         awaitMain { button.text == "Check out" }
@@ -68,4 +75,7 @@ class AttendeeCheckInInfoTest {
         assertEquals("[]", stored(2)["checkedInPoints"].toString())
         assertEquals(0, app.stored("/v1/event/5/checkInOut").asJsonArray.size())
     }
+
+    /** Where a view sits in its window. */
+    private fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 }

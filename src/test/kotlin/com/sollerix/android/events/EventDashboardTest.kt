@@ -33,6 +33,10 @@ class EventDashboardTest {
         val team = dashboard.findViewById<TextView>(R.id.txt_team_member)
         awaitMain { team.text.toString() == "2 team members" }
         assertTrue(dashboard.findViewById<View>(R.id.txtEventTitle).height > 0)
+        // laid out as a column: title, donut, counts, then the bottom bar with search and add
+        val root = dashboard.window.decorView.apply { measure(exactly(320), exactly(640)); layout(0, 0, 320, 640) }
+        val top = { id: Int -> IntArray(2).also { root.findViewById<View>(id).getLocationInWindow(it) }[1] }
+        assertTrue(listOf(R.id.txtEventTitle, R.id.chartDonut, R.id.rowCheckedIn, R.id.btnAddAttendee).map(top).zipWithNext().all { (a, b) -> a < b })
 
         // Job 35: the team row opens the event team, which lists the team and both members.
         dashboard.findViewById<View>(R.id.row_team_member).performClick()
@@ -59,6 +63,8 @@ class EventDashboardTest {
         val url = dashboard.startedScreen(EBWebviewActivity::class.java).getStringExtra("web_view_url")!!
         assertTrue(url, url.contains("/event/1") && url.contains("token="))
     }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 
     companion object {
         val TEAM = """

@@ -9,6 +9,7 @@ import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +38,7 @@ class MembershipApplicationsTest {
         assertEquals("70", bob.findViewById<TextView>(R.id.txt_amount).text.toString())
         activity.findViewById<TextView>(R.id.txtTotalCount).awaitText("1")
         // Another status: the total is the server's count of applications awaiting approval.
-        pickStatus(R.id.btn_awaiting_approval)
+        pickStatus(R.id.btn_awaiting_approval) { assertTrue(it.findViewById<View>(R.id.btn_awaiting_payment).sitsBelow(it.findViewById(R.id.btn_awaiting_approval))) }
         activity.findViewById<TextView>(R.id.txtTotalCount).awaitText("7")
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.attendees.laidOut
 import com.sollerix.android.ui.container.ArchNavActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,6 +80,7 @@ class MembershipHomeTest {
         val view = shown(R.id.membershipDashboardPreferenceFragment).requireView()
         val selected = view.findViewById<RecyclerView>(R.id.recyclerViewSelected)
         awaitShowing({ "${selected.adapter?.itemCount} ${selected.height}" }) { selected.childCount == 2 }
+        assertTrue(selected.getChildAt(0).run { findViewById<View>(R.id.short_desc).sitsBelow(findViewById(R.id.widget_title)) })
         selected.getChildAt(1).findViewById<View>(R.id.imgSelected).performClick()
         awaitMain { selected.childCount == 1 }
         view.findViewById<View>(R.id.btnDone).performClick()
@@ -117,6 +119,7 @@ class MembershipHomeTest {
         }
         // The four stored memberships, as rows the user scrolls through.
         assertEquals(listOf("Gus", "Hal", "Ivy", "Kim"), list!!.shownRows { it.text(R.id.txtName).split(" ")[0] }.sorted())
+        assertTrue(list!!.getChildAt(0).run { findViewById<View>(R.id.txt_title).sitsBelow(findViewById(R.id.txtName)) })
         list!!.scrollToPosition(0)
         awaitMain { list!!.layoutManager!!.findViewByPosition(0) != null }
         (0 until list!!.childCount).map { list!!.getChildAt(it) }.first { it.text(R.id.txtName).startsWith("Ivy") }.performClick()
@@ -125,5 +128,7 @@ class MembershipHomeTest {
         val profile = Robolectric.buildActivity(MembershipProfileActivity::class.java, intent).setup().get()
         profile.findViewById<TextView>(R.id.txtName).awaitText("Ivy Chan")
         assertEquals("Silver", profile.findViewById<TextView>(R.id.txtMembershipType).text.toString())
+        (profile.findViewById<View>(R.id.swipeContainer).parent as View).laidOut()
+        assertTrue(profile.findViewById<View>(R.id.txtMembershipType).sitsBelow(profile.findViewById(R.id.txtName)))
     }
 }

@@ -52,6 +52,12 @@ fun RecyclerView.shownRows(text: (View) -> String): List<String> {
     return seen.values.toList()
 }
 
+/** Whether this view shows with a size, wholly below upper (a column, not a pile-up). */
+fun View.sitsBelow(upper: View): Boolean {
+    val (me, up) = listOf(this, upper).map { IntArray(2).also(it::getLocationInWindow)[1] }
+    return height > 0 && upper.height > 0 && me >= up + upper.height
+}
+
 /** awaitMain that, on time-out, tells what it saw. */
 fun awaitShowing(what: () -> Any?, done: () -> Boolean) {
     try {
@@ -118,9 +124,11 @@ class FeeListScreen(private val app: SignedInApp, card: Int) {
         awaitMain { destination() != R.id.applicationFeeListFragment && current()?.view != null }
     }
 
-    fun pickStatus(button: Int) {
+    /** Picks a status in the status sheet; look sees the sheet first. */
+    fun pickStatus(button: Int, look: (View) -> Unit = {}) {
         activity.findViewById<View>(R.id.btnType).performClick()
-        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog().findViewById<View>(button).height > 0 }
+        look(ShadowDialog.getLatestDialog().findViewById<View>(button).rootView)
         ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
     }
 

@@ -98,7 +98,7 @@ public final class FragmentBaseRecyclerViewBinding implements ViewBinding {
       }
       EmptyTaskStateBinding binding_containerTaskEmptyState = EmptyTaskStateBinding.bind(containerTaskEmptyState);
 
-      id = R.id.recyclerView;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -56,6 +56,8 @@ class MoreTest {
         val edit = shell.awaitScreen<UserProfileEditFragment>().requireView()
         val company = edit.findViewById<EditText>(R.id.edtCompany)
         awaitMain { company.text.toString() == "Lee Events" }
+        val first = edit.findViewById<View>(R.id.edtFirstName)
+        awaitMain { company.width > 0 && company.top >= first.bottom } // the fields run down the form, not piled up
         company.setText("Lee and Sons")
         settle()
         edit.findViewById<View>(R.id.btnDone).performClick()
@@ -76,6 +78,8 @@ class MoreTest {
             form = settings.supportFragmentManager.fragments.filterIsInstance<ChangePasswordFragment>().firstOrNull()?.view
             form != null
         }
+        val current = form!!.findViewById<View>(R.id.text_input_layout_current_password)
+        awaitMain { current.width > 0 && current.bottom <= form!!.findViewById<View>(R.id.btn_save).top }
         fun submit(current: String) {
             form!!.findViewById<EditText>(R.id.input_current_password).setText(current)
             form!!.findViewById<EditText>(R.id.input_password).apply { requestFocus(); setText("N3w-secret!") }

@@ -87,7 +87,10 @@ class AppStartTest {
         val tutorial = Robolectric.buildActivity(SlideTutorialActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        tutorial.findViewById<View>(R.id.slideLogin).performClick()
+        val title = tutorial.findViewById<View>(R.id.tvSlideTitle)
+        val login = tutorial.findViewById<View>(R.id.slideLogin)
+        assertTrue(title.height > 0 && login.width > 0 && title.bottom <= login.top) // a column, not a pile
+        login.performClick()
 
         assertEquals(SignInActivity::class.java.name, startedClass(shadowOf(tutorial).nextStartedActivity))
     }

@@ -82,6 +82,7 @@ class CampaignsTest {
         }
         assertEquals("E-mail", info!!.text(R.id.txtCampaignType))
         awaitMain { info!!.text(R.id.txtOpenedNo) == "12/40" }
+        awaitMain { info!!.findViewById<View>(R.id.chartDonut).height > 0 && info!!.findViewById<View>(R.id.rowIgnored).top >= info!!.findViewById<View>(R.id.rowOpened).bottom }
 
         // Job 76: the second tab previews the campaign's page.
         details.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()

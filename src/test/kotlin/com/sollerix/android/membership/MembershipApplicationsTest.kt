@@ -9,6 +9,7 @@ import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -138,6 +139,7 @@ class MembershipApplicationsTest {
         awaitMain { shows(R.id.fragment_selectTeamMember) }
         val members = find<RecyclerView>(R.id.recyclerView)
         awaitShowing({ "${members.adapter?.itemCount} ${members.childCount}" }) { members.childCount == 2 }
+        members.getChildAt(0).let { assertTrue(it.findViewById<View>(R.id.txtEmail).top >= it.findViewById<View>(R.id.txtName).bottom) }
         (0 until 2).map { members.getChildAt(it) }.first { it.findViewById<TextView>(R.id.txtName).text.contains("Joe") }.performClick()
         awaitMain { shows(R.id.changeOwnerFragment) }
         awaitShowing({ find<TextView>(R.id.txt_name).text }) { find<TextView>(R.id.txt_name).text.contains("Joe") }

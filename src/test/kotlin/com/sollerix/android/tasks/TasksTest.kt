@@ -14,7 +14,10 @@ import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.openTab
 import com.sollerix.android.SignedInApp.Companion.settle
+import com.sollerix.android.attendees.laidOut
 import com.sollerix.android.ui.tasks.details.TaskDetailDialog
+import com.sollerix.android.ui.tasks.selection.TaskListFilterDialog
+import com.sollerix.android.ui.tasks.selection.TaskListTypeDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,10 +40,10 @@ class TasksTest {
 
     private fun RecyclerView.row(name: String): View = getChildAt(names().indexOf(name))
 
-    private fun Fragment.sheet(): View {
+    private fun Fragment.sheet(type: Class<out Fragment> = TaskDetailDialog::class.java): View {
         var sheet: View? = null
         awaitMain {
-            sheet = childFragmentManager.fragments.filterIsInstance<TaskDetailDialog>().firstOrNull()?.view
+            sheet = childFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view
             sheet != null
         }
         return sheet!!
@@ -68,6 +71,14 @@ class TasksTest {
         list.getChildAt(0).findViewById<CheckBox>(R.id.checkbox).performClick()
         awaitMain { app.storedDoc("/v1/task/302").get("status").asString == "Completed" }
         awaitMain { nav.getBadge(R.id.task)?.number == 1 }
+
+        // The filter sheet and the list-type sheet lay out their groups and rows one below the other.
+        page.requireView().findViewById<View>(R.id.btn_filter_task).performClick()
+        val filter = page.sheet(TaskListFilterDialog::class.java).laidOut()
+        assertTrue(filter.findViewById<View>(R.id.chipGroupStatus).top >= filter.findViewById<View>(R.id.chipGroupCategory).bottom)
+        title.performClick()
+        val types = page.sheet(TaskListTypeDialog::class.java).laidOut()
+        assertTrue(types.findViewById<View>(R.id.txtTaskCreatedByMe).top >= types.findViewById<View>(R.id.txtMyTask).bottom)
     }
 
     @Test

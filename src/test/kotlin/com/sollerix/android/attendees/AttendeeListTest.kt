@@ -47,6 +47,8 @@ class AttendeeListTest {
         val rows = search.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { rows.rows().isNotEmpty() }
         assertEquals(setOf("Mia Chen"), rows.rows().keys)
+        search.findViewById<View>(R.id.fragment_container).laidOut() // the list fills the screen below the toolbar
+        assertTrue(rows.width == 320 && rows.height > 300)
 
         rows.clickRow("Mia Chen")
         awaitMain { search.findViewById<TextView>(R.id.txtAttendeeName)?.text == "Mia Chen" }

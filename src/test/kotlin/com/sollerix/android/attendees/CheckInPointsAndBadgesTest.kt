@@ -17,7 +17,10 @@ import com.sollerix.android.ui.activities.BadgePrintingActivity
 import com.sollerix.android.ui.activities.AttendeeActivity
 import com.sollerix.android.ui.activities.CheckInPointListActivity
 import com.sollerix.android.ui.activities.PastEventDashboardActivity
+import com.sollerix.android.ui.activities.QRCodeScannerActivity
+import com.sollerix.android.models.CheckInPoint
 import com.sollerix.android.ui.fragments.AddCheckInPointFragment
+import com.sollerix.android.ui.fragments.CheckInPointFragment
 import com.sollerix.android.ui.fragments.CheckInPointListFragment
 import com.sollerix.android.utils.BadgeSingleton
 import org.junit.Assert.assertEquals
@@ -42,11 +45,14 @@ private val PAST_EVENT = """
     "/v1/event/6/checkInOut": [{"id": 1, "checkInPointId": 4}, {"id": 2, "checkInPointId": 4}]
 """
 
+/** Two check-ins at Hall B (point 2) of the ongoing event 5. */
+private const val HALL_B_CHECK_INS = """ "/v1/event/5/checkInOut": [{"id": 1, "checkInPointId": 2}, {"id": 2, "checkInPointId": 2}] """
+
 /** Jobs 43 and 52: the event's check-in points and its badge printing settings, from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInPointsAndBadgesTest {
     @get:Rule val app = SignedInApp(eventSeed(listOf(eventJson(5, "Spring Fair", "Ongoing"), eventJson(6, "Autumn Fair", "Past")),
-        EVENT_5 + "," + PAST_EVENT))
+        EVENT_5 + "," + PAST_EVENT + "," + HALL_B_CHECK_INS))
 
     private fun pointList() = app.dashboard().also { it.findViewById<View>(R.id.container_event_dashboard_check_in_point).performClick() }
         .openNext().also { awaitMain { it.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 2 } }
@@ -129,6 +135,28 @@ class CheckInPointsAndBadgesTest {
         awaitMain { points.shown() is CheckInPointListFragment && "Hall B upstairs" in points.rows(R.id.txt_check_point_name) }
         assertEquals(2, storedPoint("Hall B upstairs")["id"].asInt)
         assertEquals(2, app.stored("/v1/event/5/checkInPoint").asJsonArray.size())
+    }
+
+    // Job 43: a tap on Hall B opens its page with its counts; its scan button opens the QR check-in at Hall B.
+    @Test
+    fun checkInPointPage() {
+        val points = pointList()
+        points.rows(R.id.txt_check_point_name).getValue("Hall B").performClick()
+        val total = { points.findViewById<TextView>(R.id.txtTotalCheckIns)?.text?.toString() }
+        awaitMain { points.shown() is CheckInPointFragment && total() == "2 check-ins in total" }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Hall B", points.findViewById<TextView>(R.id.txt_toolbar_title).text)
+        assertEquals("Hall B", points.findViewById<TextView>(R.id.txtName).text)
+        assertEquals("0", points.findViewById<TextView>(R.id.txtUniqueVisitor).text)
+        assertEquals("All attendees: 3", points.findViewById<TextView>(R.id.tvAllAttendees).text)
+        assertEquals("0%", points.findViewById<TextView>(R.id.txtPercentAllAttendee).text)
+        assertEquals(View.GONE, points.findViewById<View>(R.id.containerProgressCapacity).visibility)
+        assertTrue(listOf(R.id.containerUniqueVisitor, R.id.btnScan, R.id.btnSearch, R.id.btnAddAttendee).all { points.findViewById<View>(it).height > 0 })
+
+        points.findViewById<View>(R.id.btnScan).performClick()
+        val scan = shadowOf(points).nextStartedActivity
+        assertEquals(QRCodeScannerActivity::class.java.name, scan.component!!.className)
+        assertEquals(2, scan.getParcelableExtra<CheckInPoint>("check_in_point")!!.`realmGet$id`())
     }
 
     // Job 43: a past event's report, a row per point with its counts; Hall C's check-ins open its attendees, who showed up there.

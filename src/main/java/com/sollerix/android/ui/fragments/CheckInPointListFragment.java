@@ -1,6 +1,5 @@
 package com.sollerix.android.ui.fragments;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -15,7 +14,6 @@ import com.sollerix.android.models.Event;
 import com.sollerix.android.net.apis.CheckInPointListAPI;
 import com.sollerix.android.net.apis.DeleteCheckinPointAPI;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
-import com.sollerix.android.ui.activities.AttendeeActivity;
 import com.sollerix.android.ui.adapters.CheckInPointListAdapter;
 import com.sollerix.android.utils.SPInstance;
 
@@ -26,7 +24,7 @@ import java.util.List;
 
 /**
  * Check-in points of an ongoing or upcoming event; a point other than the main one can be
- * deleted after a confirmation or edited, a new one added, and a tap opens the attendees at that point. The flag is handed to the adapter (which rows show their edit
+ * deleted after a confirmation or edited, a new one added, and a tap opens that point's page. The flag is handed to the adapter (which rows show their edit
  * controls).
  */
 public class CheckInPointListFragment extends BaseFragment implements CheckInPointListAdapter.OnItemClickListener {
@@ -106,12 +104,7 @@ public class CheckInPointListFragment extends BaseFragment implements CheckInPoi
 
     @Override
     public void onItemClick(CheckInPoint point, int position) {
-        Intent intent = new Intent(mParent, AttendeeActivity.class);
-        intent.putExtra("event_id", event.realmGet$id());
-        intent.putExtra("fetch_list_type", 0);
-        intent.putExtra("check_in_point", point);
-        intent.putExtra("event_status", event.realmGet$status());
-        startActivity(intent);
+        mParent.changeFragment(CheckInPointFragment.newInstance(event, point), null);
     }
 
     @Override

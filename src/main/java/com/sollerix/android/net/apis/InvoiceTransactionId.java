@@ -11,17 +11,18 @@ import com.sollerix.android.net.volleyutils.VolleyCallback;
 import org.json.JSONObject;
 
 /**
- * Reads the id of the transaction that a new attendee belongs to.
+ * Reads the id of the transaction that a new attendee's create answer names, the one its billing
+ * address is attached to.
  */
 public class InvoiceTransactionId extends RetrofitBaseAPI {
-    private static final String RELATIVE_URL = "/v1/attendee/%s/transaction";
+    private static final String RELATIVE_URL = "/v1/transaction/%s";
 
     private InvoiceTransactionId(Context context, VolleyCallback callback, String url) {
         super(context, callback, url);
     }
 
-    public static InvoiceTransactionId newInstance(Context context, VolleyCallback callback, long attendeeId) {
-        return new InvoiceTransactionId(context, callback, String.format(RELATIVE_URL, attendeeId));
+    public static InvoiceTransactionId newInstance(Context context, VolleyCallback callback, long transactionId) {
+        return new InvoiceTransactionId(context, callback, String.format(RELATIVE_URL, transactionId));
     }
 
     @Override

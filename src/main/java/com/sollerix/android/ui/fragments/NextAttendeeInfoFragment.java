@@ -726,8 +726,8 @@ public class NextAttendeeInfoFragment extends BaseFragment implements View.OnCli
     }
 
     /**
-     * The parameter is an attendee or transaction id from the create response. It is used to look
-     * up the transaction that the billing address is attached to.
+     * The parameter is the transaction id from the create response. It is used to look up the
+     * transaction that the billing address is attached to.
      */
     private void fetchTransactionId(long attendeeId) {
         InvoiceTransactionId.newInstance(mParent, new VolleyCallback() {

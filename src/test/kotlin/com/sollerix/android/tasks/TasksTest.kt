@@ -15,6 +15,7 @@ import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.openTab
 import com.sollerix.android.SignedInApp.Companion.settle
 import com.sollerix.android.attendees.laidOut
+import com.sollerix.android.ui.tasks.assignees.TaskListAssigneesDialog
 import com.sollerix.android.ui.tasks.details.TaskDetailDialog
 import com.sollerix.android.ui.tasks.selection.TaskListFilterDialog
 import com.sollerix.android.ui.tasks.selection.TaskListTypeDialog
@@ -76,9 +77,18 @@ class TasksTest {
         page.requireView().findViewById<View>(R.id.btn_filter_task).performClick()
         val filter = page.sheet(TaskListFilterDialog::class.java).laidOut()
         assertTrue(filter.findViewById<View>(R.id.chipGroupStatus).top >= filter.findViewById<View>(R.id.chipGroupCategory).bottom)
+        filter.findViewById<View>(R.id.btnCancel).performClick()
+        awaitMain { page.childFragmentManager.fragments.none { it is TaskListFilterDialog } }
         title.performClick()
         val types = page.sheet(TaskListTypeDialog::class.java).laidOut()
         assertTrue(types.findViewById<View>(R.id.txtTaskCreatedByMe).top >= types.findViewById<View>(R.id.txtMyTask).bottom)
+        // On all tasks the filter offers the assignees, whose sheet lists them below its search field.
+        types.findViewById<View>(R.id.txtAllTasks).performClick()
+        awaitMain { title.text.startsWith("All tasks") }
+        page.requireView().findViewById<View>(R.id.btn_filter_task).performClick()
+        page.sheet(TaskListFilterDialog::class.java).findViewById<View>(R.id.txtAssignee).performClick()
+        val assignees = page.sheet(TaskListAssigneesDialog::class.java).laidOut()
+        assertTrue(assignees.findViewById<View>(R.id.recyclerView).run { height > 100 && top >= assignees.findViewById<View>(R.id.etSearchTasks).bottom })
     }
 
     @Test

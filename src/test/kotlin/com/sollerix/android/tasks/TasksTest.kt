@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.chip.ChipGroup
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
@@ -86,9 +87,16 @@ class TasksTest {
         types.findViewById<View>(R.id.txtAllTasks).performClick()
         awaitMain { title.text.startsWith("All tasks") }
         page.requireView().findViewById<View>(R.id.btn_filter_task).performClick()
-        page.sheet(TaskListFilterDialog::class.java).findViewById<View>(R.id.txtAssignee).performClick()
+        val filterAll = page.sheet(TaskListFilterDialog::class.java)
+        filterAll.findViewById<View>(R.id.txtAssignee).performClick()
         val assignees = page.sheet(TaskListAssigneesDialog::class.java).laidOut()
-        assertTrue(assignees.findViewById<View>(R.id.recyclerView).run { height > 100 && top >= assignees.findViewById<View>(R.id.etSearchTasks).bottom })
+        val people = assignees.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(people.height > 100 && people.top >= assignees.findViewById<View>(R.id.etSearchTasks).bottom)
+        // A picked assignee comes back to the filter as a ticked chip, which the filter counts.
+        awaitMain { people.laidOut().childCount > 0 }
+        people.getChildAt(0).performClick()
+        assignees.findViewById<View>(R.id.btnDone).performClick()
+        awaitMain { filterAll.findViewById<ChipGroup>(R.id.chipGroupAssignee).checkedChipIds.size == 1 }
     }
 
     @Test

@@ -53,8 +53,12 @@ class MemberFormTest {
         form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
         awaitMain { form.findViewById<TextView>(R.id.txt_team).text.toString() == "Board" }
 
-        form.findViewById<View>(R.id.btn_done).performClick()
-        awaitMain { app.stored("/v1/organization/10/member").asJsonArray.any { it.toString().contains("dee@example.org") } }
+        // The form saves once the organisation's limits have come from the server; until then a tap does nothing.
+        val done = form.findViewById<View>(R.id.btn_done)
+        awaitMain {
+            app.stored("/v1/organization/10/member").asJsonArray.any { it.toString().contains("dee@example.org") } ||
+                false.also { done.performClick() }
+        }
         val member = app.stored("/v1/organization/10/member").asJsonArray.map { it.asJsonObject }.first { it.toString().contains("dee@example.org") }
         assertEquals("Fox", member["familyName"].asString)
         assertEquals("Admin", member["role"].asJsonObject["id"].asString)

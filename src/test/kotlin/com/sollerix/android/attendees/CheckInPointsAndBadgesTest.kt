@@ -51,7 +51,7 @@ private const val HALL_B_CHECK_INS = """ "/v1/event/5/checkInOut": [{"id": 1, "c
 /** Jobs 43 and 52: the event's check-in points and its badge printing settings, from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInPointsAndBadgesTest {
-    @get:Rule val app = SignedInApp(eventSeed(listOf(eventJson(5, "Spring Fair", "Ongoing"), eventJson(6, "Autumn Fair", "Past")),
+    @get:Rule val app = SignedInApp(eventSeed(listOf(eventJson(5, "Spring Fair", "Ongoing"), eventJson(6, "Autumn Fair", "Past").dropLast(1) + """, "eventTag": [{"id": 1, "name": "Trade"}]}"""),
         EVENT_5 + "," + PAST_EVENT + "," + HALL_B_CHECK_INS))
 
     private fun pointList() = app.dashboard().also { it.findViewById<View>(R.id.container_event_dashboard_check_in_point).performClick() }
@@ -163,6 +163,8 @@ class CheckInPointsAndBadgesTest {
     @Test
     fun pastEventReportPerPoint() {
         val report = app.dashboard(6, PastEventDashboardActivity::class.java)
+            // the event's tag shows on its dashboard
+            .also { d -> awaitMain { d.findViewById<ViewGroup>(R.id.flexboxLayout).texts() == listOf("Trade") } }
             .also { it.findViewById<View>(R.id.containerEventDashboardCheckInPoint).performClick() }.openNext()
         assertEquals(CheckInPointListActivity::class.java, report.javaClass)
         awaitMain { report.rows(R.id.tv_check_in_point_name).size == 2 }

@@ -1,13 +1,26 @@
 package com.sollerix.android.events
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager.widget.ViewPager
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.openStarted
+import com.sollerix.android.SignedInApp.Companion.startedScreen
+import com.sollerix.android.attendees.rowsNamed
+import com.sollerix.android.models.Event
+import com.sollerix.android.ui.activities.BadgePrintingActivity
+import com.sollerix.android.ui.activities.CheckInPointListActivity
 import com.sollerix.android.ui.activities.DraftEventDashboardActivity
+import com.sollerix.android.ui.activities.DraftEventEditActivity
+import com.sollerix.android.ui.activities.EBWebviewActivity
 import com.sollerix.android.ui.activities.TemplateContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** A draft event, opened from the Events tab: what it holds, its page template, and publishing it. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,9 +85,77 @@ class DraftEventTest {
         assertEquals("banner", app.storedDoc("/v1/event/4/public/template").get("templateId").asString)
     }
 
+    @Test
+    fun basicInformationSavedAndOtherRowsOpenTheirScreens() {
+        // Job 30: the draft's basic information, an empty title refused once, a new title and start shown on return.
+        val draft = openDraft()
+        draft.findViewById<View>(R.id.row_edit_title).performClick()
+        val edit = draft.openStarted(DraftEventEditActivity::class.java)
+        val title = { edit.findViewById<EditText>(R.id.edt_event_title) }
+        awaitMain { title()?.text?.toString() == "Summer Camp" }
+        assertEquals("Basic information", edit.findViewById<TextView>(R.id.txt_toolbar_title).text)
+        title().setText("")
+        shadowOf(edit).clickMenuItem(R.id.save)
+        assertEquals("Please enter a title", title().error)
+        title().setText("Summer Camp 2030")
+        edit.findViewById<View>(R.id.btn_start_date).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2030, 5, 1) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(edit).clickMenuItem(R.id.save)
+        awaitMain { edit.isFinishing }
+        assertEquals("Summer Camp 2030", app.storedDoc("/v1/event/4")["title"].asString)
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(draft)
+        awaitMain { draft.findViewById<TextView>(R.id.txt_event_title).text.toString() == "Summer Camp 2030" }
+        assertTrue(draft.findViewById<TextView>(R.id.txt_event_time).text.contains("2030"))
+
+        // the preview opens the event's page in the in-app browser; check-in points and badge printing open for this event
+        draft.findViewById<View>(R.id.row_edit_preview).performClick()
+        assertTrue(draft.startedScreen(EBWebviewActivity::class.java).getStringExtra("web_view_url")!!.contains("/event/4?token="))
+        draft.findViewById<View>(R.id.row_check_in_point).performClick()
+        assertEquals(4L, draft.startedScreen(CheckInPointListActivity::class.java).getParcelableExtra<Event>("event")!!.`realmGet$id`())
+        draft.findViewById<View>(R.id.row_edit_badge_printing).performClick()
+        assertEquals(4L, draft.startedScreen(BadgePrintingActivity::class.java).getLongExtra("event_id", 0))
+    }
+
+    @Test
+    fun ticketTypesAddedEditedAndDeleted() {
+        // Job 33: the draft's ticket types: one added (a name is required), the first renamed, the new one deleted.
+        val draft = openDraft()
+        draft.findViewById<View>(R.id.row_edit_ticket).performClick()
+        val tickets = draft.openStarted(DraftEventEditActivity::class.java)
+        val rows = { tickets.findViewById<RecyclerView>(R.id.recyclerView)?.rowsNamed(R.id.txt_ticket_title).orEmpty() }
+        val name = { tickets.findViewById<EditText>(R.id.edt_ticket_name) }
+        awaitMain { rows().keys == setOf("Standard") }
+        shadowOf(tickets).clickMenuItem(R.id.add_ticket)
+        awaitMain { name() != null }
+        shadowOf(tickets).clickMenuItem(R.id.save)
+        assertEquals("Please enter a name", name().error)
+        name().setText("VIP")
+        tickets.findViewById<EditText>(R.id.edt_ticket_quantity).setText("20")
+        tickets.findViewById<EditText>(R.id.edt_ticket_price).setText("50")
+        shadowOf(tickets).clickMenuItem(R.id.save)
+        awaitMain { rows().keys == setOf("Standard", "VIP") }
+        val vip = app.stored("/v1/event/4/ticket").asJsonArray.map { it.asJsonObject }.single { it["title"].asString == "VIP" }
+        assertEquals(20, vip["quantityTotal"].asInt)
+        assertEquals(50.0, vip["ticketPrices"].asJsonArray[0].asJsonObject["value"].asDouble, 0.0)
+
+        rows().getValue("Standard").findViewById<View>(R.id.btn_edit).performClick()
+        awaitMain { name()?.text?.toString() == "Standard" }
+        name().setText("Standard entry")
+        shadowOf(tickets).clickMenuItem(R.id.save)
+        awaitMain { rows().keys == setOf("Standard entry", "VIP") }
+        assertEquals("Standard entry", app.storedDoc("/v1/event/4/ticket/41")["title"].asString)
+
+        rows().getValue("VIP").findViewById<View>(R.id.btn_edit).performClick()
+        awaitMain { name()?.text?.toString() == "VIP" }
+        shadowOf(tickets).clickMenuItem(R.id.delete_ticket)
+        awaitMain { rows().keys == setOf("Standard entry") }
+        assertEquals(1, app.stored("/v1/event/4/ticket").asJsonArray.size())
+    }
+
     companion object {
         val DRAFT = """
-            "/v1/event/4/ticket": [{"id": 41, "name": "Standard"}],
+            "/v1/event/4/ticket": [{"id": 41, "title": "Standard", "quantityTotal": 100, "ticketPrices": []}],
             "/v1/event/4/speaker": [{"id": 1, "name": "Ida Wells"}, {"id": 2, "name": "Tom Ng"}],
             "/v1/event/4/collaborator/category": [
               {"id": "c1", "title": "Gold", "system": false, "collaborators": [{"id": "s1", "name": "Acme"}, {"id": "s2", "name": "Globex"}]},

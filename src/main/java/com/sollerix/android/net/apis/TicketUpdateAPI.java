@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.sollerix.android.models.Ticket;
 import com.sollerix.android.net.retrofit.helper.RetrofitBaseAPI;
+import com.sollerix.android.net.retrofit.helper.listener.HttpResponseListener;
 import com.sollerix.android.net.retrofit.helper.retrofitUtils.RequestUtil;
 import com.sollerix.android.net.retrofit.helper.retrofitUtils.RetrofitHttp;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
@@ -69,7 +70,12 @@ public class TicketUpdateAPI extends RetrofitBaseAPI {
 
     @Override
     public void request() {
-
+        RetrofitHttp.send(getRequestParams(), callback, new HttpResponseListener<Object>() {
+            @Override
+            public void onResponse(JSONObject json) {
+                callback.onSuccess(ticket);
+            }
+        });
     }
 
 }

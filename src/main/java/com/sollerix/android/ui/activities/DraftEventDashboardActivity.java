@@ -11,14 +11,15 @@ import com.sollerix.android.models.Event;
 import com.sollerix.android.net.apis.DraftEventAPI;
 import com.sollerix.android.net.apis.EventAPI;
 import com.sollerix.android.net.apis.PublishEventAPI;
+import com.sollerix.android.net.apis.WebUrlWithToken;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
 import com.sollerix.android.utils.CommonUtil;
 import com.sollerix.android.utils.ToastUtils;
 
 /**
  * Dashboard of a draft event (or of an event opened for editing, "edit_event"): its title and
- * start, how many ticket types, speakers, sponsors and co-organizers it has, the page template,
- * and publishing.
+ * start, how many ticket types, speakers, sponsors and co-organizers it has, its basic information,
+ * ticket types, page template, preview, check-in points and badge printing, and publishing.
  */
 public class DraftEventDashboardActivity extends BaseActivity {
 
@@ -47,13 +48,60 @@ public class DraftEventDashboardActivity extends BaseActivity {
         binding = FragmentDraftEventDashboardBinding.inflate(getLayoutInflater(), container, true);
         binding.btnPublish.setVisibility(getIntent().getBooleanExtra("edit_event", false)
                 ? android.view.View.GONE : android.view.View.VISIBLE);
+        binding.rowEditTitle.setOnClickListener(v -> startActivity(editIntent(false)));
+        binding.rowEditTicket.setOnClickListener(v -> startActivity(editIntent(true)));
         binding.rowEditTemplate.setOnClickListener(v -> {
             Intent intent = new Intent(this, TemplateContainerActivity.class);
             intent.putExtra(EVENT_ID, eventId);
             startActivity(intent);
         });
+        binding.rowEditPreview.setOnClickListener(v -> preview());
+        binding.rowEditBadgePrinting.setOnClickListener(v -> {
+            Intent intent = new Intent(this, BadgePrintingActivity.class);
+            intent.putExtra(EVENT_ID, eventId);
+            startActivity(intent);
+        });
         binding.btnPublish.setOnClickListener(v -> publish());
+    }
 
+    private Intent editIntent(boolean tickets) {
+        Intent intent = new Intent(this, DraftEventEditActivity.class);
+        intent.putExtra(EVENT_ID, eventId);
+        intent.putExtra(DraftEventEditActivity.TICKETS, tickets);
+        return intent;
+    }
+
+    /**
+     * The event's page in the in-app browser, signed in through a token, as the event dashboard
+     * opens it.
+     */
+    private void preview() {
+        WebUrlWithToken.newInstance(eventId, this, new VolleyCallback<String>() {
+            @Override
+            public void onStart() {
+                showProgressDialog();
+            }
+
+            @Override
+            public void onSuccess(String url) {
+                hideProgressDialog();
+                Intent intent = new Intent(DraftEventDashboardActivity.this, EBWebviewActivity.class);
+                intent.putExtra("web_view_url", url);
+                startActivity(intent);
+            }
+
+            @Override
+            public void onFailure(String error, int errorCode) {
+                hideProgressDialog();
+                ToastUtils.Tshort(DraftEventDashboardActivity.this, error);
+            }
+        }).request();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // again on return, so an edited title and start show
         EventAPI.newInstance(eventId, this, new VolleyCallback<Event>() {
             @Override
             public void onStart() {
@@ -61,6 +109,11 @@ public class DraftEventDashboardActivity extends BaseActivity {
 
             @Override
             public void onSuccess(Event result) {
+                binding.rowCheckInPoint.setOnClickListener(v -> {
+                    Intent intent = new Intent(DraftEventDashboardActivity.this, CheckInPointListActivity.class);
+                    intent.putExtra("event", result);
+                    startActivity(intent);
+                });
                 binding.txtEventTitle.setText(result.title);
                 binding.txtEventTime.setText(CommonUtil.getDateTime(DraftEventDashboardActivity.this,
                         result.getStartDateTime(DraftEventDashboardActivity.this)));
@@ -71,11 +124,6 @@ public class DraftEventDashboardActivity extends BaseActivity {
                 ToastUtils.Tshort(DraftEventDashboardActivity.this, error);
             }
         }).request();
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
         DraftEventAPI.newInstance(eventId, this, new VolleyCallback<DraftEvent>() {
             @Override
             public void onStart() {

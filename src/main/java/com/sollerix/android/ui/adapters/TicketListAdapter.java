@@ -75,9 +75,7 @@ public class TicketListAdapter extends RecyclerView.Adapter<TicketListAdapter.Vi
 
             switch (v.getId()) {
                 case R.id.btn_edit:
-                    // The edit listener receives 0L, not the row's id, so every edit click reports
-                    // the same value whatever row was tapped.
-                    onTicketEditClickListener.onTicketEditClick(0L);
+                    onTicketEditClickListener.onTicketEditClick(id);
                     break;
 
                 case R.id.btn_delete:

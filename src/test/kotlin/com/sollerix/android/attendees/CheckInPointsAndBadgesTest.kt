@@ -48,11 +48,14 @@ private val PAST_EVENT = """
 /** Two check-ins at Hall B (point 2) of the ongoing event 5. */
 private const val HALL_B_CHECK_INS = """ "/v1/event/5/checkInOut": [{"id": 1, "checkInPointId": 2}, {"id": 2, "checkInPointId": 2}] """
 
+/** The badge templates of the ongoing event 5. */
+private const val BADGES = """ "/v1/event/5/badges": [{"id": 1, "size": "SMALL"}, {"id": 2, "size": "LARGE"}] """
+
 /** Jobs 43 and 52: the event's check-in points and its badge printing settings, from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInPointsAndBadgesTest {
     @get:Rule val app = SignedInApp(eventSeed(listOf(eventJson(5, "Spring Fair", "Ongoing"), eventJson(6, "Autumn Fair", "Past").dropLast(1) + """, "eventTag": [{"id": 1, "name": "Trade"}]}"""),
-        EVENT_5 + "," + PAST_EVENT + "," + HALL_B_CHECK_INS))
+        EVENT_5 + "," + PAST_EVENT + "," + HALL_B_CHECK_INS + "," + BADGES))
 
     private fun pointList() = app.dashboard().also { it.findViewById<View>(R.id.container_event_dashboard_check_in_point).performClick() }
         .openNext().also { awaitMain { it.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 2 } }
@@ -189,11 +192,18 @@ class CheckInPointsAndBadgesTest {
         awaitMain { !attendees.findViewById<SwipeRefreshLayout>(R.id.swipeContainer).isRefreshing }
     }
 
-    // Job 52: no printer is found here; turning automatic printing off is kept for the event.
+    // Job 52: the event's badge templates as its dashboard fetched them; no printer is found here;
+    // turning automatic printing off is kept for the event.
     @Test
     fun badgeSettingsKeepAutomaticPrinting() {
-        val badges = app.dashboard().also { shadowOf(it).clickMenuItem(R.id.action_badge_printing) }.openNext()
+        val badges = app.dashboard().also { awaitMain { BadgeSingleton.eventId == 5L && BadgeSingleton.badgeList?.size == 2 } }
+            .also { shadowOf(it).clickMenuItem(R.id.action_badge_printing) }.openNext()
         assertEquals(BadgePrintingActivity::class.java, badges.javaClass)
+        assertEquals("Badge printing", badges.findViewById<TextView>(R.id.txt_toolbar_title).text)
+        assertEquals("Badge templates of this event: Small, Large", badges.findViewById<TextView>(R.id.txtPrintingDesc).text)
+        assertEquals("Print automatically at check-in", badges.findViewById<TextView>(R.id.txtPrintingAutoTitle).text)
+        assertEquals("No badge printer found. Connect one to this device to print badges.",
+            badges.findViewById<TextView>(R.id.txtNoPrinterFound).text)
         assertEquals(View.VISIBLE, badges.findViewById<View>(R.id.txtNoPrinterFound).visibility)
         val auto = badges.findViewById<CheckBox>(R.id.chkPrintAuto)
         assertTrue(auto.isChecked)

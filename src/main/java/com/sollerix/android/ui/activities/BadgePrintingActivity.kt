@@ -5,12 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import com.sollerix.android.R
 import com.sollerix.android.databinding.FragmentBadgePrintingBinding
+import com.sollerix.android.domain.enums.BadgeSize
 import com.sollerix.android.utils.BadgeSingleton
 
 /**
  * Badge printing settings. With an "event_id" (from an event dashboard) the user chooses whether
- * badges of that event print automatically, kept in BadgeSingleton.notAutoPrintEventIdList. The
- * printer list stays empty: no printer discovery library is part of this build.
+ * badges of that event print automatically, kept in BadgeSingleton.notAutoPrintEventIdList, and
+ * sees the event's badge templates that its dashboard fetched. The printer list stays empty and
+ * printing cannot be turned on: no printer discovery library is part of this build.
  */
 class BadgePrintingActivity : BaseActivity() {
 
@@ -20,6 +22,7 @@ class BadgePrintingActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setTitle(R.string.draft_badge_printing)
         val container = findViewById<ViewGroup>(fragmentContainer)
         val binding = FragmentBadgePrintingBinding.inflate(layoutInflater, container, true)
 
@@ -36,7 +39,13 @@ class BadgePrintingActivity : BaseActivity() {
                 }
             }
         }
+        val sizes = BadgeSingleton.badgeList.takeIf { eventId != 0L && BadgeSingleton.eventId == eventId }.orEmpty().mapNotNull { it.size }
+        if (sizes.isNotEmpty()) {
+            binding.txtPrintingDesc.text = getString(R.string.badge_templates,
+                sizes.joinToString { getString(if (it == BadgeSize.LARGE) R.string.badge_size_large else R.string.badge_size_small) })
+        }
         binding.progressbarSearchPrinter.visibility = View.GONE
         binding.txtNoPrinterFound.visibility = View.VISIBLE
+        binding.chkPrintEnabled.isEnabled = false
     }
 }

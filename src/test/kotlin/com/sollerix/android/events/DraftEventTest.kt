@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager.widget.ViewPager
@@ -151,6 +152,37 @@ class DraftEventTest {
         shadowOf(tickets).clickMenuItem(R.id.delete_ticket)
         awaitMain { rows().keys == setOf("Standard entry") }
         assertEquals(1, app.stored("/v1/event/4/ticket").asJsonArray.size())
+    }
+
+    @Test
+    fun sponsorsAndCoOrganizersChanged() {
+        // Job 34: a sponsor removed and one renamed; a co-organizer added, once without a name (refused).
+        val draft = openDraft()
+        draft.findViewById<View>(R.id.row_edit_sponsor).performClick()
+        val sponsors = draft.openStarted(DraftEventEditActivity::class.java)
+        val rows = { sponsors.findViewById<RecyclerView>(R.id.recycler_view)?.rowsNamed(R.id.txt_sponsor_name).orEmpty() }
+        awaitMain { rows().keys == setOf("Acme", "Globex") }
+        rows().getValue("Globex").findViewById<View>(R.id.btn_delete).performClick()
+        awaitMain { rows().keys == setOf("Acme") }
+        rows().getValue("Acme").findViewById<View>(R.id.btn_edit).performClick()
+        val rename = ShadowDialog.getLatestDialog() as AlertDialog
+        rename.findViewById<EditText>(R.id.edt)!!.setText("Acme Corp")
+        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { rows().keys == setOf("Acme Corp") }
+        assertEquals(listOf("Acme Corp"), app.storedDoc("/v1/event/4/collaborator/category/c1")["collaborators"].asJsonArray.map { it.asJsonObject["name"].asString })
+
+        draft.findViewById<View>(R.id.row_edit_organizer).performClick()
+        val organizers = draft.openStarted(DraftEventEditActivity::class.java)
+        val organizerRows = { organizers.findViewById<RecyclerView>(R.id.recyclerView)?.rowsNamed(R.id.txt_organizer_name).orEmpty() }
+        awaitMain { organizerRows().keys == setOf("City Club") }
+        organizers.findViewById<View>(R.id.btn_goto_create_org_frag).performClick()
+        val add = ShadowDialog.getLatestDialog() as AlertDialog
+        add.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("Please enter a name", add.findViewById<EditText>(R.id.edt)!!.error)
+        add.findViewById<EditText>(R.id.edt)!!.setText("Town Council")
+        add.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { organizerRows().keys == setOf("City Club", "Town Council") }
+        assertEquals(2, app.storedDoc("/v1/event/4/collaborator/category/c2")["collaborators"].asJsonArray.size())
     }
 
     companion object {

@@ -19,7 +19,8 @@ import com.sollerix.android.utils.ToastUtils;
 /**
  * Dashboard of a draft event (or of an event opened for editing, "edit_event"): its title and
  * start, how many ticket types, speakers, sponsors and co-organizers it has, its basic information,
- * ticket types, page template, preview, check-in points and badge printing, and publishing.
+ * ticket types, sponsors, co-organizers, page template, preview, check-in points and badge
+ * printing, and publishing.
  */
 public class DraftEventDashboardActivity extends BaseActivity {
 
@@ -48,8 +49,10 @@ public class DraftEventDashboardActivity extends BaseActivity {
         binding = FragmentDraftEventDashboardBinding.inflate(getLayoutInflater(), container, true);
         binding.btnPublish.setVisibility(getIntent().getBooleanExtra("edit_event", false)
                 ? android.view.View.GONE : android.view.View.VISIBLE);
-        binding.rowEditTitle.setOnClickListener(v -> startActivity(editIntent(false)));
-        binding.rowEditTicket.setOnClickListener(v -> startActivity(editIntent(true)));
+        binding.rowEditTitle.setOnClickListener(v -> startActivity(editIntent(DraftEventEditActivity.BASIC_INFO)));
+        binding.rowEditTicket.setOnClickListener(v -> startActivity(editIntent(DraftEventEditActivity.TICKETS)));
+        binding.rowEditSponsor.setOnClickListener(v -> startActivity(editIntent(DraftEventEditActivity.SPONSORS)));
+        binding.rowEditOrganizer.setOnClickListener(v -> startActivity(editIntent(DraftEventEditActivity.ORGANIZERS)));
         binding.rowEditTemplate.setOnClickListener(v -> {
             Intent intent = new Intent(this, TemplateContainerActivity.class);
             intent.putExtra(EVENT_ID, eventId);
@@ -64,10 +67,10 @@ public class DraftEventDashboardActivity extends BaseActivity {
         binding.btnPublish.setOnClickListener(v -> publish());
     }
 
-    private Intent editIntent(boolean tickets) {
+    private Intent editIntent(String edit) {
         Intent intent = new Intent(this, DraftEventEditActivity.class);
         intent.putExtra(EVENT_ID, eventId);
-        intent.putExtra(DraftEventEditActivity.TICKETS, tickets);
+        intent.putExtra(DraftEventEditActivity.EDIT, edit);
         return intent;
     }
 

@@ -48,6 +48,8 @@ class DraftEventTest {
         draft.findViewById<View>(R.id.btn_publish).performClick()
         awaitMain { draft.isFinishing }
         assertTrue(app.stored("/v1/event/4").asJsonObject.get("published").asBoolean)
+        // it starts in 40 days: published, it is upcoming
+        assertEquals("Upcoming", app.storedDoc("/v1/event/4")["eventStage"].asString)
     }
 
     @Test

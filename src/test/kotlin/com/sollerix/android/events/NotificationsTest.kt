@@ -7,8 +7,10 @@ import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.openStarted
+import com.sollerix.android.attendees.purchases
 import com.sollerix.android.ui.activities.NotificationActivity
 import com.sollerix.android.ui.activities.PendingApprovalActivity
+import com.sollerix.android.utils.SPInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -29,6 +31,7 @@ class NotificationsTest {
         // Job 36: the bell opens the notifications, counted from what the server keeps.
         val shell = app.startShell()
         awaitMain { shell.findViewById<View>(R.id.imgNotification)?.isShown == true }
+        awaitMain { shell.findViewById<View>(R.id.imgNotificationNotice).isShown }
         val ongoing = shell.eventsOf(R.id.eventsOngoing)
         awaitMain { ongoing.childCount == 2 }
         shell.findViewById<View>(R.id.imgNotification).performClick()
@@ -48,16 +51,28 @@ class NotificationsTest {
                 list.getChildAt(it).findViewById<TextView>(R.id.txt_no).text
         }
         assertEquals(setOf("Spring Fair:2", "Autumn Gala:1"), rows.toSet())
+
+        // Job 37: the event's registrations awaiting approval; Cy's, approved, leaves the list.
+        awaitMain { SPInstance.getInstance(app.context).orgPermission?.attendee_approval == true }
+        list.getChildAt(rows.indexOf("Spring Fair:2")).performClick()
+        awaitMain { events.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 2 }
+        val purchases = events.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(setOf("Purchaser: Cy Lam", "Purchaser: Di Roe"), purchases.purchases().keys)
+        purchases.purchases().getValue("Purchaser: Cy Lam").findViewById<View>(R.id.radio_approval).performClick()
+        events.findViewById<View>(R.id.btn_done).performClick()
+        awaitMain { purchases.purchases().keys == setOf("Purchaser: Di Roe") }
+        assertEquals("Approved", app.storedDoc("/v1/event/1/attendee/101")["approvalStatus"].asString)
     }
 
     companion object {
         val PENDING = """
             "/v1/notifications": [{"id": 1, "read": false, "title": "Ticket sold"}, {"id": 2, "read": false, "title": "New task"},
                                   {"id": 3, "read": true, "title": "Old news"}],
-            "/v1/event/1/attendee": [{"id": 101, "givenName": "Cy", "approvalStatus": "Pending"},
-                                     {"id": 102, "givenName": "Di", "approvalStatus": "Pending"},
-                                     {"id": 103, "givenName": "Ed", "approvalStatus": "Approved"}],
-            "/v1/event/3/attendee": [{"id": 104, "givenName": "Flo", "approvalStatus": "Pending"}]
+            "/v1/roleManagement/role": [{"id": "Owner", "name": "Owner", "permissions": ["EVENT_VIEW", "ATTENDEE_VIEW", "ATTENDEE_APPROVAL"]}],
+            "/v1/event/1/attendee": [{"id": 101, "givenName": "Cy", "familyName": "Lam", "approvalStatus": "Pending"},
+                                     {"id": 102, "givenName": "Di", "familyName": "Roe", "approvalStatus": "Pending"},
+                                     {"id": 103, "givenName": "Ed", "familyName": "Fox", "approvalStatus": "Approved"}],
+            "/v1/event/3/attendee": [{"id": 104, "givenName": "Flo", "familyName": "Tan", "approvalStatus": "Pending"}]
         """
     }
 }

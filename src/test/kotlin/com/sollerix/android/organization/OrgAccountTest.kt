@@ -9,6 +9,7 @@ import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.awaitScreen
 import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.SignedInApp.Companion.tapOnMoreTab
+import com.sollerix.android.events.EventsHomeTest
 import com.sollerix.android.ui.activities.OrgProfileActivity
 import com.sollerix.android.ui.activities.PlanBillingActivity
 import com.sollerix.android.ui.main.MainFragment
@@ -29,9 +30,9 @@ class OrgAccountTest {
 
     @get:Rule
     val app = SignedInApp(
-        ROLES + """,
+        ROLES + "," + EventsHomeTest.EVENTS + """,
         "/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active", "about": "Friends of the river",
-                              "websiteAddress": "https://society.example.org", "email": "hello@society.example.org"},
+                              "websiteAddress": "https://society.example.org", "emailAddress": {"value": "hello@society.example.org"}},
                              {"id": 11, "name": "Harbour Club", "status": "Active"}],
         "/v1/organization/11/member": [{"id": 80, "userId": 7, "status": "Accepted", "role": {"id": "Owner", "name": "Owner"}}],
         "/v1/organization/11/edition": {"editionName": "Premium", "status": "Active", "expiryDate": 4102444800000},
@@ -63,17 +64,18 @@ class OrgAccountTest {
         awaitMain { profile.findViewById<TextView>(R.id.txt_org_name).text.toString() == org["name"].asString }
         assertEquals(org["about"]?.asString.orEmpty(), profile.findViewById<TextView>(R.id.txt_about).text.toString())
         assertEquals(org["websiteAddress"]?.asString.orEmpty(), profile.findViewById<TextView>(R.id.txt_website).text.toString())
+        assertEquals(org["emailAddress"].asJsonObject["value"].asString, profile.findViewById<TextView>(R.id.txt_email).text.toString())
     }
 
     @Test
     fun planAndBillingShowsTheEditionAndItsUse() {
-        // Job 89: from the More tab; the edition and how much of it is used.
+        // Job 89: from the More tab; the edition and how much of it is used: 3 members and 4 events kept.
         val shell = app.startShell()
         shell.tapOnMoreTab(R.id.txtPlanBilling)
         val plan = shell.openStarted(PlanBillingActivity::class.java)
         awaitMain { plan.findViewById<TextView>(R.id.txt_org_tag).text == "Standard" }
         assertEquals("Example Society", plan.findViewById<TextView>(R.id.txt_org_name).text.toString())
         assertEquals("3 / 10", plan.findViewById<TextView>(R.id.txt_num_team_member).text.toString())
-        assertEquals("25%", plan.findViewById<TextView>(R.id.txt_percent_event).text.toString())
+        assertEquals("20%", plan.findViewById<TextView>(R.id.txt_percent_event).text.toString())
     }
 }

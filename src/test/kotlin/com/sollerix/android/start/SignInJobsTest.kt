@@ -194,6 +194,7 @@ class SignInJobsTest {
     fun twoFactorCodeSignsInAndAWrongOneShowsTheError() {
         // Job 11: the code mailed for the second factor signs in; a wrong one shows the error.
         val screen = twoFactorScreen()
+        awaitMain { app.lastMail("2fa", TWO_FA) != null }
         val error = screen.findViewById<View>(R.id.txtError)
         typeCode(screen.window.decorView, "999999".takeIf { it != app.lastMail("2fa", TWO_FA)!!["code"].asString } ?: "888888")
         awaitMain { error.visibility == View.VISIBLE }
@@ -204,6 +205,8 @@ class SignInJobsTest {
         assertEquals(ArchNavActivity::class.java.name, awaitNext(screen).component?.className)
         assertEquals(8L, SPInstance.getInstance(context).userId)
         assertTrue(SPInstance.getInstance(context).token.isNotEmpty())
+        // one code, the one the code screen asked for
+        assertEquals(1, app.stored("/__admin/outbox").asJsonArray.count { it.asJsonObject["kind"].asString == "2fa" })
     }
 
     @Test

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import com.sollerix.android.R;
 import com.sollerix.android.databinding.FragmentNotificationHomeBinding;
-import com.sollerix.android.models.Event;
 import com.sollerix.android.models.Notification;
-import com.sollerix.android.net.apis.EventsPendingApprovalListAPI;
+import com.sollerix.android.models.OrgCount;
 import com.sollerix.android.net.apis.NotificationAPI;
+import com.sollerix.android.net.apis.OrgCountAPI;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
 import com.sollerix.android.utils.ToastUtils;
 
@@ -50,15 +50,12 @@ public class NotificationActivity extends BaseActivity {
         showPendingApproval(binding, getIntent().getIntExtra("pending_approval_count", 0));
         showSystemNotifications(binding, getIntent().getIntExtra("system_notification_count", 0));
 
-        // The counts of the extras (given by the older events screen) are refreshed from the server.
-        EventsPendingApprovalListAPI.newInstance(this, new Callback<List<Event>>() {
+        // The counts of the extras (given by the older events screen) are refreshed from the server,
+        // the pending one from the organisation's counts, as the bell's dot reads it.
+        OrgCountAPI.newInstance(this, new Callback<OrgCount>() {
             @Override
-            public void onSuccess(List<Event> events) {
-                int count = 0;
-                for (Event event : events) {
-                    count += event.realmGet$pendingApprovalCount();
-                }
-                showPendingApproval(binding, count);
+            public void onSuccess(OrgCount count) {
+                showPendingApproval(binding, count.attendeeCount.myAwaitingApprovalCount);
             }
         }).request();
         NotificationAPI.newInstance(getIntent().getLongExtra("stored_org_id", 0), this, new Callback<List<Notification>>() {

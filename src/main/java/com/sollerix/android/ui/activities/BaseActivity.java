@@ -89,10 +89,14 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
             setSupportActionBar(toolbar);
             //noinspection ConstantConditions
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            // The bar shows the titles setTitle gives it; without this the app's label replaces them after onCreate.
+            getSupportActionBar().setTitle(null);
             setDefaultToolbarColor();
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
-                // Padding makes room for the status bar, assuming the toolbar is drawn under it.
+                // Padding makes room for the status bar, assuming the toolbar is drawn under it;
+                // the bar grows by it rather than clip its icons.
                 toolbar.setPadding(0, getStatusBarHeight(), 0, 0);
+                toolbar.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
         }
     }

@@ -44,6 +44,7 @@ class MoreTest {
         val more = shell.openTab(R.id.settings).requireView()
         awaitMain { more.text(R.id.txtUserName) == "Ann Lee" && more.text(R.id.txtOrgName) == "Example Society" }
         assertEquals("Director, Lee Events", more.text(R.id.txtUserPosition))
+        assertTrue(more.findViewById<View>(R.id.txtLogout).height > 0) // the page scrolls on a small screen (Robolectric's 320x470 dp)
 
         // Job 91: my profile shows the e-mail and company stored for me.
         more.findViewById<View>(R.id.rowUserProfile).performClick()
@@ -105,11 +106,13 @@ class MoreTest {
         shell.tapOnMoreTab(R.id.txtAbout)
         val about = shell.openStarted(AboutActivity::class.java)
         assertTrue(about.findViewById<TextView>(R.id.txtVersionNumber).text.startsWith("Version "))
+        assertEquals(app.context.getString(R.string.user_agreement), about.findViewById<TextView>(R.id.btn_terms).text.toString())
         about.findViewById<View>(R.id.btn_terms).performClick()
 
         // Job 98: the in-app web page loads it.
         val web = about.openStarted(EBWebviewActivity::class.java)
         val view = web.findViewById<WebView>(R.id.webview)
         assertEquals("https://www.vendor.example/legal/terms", shadowOf(view).lastLoadedUrl)
+        assertEquals(app.context.getString(R.string.reload), web.findViewById<TextView>(R.id.btn_reload).text.toString())
     }
 }

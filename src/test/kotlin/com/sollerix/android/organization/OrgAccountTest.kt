@@ -75,5 +75,6 @@ class OrgAccountTest {
         assertEquals("Example Society", plan.findViewById<TextView>(R.id.txt_org_name).text.toString())
         assertEquals("3 / 10", plan.findViewById<TextView>(R.id.txt_num_team_member).text.toString())
         assertEquals("25%", plan.findViewById<TextView>(R.id.txt_percent_event).text.toString())
+        assertEquals("", plan.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title.toString()) // its own title only, not the app's label beside it
     }
 }

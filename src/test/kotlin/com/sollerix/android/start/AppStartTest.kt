@@ -4,10 +4,12 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
+import android.text.method.PasswordTransformationMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sollerix.android.R
@@ -67,6 +69,7 @@ class AppStartTest {
             dialog!!
             // Job 3: the terms text links both documents; the buttons say what they do.
             val terms = dialog.findViewById<TextView>(R.id.tv_title_policy).text as Spanned
+            assertNotNull((dialog.findViewById<View>(R.id.tv_title_policy).parent as View).background) // a panel behind the text
             assertEquals(2, terms.getSpans(0, terms.length, ClickableSpan::class.java).size)
             assertEquals("Decline", dialog.findViewById<TextView>(R.id.btn_decline).text.toString())
             val accept = dialog.findViewById<TextView>(R.id.btn_accept)
@@ -102,13 +105,15 @@ class AppStartTest {
 
         signIn.findViewById<View>(R.id.btnLearnMore).performClick()
 
-        assertEquals(ScheduleDemoActivity::class.java.name, startedClass(shadowOf(signIn).nextStartedActivity))
+        val demo = Robolectric.buildActivity(ScheduleDemoActivity::class.java, shadowOf(signIn).nextStartedActivity).setup().get()
+        assertEquals(context.getString(R.string.schedule_demo_title), demo.findViewById<Toolbar>(R.id.toolbar).title)
     }
 
     @Test
     fun signInWithPasswordOpensTheMainShell() {
         // Job 6: the sign-in screen signs in and opens the main shell; an empty e-mail is asked for first.
         val empty = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
+        assertTrue(empty.findViewById<EditText>(R.id.edt_password).transformationMethod is PasswordTransformationMethod)
         empty.findViewById<EditText>(R.id.edt_username).setText("")
         empty.findViewById<View>(R.id.btnSignin).performClick()
         assertEquals(context.getString(R.string.message_email_empty), empty.findViewById<EditText>(R.id.edt_username).error)
@@ -131,6 +136,7 @@ class AppStartTest {
         assertTrue(pager.adapter is MainBottomViewPagerAdapter)
         assertEquals(5, pager.adapter!!.itemCount)
         val nav = shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
+        assertEquals(listOf("Events", "Campaigns", "Membership", "Task", "More"), (0 until nav.menu.size()).map { nav.menu.getItem(it).title.toString() })
         val pages = mutableSetOf<String>()
         for (i in 0 until nav.menu.size()) {
             nav.selectedItemId = nav.menu.getItem(i).itemId

@@ -109,7 +109,9 @@ class SignInJobsTest {
         magic.findViewById<EditText>(R.id.edtUsername).setText(EMAIL)
         magic.findViewById<View>(R.id.btnSend).performClick()
         awaitMain { shown(magic, R.id.fragmentContainerView) is SelectCountryDialog }
-        pickRegion(shown(magic, R.id.fragmentContainerView).requireView().findViewById(R.id.recycler_view))
+        val sheet = shown(magic, R.id.fragmentContainerView).requireView()
+        assertEquals(context.getString(R.string.search_hint), sheet.findViewById<EditText>(R.id.input_search).hint.toString())
+        pickRegion(sheet.findViewById(R.id.recycler_view))
         awaitMain { shown(magic, R.id.fragmentContainerView) is EnterPasscodeFragment }
         return magic
     }

@@ -61,6 +61,7 @@ class MainShellTest {
         val shell = Robolectric.buildActivity(ArchNavActivity::class.java, app.signIn(introShown = false)).setup().get()
         val host = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)!!
         awaitMain { host.childFragmentManager.fragments.lastOrNull() is NewMembershipWorkflowFragment }
+        assertEquals("Got it", shell.findViewById<android.widget.TextView>(R.id.btnGotIt).text.toString())
         shell.findViewById<android.view.View>(R.id.btnGotIt).performClick()
         awaitMain { host.childFragmentManager.fragments.lastOrNull() is MainFragment }
         assertTrue(SPInstance.getInstance(app.context).isNewMembershipWorkflowShown())

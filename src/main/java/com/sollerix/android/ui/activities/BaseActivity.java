@@ -93,9 +93,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
             getSupportActionBar().setTitle(null);
             setDefaultToolbarColor();
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
-                // Padding makes room for the status bar, assuming the toolbar is drawn under it;
-                // the bar grows by it rather than clip its icons.
+                // Padding makes room for the status bar, assuming the toolbar is drawn under it.
                 toolbar.setPadding(0, getStatusBarHeight(), 0, 0);
+                // The bar grows by that padding rather than clip its icons.
                 toolbar.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
         }

@@ -2,6 +2,7 @@ package com.sollerix.android.organization
 
 import android.content.Intent
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
@@ -77,5 +78,6 @@ class OrgAccountTest {
         assertEquals("Example Society", plan.findViewById<TextView>(R.id.txt_org_name).text.toString())
         assertEquals("3 / 10", plan.findViewById<TextView>(R.id.txt_num_team_member).text.toString())
         assertEquals("20%", plan.findViewById<TextView>(R.id.txt_percent_event).text.toString())
+        assertEquals("", plan.findViewById<Toolbar>(R.id.toolbar).title.toString()) // its own title only, not the app's label beside it
     }
 }

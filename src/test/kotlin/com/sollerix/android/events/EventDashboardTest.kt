@@ -1,8 +1,10 @@
 package com.sollerix.android.events
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** An event's dashboard, opened from the Events tab: its counts, menu and team. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,22 +34,33 @@ class EventDashboardTest {
         // Job 27: the ongoing event's dashboard shows its title, attendee counts and team.
         val dashboard = openDashboard(app)
         val team = dashboard.findViewById<TextView>(R.id.txt_team_member)
-        awaitMain { team.text.toString() == "2 team members" }
+        awaitMain { team.text.toString() == "3 team members" }
         assertTrue(dashboard.findViewById<View>(R.id.txtEventTitle).height > 0)
         // laid out as a column: title, donut, counts, then the bottom bar with search and add
         val root = dashboard.window.decorView.apply { measure(exactly(320), exactly(640)); layout(0, 0, 320, 640) }
         val top = { id: Int -> IntArray(2).also { root.findViewById<View>(id).getLocationInWindow(it) }[1] }
         assertTrue(listOf(R.id.txtEventTitle, R.id.chartDonut, R.id.rowCheckedIn, R.id.btnAddAttendee).map(top).zipWithNext().all { (a, b) -> a < b })
 
-        // Job 35: the team row opens the event team, which lists the team and both members.
+        // Job 35: the team row opens the event team, which lists the team, both members and the temporary staff.
         dashboard.findViewById<View>(R.id.row_team_member).performClick()
         val teamScreen = dashboard.openStarted(TeamMemberActivity::class.java)
         val list = teamScreen.findViewById<RecyclerView>(R.id.team_member_recycler_view)
-        awaitMain { list.childCount == 5 }
+        awaitMain { list.childCount == 6 }
         assertEquals("Teams", list.getChildAt(0).findViewById<TextView>(R.id.txt_title).text.toString())
         assertEquals("Volunteers", list.getChildAt(1).findViewById<TextView>(R.id.txt_team_name).text.toString())
         assertEquals("All members", list.getChildAt(2).findViewById<TextView>(R.id.txt_title).text.toString())
         assertTrue(list.getChildAt(4).height > 0)
+        // A member's row opens nothing of its own; the team and the temporary staff are deleted once confirmed.
+        list.getChildAt(3).findViewById<View>(R.id.row_surface).performClick()
+        assertTrue(list.getChildAt(1).findViewById<View>(R.id.btn_delete_team).isShown)
+        list.getChildAt(1).findViewById<View>(R.id.btn_delete_team).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { list.childCount == 4 && app.storedDoc("/v1/event/1/members")["teams"].asJsonArray.isEmpty }
+        assertEquals("Cy Temp", list.getChildAt(3).findViewById<TextView>(R.id.txt_member_name).text.toString())
+        assertTrue(list.getChildAt(3).findViewById<View>(R.id.btn_delete_member).isShown)
+        list.getChildAt(3).findViewById<View>(R.id.btn_delete_member).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { list.childCount == 3 && app.stored("/v1/event/1/temporaryAccount").asJsonArray.isEmpty }
     }
 
     @Test
@@ -67,6 +81,7 @@ class EventDashboardTest {
     private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 
     companion object {
+        /** The event's team; the owner's role (given after eventsSeed's) may also delete teams and temporary staff. */
         val TEAM = """
             "/v1/organization/10/member": [
               {"id": 70, "userId": 7, "status": "Accepted", "givenName": "Ann", "familyName": "Lee", "role": {"id": "Owner", "name": "Owner"}},
@@ -75,7 +90,12 @@ class EventDashboardTest {
             "/v1/organization/10/team": [{"id": 30, "name": "Volunteers"}],
             "/v1/event/1/members": {"eventMembers": [{"userId": 7, "givenName": "Ann", "familyName": "Lee"},
                                                       {"userId": 8, "givenName": "Bo", "familyName": "Chan"}],
-                                     "teams": [{"id": 30, "name": "Volunteers"}]}
+                                     "teams": [{"id": 30, "name": "Volunteers"}]},
+            "/v1/event/1/temporaryAccount": [{"id": 5, "userId": 90, "givenName": "Cy", "familyName": "Temp"}],
+            "/v1/roleManagement/role": [{"id": "Owner", "name": "Owner", "permissions": ["EVENT_VIEW", "EVENT_UPDATE",
+                "EVENT_TEAM_VIEW", "EVENT_TEAM_DELETE", "TEMPORARY_ACCOUNT_DELETE", "EVENT_TEMPLATE_UPDATE", "ATTENDEE_VIEW"]},
+              {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW", "EVENT_TEAM_VIEW"],
+               "event_view": true, "event_team_view": true}]
         """
     }
 }

@@ -2,6 +2,8 @@ package com.sollerix.android.ui.activities;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,8 +13,14 @@ import com.sollerix.android.models.Team;
 import com.sollerix.android.models.TeamMember;
 import com.sollerix.android.models.TeamMemberListObj;
 import com.sollerix.android.net.apis.EventTeamAndMemberListAPI;
+import com.sollerix.android.net.apis.TeamDeleteAPI;
+import com.sollerix.android.net.apis.TempStaffDeleteAPI;
+import com.sollerix.android.net.apis.TempStaffDisableAPI;
+import com.sollerix.android.net.apis.TempStaffEnableAPI;
+import com.sollerix.android.net.apis.TempStaffRestPasswordAPI;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
 import com.sollerix.android.ui.adapters.EventTeamMemberListAdapter;
+import com.sollerix.android.utils.CommonUtil;
 import com.sollerix.android.utils.ToastUtils;
 
 import java.util.ArrayList;
@@ -20,11 +28,17 @@ import java.util.List;
 
 /**
  * The team of the event given by the "event_id" extra: its teams, then its members, each group
- * under a title.
+ * under a title. A team row lists its members; a temporary staff row offers its account's
+ * actions; teams and temporary staff are deleted once confirmed. The adapter hides the edit
+ * button and never shows the resend button, and no request of the app removes one other member
+ * from an event, so those taps do nothing.
  */
-public class TeamMemberActivity extends BaseActivity {
+public class TeamMemberActivity extends BaseActivity implements EventTeamMemberListAdapter.OnTeamRowClickListener,
+        EventTeamMemberListAdapter.OnTeamDeleteClickListener, EventTeamMemberListAdapter.OnMemberRowClickListener,
+        EventTeamMemberListAdapter.OnMemberDeleteClickListener {
 
     private EventTeamMemberListAdapter adapter;
+    private long eventId;
 
     @Override
     protected int getFragmentContainer() {
@@ -44,9 +58,17 @@ public class TeamMemberActivity extends BaseActivity {
         RecyclerView recyclerView = findViewById(R.id.team_member_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new EventTeamMemberListAdapter(this, new ArrayList<>());
+        adapter.setOnTeamRowClickListener(this);
+        adapter.setOnTeamDeleteClickListener(this);
+        adapter.setOnMemberRowClickListener(this);
+        adapter.setOnMemberDeleteClickListener(this);
         recyclerView.setAdapter(adapter);
 
-        long eventId = getIntent().getLongExtra("event_id", 0);
+        eventId = getIntent().getLongExtra("event_id", 0);
+        load();
+    }
+
+    private void load() {
         EventTeamAndMemberListAPI.newInstance(eventId, this, new VolleyCallback<TeamMember>() {
             @Override
             public void onStart() {
@@ -91,5 +113,92 @@ public class TeamMemberActivity extends BaseActivity {
         }
         adapter.setList(list);
         adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onTeamRowClick(Team team) {
+        List<String> names = new ArrayList<>();
+        if (team.memberList != null) {
+            for (Member member : team.memberList) {
+                names.add(CommonUtil.buildName(member.firstName, member.lastName));
+            }
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(team.name)
+                .setItems(names.toArray(new String[0]), null)
+                .setPositiveButton(R.string.ok, null)
+                .show();
+    }
+
+    @Override
+    public void onTeamDeleteClick(long teamId) {
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.delete_team_confirm)
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton(R.string.common_delete, (dialog, which) ->
+                        TeamDeleteAPI.newInstance(eventId, teamId, this, new Reload(null)).request())
+                .show();
+    }
+
+    /** Only temporary staff have actions of their own: a new password, or their login on or off. */
+    @Override
+    public void onMemberRowClick(Member member) {
+        if (!member.role.name.contains("Temporary")) {
+            return;
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(CommonUtil.buildName(member.firstName, member.lastName))
+                .setItems(R.array.temp_staff_actions, (dialog, which) -> {
+                    if (which == 0) {
+                        TempStaffRestPasswordAPI.newInstance(eventId, member.id, this, new Reload(getString(R.string.temp_staff_password_reset))).request();
+                    } else if (which == 1) {
+                        TempStaffEnableAPI.newInstance(eventId, member.id, this, new Reload(getString(R.string.temp_staff_enabled))).request();
+                    } else {
+                        TempStaffDisableAPI.newInstance(eventId, member.id, this, new Reload(getString(R.string.temp_staff_disabled))).request();
+                    }
+                })
+                .show();
+    }
+
+    @Override
+    public void onMemberDeleteClick(Member member) {
+        if (!member.role.name.contains("Temporary")) {
+            return;
+        }
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.delete_team_member_confirm)
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton(R.string.common_delete, (dialog, which) ->
+                        TempStaffDeleteAPI.newInstance(eventId, member.id, this, new Reload(null)).request())
+                .show();
+    }
+
+    /** Shows the notice, if any, and loads the team again once the server has the change. */
+    private class Reload implements VolleyCallback<String> {
+        private final String notice;
+
+        Reload(String notice) {
+            this.notice = notice;
+        }
+
+        @Override
+        public void onStart() {
+            showProgressDialog();
+        }
+
+        @Override
+        public void onSuccess(String result) {
+            hideProgressDialog();
+            if (notice != null) {
+                ToastUtils.Tshort(TeamMemberActivity.this, notice);
+            }
+            load();
+        }
+
+        @Override
+        public void onFailure(String error, int errorCode) {
+            hideProgressDialog();
+            ToastUtils.Tshort(TeamMemberActivity.this, error);
+        }
     }
 }

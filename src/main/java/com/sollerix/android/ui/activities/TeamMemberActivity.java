@@ -166,7 +166,7 @@ public class TeamMemberActivity extends BaseActivity implements EventTeamMemberL
             return;
         }
         new AlertDialog.Builder(this)
-                .setMessage(R.string.delete_team_member_confirm)
+                .setMessage(R.string.temp_staff_delete_confirm)
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.common_delete, (dialog, which) ->
                         TempStaffDeleteAPI.newInstance(eventId, member.id, this, new Reload(null)).request())

@@ -15,11 +15,27 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** Job 42: an attendee's check-in info, opened from the event's attendee list. */
+/** The agenda sessions Bo's Workshop pass booked, as the app sends them and the server keeps them. */
+const val BO_SESSIONS = """[{"agendaRoomId":"hall","agendaItems":[{"agendaItemId":"s1"}]},{"agendaRoomId":"roomb","agendaItems":[{"agendaItemId":"s3"}]}]"""
+
+/** Added to EVENT_SEED, in place of event 5's attendees: Bo's ticket booked two sessions, and his transaction 7 a fapiao. */
+val BO_REGISTRATION = """,
+    "/v1/event/5/attendee": [${attendeeJson(2, 5, "Mia", "Chen", "QR-MIA")}, ${attendeeJson(3, 5, "Ella", "Chan", "QR-BO", checkedIn = true)},
+        {"id": 1, "event": {"id": 5}, "version": 1, "approvalStatus": "Approved", "isCanceled": false, "givenName": "Bo",
+         "familyName": "Chan", "checkedIn": false, "barcode": "QR-BO", "preferredLanguage": {"code": "en"}, "paidStatus": "NotPaid",
+         "transaction": {"invoiceRequested": true},
+         "ticketSale": {"id": 12, "transactionId": 7, "ticket": {"id": 22, "title": "Workshop pass"}, "agendaItemSales": $BO_SESSIONS}}],
+    "/v1/transaction": [{"id": 7, "event": {"id": 5}, "currency": {"code": "CNY"}, "invoiceRequested": true, "invoice": {"id": 70,
+        "type": "VATGeneral", "title": "Acme Trading", "status": "Requested", "pickupWay": "AtEvent", "currency": {"code": "CNY"}}}]
+"""
+
+/** Jobs 42 and 53: an attendee's check-in info, opened from the event's attendee list. */
 @RunWith(RobolectricTestRunner::class)
 class AttendeeCheckInInfoTest {
-    @get:Rule val app = SignedInApp(EVENT_SEED)
+    @get:Rule val app = SignedInApp(EVENT_SEED + BO_REGISTRATION)
 
     private fun attendeeList() = app.dashboard().also { it.findViewById<View>(R.id.btnAllAttendee).performClick() }
         .openNext().also { runStartedServices() }
@@ -74,6 +90,33 @@ class AttendeeCheckInInfoTest {
         awaitMain { button.text == "Check in" }
         assertEquals("[]", stored(2)["checkedInPoints"].toString())
         assertEquals(0, app.stored("/v1/event/5/checkInOut").asJsonArray.size())
+    }
+
+    // Job 53: Bo's payment is recorded; his fapiao's status, refused with none chosen, is changed.
+    @Test
+    fun paymentAndFapiaoStatus() {
+        val info = attendeeList()
+        val rows = info.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
+        rows.clickRow("Bo Chan")
+        awaitMain { info.findViewById<TextView>(R.id.txtFapiaoStatus)?.isShown == true }
+        assertEquals("Status: Requested", info.findViewById<TextView>(R.id.txtFapiaoStatus).text)
+        assertEquals("NotPaid", info.findViewById<TextView>(R.id.txtPayStatus).text)
+
+        info.findViewById<View>(R.id.rowTicketPayment).performClick()
+        awaitMain { info.findViewById<View>(R.id.rdo_paid_at_door_cash)?.isShown == true }
+        info.findViewById<View>(R.id.rdo_paid_at_door_cash).performClick()
+        awaitMain { info.findViewById<TextView>(R.id.txtPayStatus)?.text == "PaidAtdoorCash" }
+        assertEquals("PaidAtdoorCash", stored(1)["paidStatus"].asString)
+
+        info.findViewById<View>(R.id.layoutFapiaoStatus).performClick()
+        awaitMain { info.findViewById<View>(R.id.rdoPrinted)?.isShown == true }
+        shadowOf(info).clickMenuItem(R.id.option_save)
+        assertEquals("Choose the fapiao's new status", ShadowToast.getTextOfLatestToast())
+        info.findViewById<View>(R.id.rdoPrinted).performClick()
+        shadowOf(info).clickMenuItem(R.id.option_save)
+        awaitMain { info.findViewById<TextView>(R.id.txtFapiaoStatus)?.text == "Status: Printed" }
+        assertEquals("Printed", app.storedDoc("/v1/transaction/7")["invoice"].asJsonObject["status"].asString)
     }
 
     /** Where a view sits in its window. */

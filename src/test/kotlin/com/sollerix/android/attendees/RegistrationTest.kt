@@ -11,6 +11,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
@@ -66,7 +67,7 @@ class RegistrationTest {
 
         last.setText("Tan")
         email.setText("jo@example.org")
-        reg.findViewById<View>(R.id.btnSelectTicket).chooseInDialog("Standard")
+        reg.pickTicket("CNY 0.0")
         assertEquals("Guest", reg.findViewById<TextView>(R.id.txtCategory).text.toString())
         reg.findViewById<View>(R.id.attendeeNext).performClick()
         awaitMain { reg.findViewById<View>(R.id.btn_validate)?.isShown == true }
@@ -116,7 +117,7 @@ class RegistrationTest {
         val reg = app.registration()
         val (first, last, email) = reg.formFields()
         first.setText("Jo"); last.setText("Tan"); email.setText("jo@example.org")
-        reg.findViewById<View>(R.id.btnSelectTicket).chooseInDialog("VIP")
+        reg.pickTicket("CNY 300.0")
         reg.findViewById<View>(R.id.attendeeNext).performClick()
         awaitMain { reg.findViewById<View>(R.id.table_fapiao)?.isShown == true }
         reg.findViewById<View>(R.id.ck_userTax).performClick()
@@ -166,11 +167,42 @@ class RegistrationTest {
             listOf(address["cityName"], address["streetAddress"], address["zipCode"], address["country"].asJsonObject["code"]).map { it.asString })
         assertEquals("jo@example.org", invoice["deliveryEmail"].asJsonObject["value"].asString)
     }
+}
 
-    /** The form's inputs, once the event's form has loaded. */
-    private fun Activity.formFields(): List<EditText> {
-        val form = findViewById<ViewGroup>(R.id.attendeeInfoTable)
-        awaitMain { form.childCount == 3 }
-        return (0 until form.childCount).map { form.getChildAt(it) as EditText }
-    }
+/** The form's inputs, once the event's form has loaded. */
+fun Activity.formFields(): List<EditText> {
+    val form = findViewById<ViewGroup>(R.id.attendeeInfoTable)
+    awaitMain { form.childCount == 3 }
+    return (0 until form.childCount).map { form.getChildAt(it) as EditText }
+}
+
+/** The ticket screen, once closed, hands its answer back to the form, as Android does; the ticket the form shows. */
+fun Activity.takeBack(screen: Activity): String {
+    awaitMain { screen.isFinishing }
+    shadowOf(this).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    return findViewById<TextView>(R.id.txtTicket).text.toString()
+}
+
+/** Picks the price that shows price in the ticket screen that the form's ticket button opens. */
+fun Activity.pickTicket(price: String) {
+    findViewById<View>(R.id.btnSelectTicket).performClick()
+    val screen = openNext()
+    val list = screen.findViewById<RecyclerView>(R.id.select_ticket_list)
+    awaitMain { list.adapter?.itemCount ?: 0 > 0 }
+    list.rowShowing(price).performClick()
+    val done = screen.findViewById<View>(R.id.select_ticket_done)
+    awaitMain { done.isShown }
+    done.performClick()
+    takeBack(screen)
+}
+
+/** Registers Jo Tan with the form's ticket: the attendee the server stored. */
+fun SignedInApp.register(reg: Activity): JsonObject {
+    val (first, last) = reg.formFields()
+    first.setText("Jo"); last.setText("Tan")
+    reg.findViewById<View>(R.id.attendeeNext).performClick()
+    awaitMain { reg.findViewById<View>(R.id.btn_validate)?.isShown == true }
+    reg.findViewById<View>(R.id.btn_validate).performClick()
+    awaitMain { reg.isFinishing }
+    return stored("/v1/event/5/attendee").asJsonArray.map { it.asJsonObject }.single { it["givenName"].asString == "Jo" }
 }

@@ -1,7 +1,6 @@
 package com.sollerix.android.attendees
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -11,44 +10,36 @@ import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.shown
-import com.sollerix.android.models.AgendaItem
-import com.sollerix.android.models.AgendaItemSale
-import com.sollerix.android.models.Ticket
-import com.sollerix.android.models.TicketPrice
 import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.events.attendee.ticket.session.select.SelectSessionFragment
-import com.sollerix.android.ui.events.attendee.ticket.session.view.RegisteredSessionsParam
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 45-47: a ticket and its price, the agenda sessions it books, the sessions an attendee registered for. */
 @RunWith(RobolectricTestRunner::class)
 class TicketAndSessionsTest {
-    @get:Rule val app = SignedInApp("$EVENT_SEED, $SESSION_SEED")
+    @get:Rule val app = SignedInApp("$EVENT_SEED $REGISTRATION_SEED, $SESSION_SEED $BO_REGISTRATION")
 
-    /** The ticket screen of event 5, from the Intent the app builds for it, its tickets loaded. */
-    private fun selectTicket(): Pair<ArchNavActivity, RecyclerView> {
-        app.startShell()
-        val screen = Robolectric.buildActivity(ArchNavActivity::class.java, ArchNavActivity.selectEventTicket(app.context, 5)).setup().get()
+    /** The registration form of event 5 and the ticket screen its ticket button opens, its tickets loaded. */
+    private fun selectTicket(): Triple<Activity, ArchNavActivity, RecyclerView> {
+        val reg = app.registration()
+        reg.findViewById<View>(R.id.btnSelectTicket).performClick()
+        val screen = reg.openNext() as ArchNavActivity
         val list = screen.findViewById<RecyclerView>(R.id.select_ticket_list)
         awaitMain { list.adapter?.itemCount == 2 }
-        return screen to list
+        return Triple(reg, screen, list)
     }
 
-    private fun Activity.result(): Intent? = shadowOf(this).resultIntent.takeIf { isFinishing && shadowOf(this).resultCode == Activity.RESULT_OK }
-
-    // Job 45: two tickets with their prices; one price picked comes back to the caller.
+    // Job 45: two tickets with their prices; the price picked goes back to the form, and with the attendee to the server.
     @Test
     fun pickATicketAndItsPrice() {
-        val (screen, list) = selectTicket()
+        val (reg, screen, list) = selectTicket()
         assertEquals(listOf("Standard", "Entry to the fair", "Online", "USD 50.0", "Offline", "USD 60.0", "Workshop pass", "Online", "USD 80.0"),
             list.laidOut().texts().filter { it.isNotBlank() })
         val done = screen.findViewById<TextView>(R.id.select_ticket_done)
@@ -59,16 +50,15 @@ class TicketAndSessionsTest {
         assertTrue(list.rowShowing("USD 60.0").findViewById<ImageView>(R.id.checkbox).ticked())
         assertEquals("Done", done.text)
         done.performClick()
-        awaitMain { screen.result() != null }
-        val result = screen.result()!!
-        assertEquals(21L, result.getParcelableExtra<Ticket>("ticket")!!.id)
-        assertEquals(212L, result.getParcelableExtra<TicketPrice>("price")!!.id)
+        assertEquals("Standard", reg.takeBack(screen))
+        val ticket = app.register(reg)["ticketSale"].asJsonObject["ticket"].asJsonObject
+        assertEquals(listOf(21, 212), listOf(ticket["id"].asInt, ticket["ticketPrices"].asJsonArray[0].asJsonObject["id"].asInt))
     }
 
-    // Job 46: a ticket that books sessions opens the agenda; too many ticked is refused, two come back.
+    // Job 46: a ticket that books sessions opens the agenda; too many ticked is refused, two go to the form and the server.
     @Test
     fun tickSessionsAndReturnThem() {
-        val (screen, tickets) = selectTicket()
+        val (reg, screen, tickets) = selectTicket()
         tickets.rowShowing("USD 80.0").performClick()
         val next = screen.findViewById<View>(R.id.select_ticket_done)
         awaitMain { next.isShown }
@@ -99,21 +89,23 @@ class TicketAndSessionsTest {
         awaitMain { !list.rowShowing("Panel").findViewById<ImageView>(R.id.checkbox).ticked() }
         Thread.sleep(250) // Done takes one tap in 200 ms
         done.performClick()
-        awaitMain { screen.result() != null }
-        val ticket = screen.result()!!.getParcelableExtra<Ticket>("ticket")!!
-        assertEquals(22L, ticket.id)
-        assertEquals(listOf(AgendaItemSale("hall", listOf(AgendaItem("s1"))), AgendaItemSale("roomb", listOf(AgendaItem("s3")))),
-            ticket.agendaItemSales)
+        assertEquals("Workshop pass", reg.takeBack(screen))
+        val sale = app.register(reg)["ticketSale"].asJsonObject
+        assertEquals(221, sale["ticket"].asJsonObject["ticketPrices"].asJsonArray[0].asJsonObject["id"].asInt)
+        assertEquals(BO_SESSIONS, sale["agendaItemSales"].toString())
     }
 
-    // Job 47: the sessions an attendee's ticket booked, by room, from the Intent type ArchNavActivity declares for them.
+    // Job 47: the sessions an attendee's ticket booked, by room, from her check-in info.
     @Test
     fun listRegisteredSessions() {
-        app.startShell()
-        val param = RegisteredSessionsParam(5, listOf(AgendaItemSale("hall", listOf(AgendaItem("s1"))),
-            AgendaItemSale("roomb", listOf(AgendaItem("s3")))))
-        val intent = ArchNavActivity.newIntent(app.context, ArchNavActivity.Type.RegisteredSessionsFragment(param))
-        val screen = Robolectric.buildActivity(ArchNavActivity::class.java, intent).setup().get()
+        val info = app.dashboard().also { it.findViewById<View>(R.id.btnAllAttendee).performClick() }.openNext().also { runStartedServices() }
+        val rows = info.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
+        rows.clickRow("Bo Chan")
+        awaitMain { info.findViewById<TextView>(R.id.txtSessions)?.isShown == true }
+        assertEquals("2 sessions", info.findViewById<TextView>(R.id.txtSessions).text)
+        info.findViewById<View>(R.id.layoutSessions).performClick()
+        val screen = info.openNext()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { list.adapter?.itemCount == 2 }
         assertEquals(listOf("Main hall • Day 1", "Keynote", "9:00 AM - 10:00 AM", // not the panel, which the ticket did not book

@@ -10,19 +10,27 @@ import com.sollerix.android.databinding.ItemAttendeeInfoCheckinRecordBinding
 import com.sollerix.android.models.Attendee
 import com.sollerix.android.models.CheckInPoint
 import com.sollerix.android.models.CheckedIn
+import com.sollerix.android.models.Invoice
+import com.sollerix.android.models.Transaction
+import com.sollerix.android.models.toDomain
 import com.sollerix.android.net.apis.AttendeeAPI_down
 import com.sollerix.android.net.apis.CheckInListAPI
 import com.sollerix.android.net.apis.CheckInMainPointAPI
 import com.sollerix.android.net.apis.CheckInOtherPointAPI
 import com.sollerix.android.net.apis.CheckOutOtherPointAPI
+import com.sollerix.android.net.apis.TransactionAPI
 import com.sollerix.android.net.volleyutils.VolleyCallback
 import com.sollerix.android.ui.activities.BaseActivity
 import com.sollerix.android.ui.base.BaseFragment
+import com.sollerix.android.ui.container.ArchNavActivity
+import com.sollerix.android.ui.events.attendee.ticket.session.view.RegisteredSessionsParam
 import com.sollerix.android.ui.ext.viewBinding
+import com.sollerix.android.utils.SPInstance
 
 /**
  * One attendee at one check-in point (null or the main point: the event's main check-in): who it
- * is, its ticket, its check-in records, and a button that checks it in or out there.
+ * is, its ticket and payment, the sessions it booked, its fapiao, its check-in records, and a
+ * button that checks it in or out there.
  */
 class AttendeeCheckInInfoFragment : BaseFragment(R.layout.fragment_attendee_check_in_info) {
     private val binding by viewBinding(FragmentAttendeeCheckInInfoBinding::bind)
@@ -44,8 +52,12 @@ class AttendeeCheckInInfoFragment : BaseFragment(R.layout.fragment_attendee_chec
         binding.swipeContainer.setOnRefreshListener { fetchAttendee() }
         binding.layoutBtnCheckIn.setOnClickListener { toggleCheckIn() }
         binding.btnDone.setOnClickListener { requireActivity().onBackPressed() }
+        binding.rowTicketPayment.setOnClickListener {
+            (activity as? BaseActivity)?.changeFragment(AttendeeChangePaidStatusFragment.newInstance(attendee, false, attendee?.paidStatus), null)
+        }
         showAttendee()
         fetchRecords()
+        fetchTransaction()
     }
 
     override fun onResume() {
@@ -82,6 +94,36 @@ class AttendeeCheckInInfoFragment : BaseFragment(R.layout.fragment_attendee_chec
         val checkedIn = isCheckedInHere()
         binding.txtTicketStatus.text = getString(if (checkedIn) R.string.text_checked_in else R.string.attendee_not_checked_in)
         binding.txtCheckIn.text = getString(if (checkedIn) R.string.attendee_check_out else R.string.attendee_check_in)
+        val sessions = attendee.ticketSale?.agendaItemSales.orEmpty().map { it.toDomain() }
+        binding.layoutSessions.visibility = if (sessions.isEmpty()) View.GONE else View.VISIBLE
+        val count = sessions.sumOf { it.agendaItems.size }
+        binding.txtSessions.text = resources.getQuantityString(R.plurals.attendee_sessions_count, count, count)
+        binding.layoutSessions.setOnClickListener {
+            startActivity(ArchNavActivity.newIntent(requireContext(),
+                ArchNavActivity.Type.RegisteredSessionsFragment(RegisteredSessionsParam(attendee.eventId, sessions))))
+        }
+    }
+
+    /** The fapiao the attendee's transaction requested; its status row changes the status. */
+    private fun showFapiao(invoice: Invoice) {
+        binding.layoutFapiao.visibility = View.VISIBLE
+        binding.txtFapiaoRequested.text = getString(R.string.yes)
+        binding.txtFapiaoType.text = when (invoice.type) {
+            "VATGeneral" -> getString(R.string.VATGeneral)
+            "VATSpecial" -> getString(R.string.VATSpecial)
+            else -> invoice.type
+        }
+        binding.txtFapiaoTitle.text = invoice.title
+        binding.txtFapiaoStatus.text = getString(R.string.attendee_fapiao_status, invoice.status)
+        binding.txtFapiaoDeliveryMethod.text = when (invoice.pickupWay) {
+            "AtEvent" -> getString(R.string.at_event)
+            "Mail" -> getString(R.string.mail)
+            "AtDoor" -> getString(R.string.in_orgnizer_office, SPInstance.getInstance(requireContext()).currentOrgName)
+            else -> invoice.pickupWay
+        }
+        binding.layoutFapiaoStatus.setOnClickListener {
+            (activity as? BaseActivity)?.changeFragment(AttendeeChangeFapiaoStatusFragment.newInstance(invoice.id), null)
+        }
     }
 
     private fun showRecords() {
@@ -134,6 +176,7 @@ class AttendeeCheckInInfoFragment : BaseFragment(R.layout.fragment_attendee_chec
                 attendee = result
                 showAttendee()
                 fetchRecords()
+                fetchTransaction()
             }
 
             override fun onFailure(error: String?, errorCode: Int) {
@@ -152,6 +195,27 @@ class AttendeeCheckInInfoFragment : BaseFragment(R.layout.fragment_attendee_chec
                 records = result
                 if (view != null) {
                     showRecords()
+                }
+            }
+
+            override fun onFailure(error: String?, errorCode: Int) {
+            }
+        }).request()
+    }
+
+    private fun fetchTransaction() {
+        val transactionId = attendee?.ticketSale?.transactionId ?: 0
+        if (attendee?.invoiceRequested != true || transactionId == 0L) {
+            return
+        }
+        TransactionAPI.newInstance(transactionId, requireContext(), object : VolleyCallback<Transaction> {
+            override fun onStart() {
+            }
+
+            override fun onSuccess(result: Transaction) {
+                val invoice = result.invoice
+                if (invoice != null && view != null) {
+                    showFapiao(invoice)
                 }
             }
 

@@ -1,5 +1,7 @@
 package com.sollerix.android.ui.fragments;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -19,12 +21,13 @@ import com.sollerix.android.models.Field;
 import com.sollerix.android.models.Location;
 import com.sollerix.android.models.RegistrationForm;
 import com.sollerix.android.models.Ticket;
+import com.sollerix.android.models.TicketPrice;
 import com.sollerix.android.models.TicketSale;
 import com.sollerix.android.models.eventbus.SearchCRMContactResuilt;
 import com.sollerix.android.net.apis.AttendeeCategoryAPI;
 import com.sollerix.android.net.apis.RegistrationFormAPI;
-import com.sollerix.android.net.apis.TicketListAPI;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
+import com.sollerix.android.ui.container.ArchNavActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -35,6 +38,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.realm.RealmList;
+
 /**
  * First step of registering an attendee on site: the event's registration form (one input per
  * field), the ticket and the attendee category; a CRM contact (searched, or scanned) fills the
@@ -42,13 +47,13 @@ import java.util.Map;
  */
 public class RegistrationFragment extends BaseFragment {
 
+    private static final int REQUEST_SELECT_TICKET = 105;
     private FragmentRegistrationBinding binding;
     private long eventId;
     private CheckInPoint checkInPoint;
     private Contact contact;
     private RegistrationForm registrationForm;
     private final Map<Field, EditText> fieldInputs = new LinkedHashMap<>();
-    private List<Ticket> ticketList = new ArrayList<>();
     private List<CategoryList> categoryList = new ArrayList<>();
     private Ticket selectedTicket;
     private CategoryList selectedCategory;
@@ -110,7 +115,8 @@ public class RegistrationFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         binding = FragmentRegistrationBinding.bind(view);
-        binding.btnSelectTicket.setOnClickListener(v -> showTicketChooser());
+        binding.btnSelectTicket.setOnClickListener(v -> startActivityForResult(
+                ArchNavActivity.Companion.selectEventTicket(mParent, eventId), REQUEST_SELECT_TICKET));
         binding.rowCategory.setOnClickListener(v -> showCategoryChooser());
         binding.btnSearchCrmContact.setOnClickListener(v ->
                 mParent.switchFragment(this, SearchCRMContactFragment.newInstance(this)));
@@ -138,23 +144,6 @@ public class RegistrationFragment extends BaseFragment {
             public void onFailure(String error, int errorCode) {
                 hideProgressCircular();
                 Toast.makeText(mParent, error, Toast.LENGTH_SHORT).show();
-            }
-        }).request();
-        TicketListAPI.newInstance(eventId, mParent, new VolleyCallback<List<Ticket>>() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onSuccess(List<Ticket> result) {
-                ticketList = result;
-                if (selectedTicket == null && result.size() == 1) {
-                    selectTicket(result.get(0));
-                }
-            }
-
-            @Override
-            public void onFailure(String error, int errorCode) {
             }
         }).request();
         AttendeeCategoryAPI.newInstance(mParent, new VolleyCallback<List<CategoryList>>() {
@@ -254,20 +243,21 @@ public class RegistrationFragment extends BaseFragment {
         fillFromContact();
     }
 
-    private void showTicketChooser() {
-        String[] titles = new String[ticketList.size()];
-        for (int i = 0; i < ticketList.size(); i++) {
-            titles[i] = ticketList.get(i).getTitle();
+    /**
+     * The ticket screen returns the ticket (with the sessions picked, for a ticket that books them)
+     * and the price picked, which goes first in the ticket's prices: the one sent with the attendee.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SELECT_TICKET && resultCode == Activity.RESULT_OK && data != null) {
+            selectedTicket = data.getParcelableExtra("ticket");
+            TicketPrice price = data.getParcelableExtra("price");
+            if (price != null) {
+                selectedTicket.setPriceList(new RealmList<>(price));
+            }
+            binding.txtTicket.setText(selectedTicket.getTitle());
         }
-        new AlertDialog.Builder(mParent)
-                .setTitle(R.string.registration_select_ticket)
-                .setItems(titles, (dialog, which) -> selectTicket(ticketList.get(which)))
-                .show();
-    }
-
-    private void selectTicket(Ticket ticket) {
-        selectedTicket = ticket;
-        binding.txtTicket.setText(ticket.getTitle());
     }
 
     private void showCategoryChooser() {

@@ -3,6 +3,7 @@ package com.sollerix.android.ui.events.attendee.ticket.select
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,13 +25,14 @@ import com.sollerix.android.models.Ticket
 import com.sollerix.android.models.TicketPrice
 import com.sollerix.android.ui.events.attendee.ticket.session.select.SelectSessionParam
 import dagger.hilt.android.AndroidEntryPoint
+import io.realm.RealmList
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
  * Picks a ticket and one of its prices for the "eventId" event. A ticket with session registration
- * goes on to the session choice; otherwise the ticket and the price are returned to the activity
- * as the "ticket" and "price" extras.
+ * goes on to the session choice (which returns it, holding just the price picked); otherwise the
+ * ticket and the price are returned to the activity as the "ticket" and "price" extras.
  */
 @AndroidEntryPoint
 class SelectTicketFragment : Hilt_SelectTicketFragment(R.layout.fragment_select_ticket) {
@@ -60,9 +62,16 @@ class SelectTicketFragment : Hilt_SelectTicketFragment(R.layout.fragment_select_
             val ticket = state.items.firstOrNull { ticket -> ticket.priceList.any { it.id == price.id } }
                 ?: return@doOnSafeClick
             if (ticket.sessionRegistration) {
+                // the session step returns the ticket it is given: a copy holding just the price picked
+                val picked = Parcel.obtain().run {
+                    ticket.writeToParcel(this, 0)
+                    setDataPosition(0)
+                    Ticket.createFromParcel(this).also { recycle() }
+                }
+                picked.priceList = RealmList(price)
                 findNavController().navigate(
                     R.id.selectSessionFragment,
-                    bundleOf("param" to SelectSessionParam(eventId, ticket)),
+                    bundleOf("param" to SelectSessionParam(eventId, picked)),
                 )
             } else {
                 activity?.let {

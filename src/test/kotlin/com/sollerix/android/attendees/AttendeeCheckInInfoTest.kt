@@ -92,23 +92,15 @@ class AttendeeCheckInInfoTest {
         assertEquals(0, app.stored("/v1/event/5/checkInOut").asJsonArray.size())
     }
 
-    // Job 53: Bo's payment is recorded; his fapiao's status, refused with none chosen, is changed.
+    // Job 53: Bo's fapiao status, refused with none chosen, is changed; his payment is recorded.
     @Test
-    fun paymentAndFapiaoStatus() {
+    fun fapiaoStatusAndPayment() {
         val info = attendeeList()
         val rows = info.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
         rows.clickRow("Bo Chan")
         awaitMain { info.findViewById<TextView>(R.id.txtFapiaoStatus)?.isShown == true }
         assertEquals("Status: Requested", info.findViewById<TextView>(R.id.txtFapiaoStatus).text)
-        assertEquals("NotPaid", info.findViewById<TextView>(R.id.txtPayStatus).text)
-
-        info.findViewById<View>(R.id.rowTicketPayment).performClick()
-        awaitMain { info.findViewById<View>(R.id.rdo_paid_at_door_cash)?.isShown == true }
-        info.findViewById<View>(R.id.rdo_paid_at_door_cash).performClick()
-        awaitMain { info.findViewById<TextView>(R.id.txtPayStatus)?.text == "PaidAtdoorCash" }
-        assertEquals("PaidAtdoorCash", stored(1)["paidStatus"].asString)
-
         info.findViewById<View>(R.id.layoutFapiaoStatus).performClick()
         awaitMain { info.findViewById<View>(R.id.rdoPrinted)?.isShown == true }
         shadowOf(info).clickMenuItem(R.id.option_save)
@@ -117,6 +109,13 @@ class AttendeeCheckInInfoTest {
         shadowOf(info).clickMenuItem(R.id.option_save)
         awaitMain { info.findViewById<TextView>(R.id.txtFapiaoStatus)?.text == "Status: Printed" }
         assertEquals("Printed", app.storedDoc("/v1/transaction/7")["invoice"].asJsonObject["status"].asString)
+
+        assertEquals("NotPaid", info.findViewById<TextView>(R.id.txtPayStatus).text)
+        info.findViewById<View>(R.id.rowTicketPayment).performClick()
+        awaitMain { info.findViewById<View>(R.id.rdo_paid_at_door_cash)?.isShown == true }
+        info.findViewById<View>(R.id.rdo_paid_at_door_cash).performClick()
+        awaitMain { info.findViewById<TextView>(R.id.txtPayStatus)?.text == "PaidAtdoorCash" }
+        assertEquals("PaidAtdoorCash", stored(1)["paidStatus"].asString)
     }
 
     /** Where a view sits in its window. */

@@ -95,7 +95,7 @@ class TicketAndSessionsTest {
         assertEquals(BO_SESSIONS, sale["agendaItemSales"].toString())
     }
 
-    // Job 47: the sessions an attendee's ticket booked, by room, from her check-in info.
+    // Job 47: the sessions an attendee's ticket booked, by room, from his check-in info.
     @Test
     fun listRegisteredSessions() {
         val info = app.dashboard().also { it.findViewById<View>(R.id.btnAllAttendee).performClick() }.openNext().also { runStartedServices() }

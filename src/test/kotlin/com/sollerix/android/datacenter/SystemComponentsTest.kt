@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import timber.log.Timber
 import java.time.Duration
 
 /** Jobs 101, 105 and 106: push registration, the connectivity receiver and the WeChat callback. */
@@ -44,14 +45,27 @@ class SystemComponentsTest {
 
     @Test
     fun aConnectivityChangeSchedulesARetry() {
-        // Job 105: the system's broadcast reaches the receiver the manifest declares, which retries 10 s later.
-        val main = shadowOf(Looper.getMainLooper())
-        main.idle()
-        app.context.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-        main.idle()
-        assertEquals(Duration.ofMillis(SystemClock.uptimeMillis() + 10_000), main.nextScheduledTaskTime)
-        main.idleFor(Duration.ofSeconds(10))
-        assertTrue(main.isIdle)
+        // Job 105: the system's broadcast reaches the receiver the manifest declares, whose retry task runs 10 s later
+        // (each logs that it ran).
+        val logged = mutableListOf<String>()
+        val log = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                logged += message
+            }
+        }
+        Timber.plant(log)
+        try {
+            val main = shadowOf(Looper.getMainLooper())
+            main.idle()
+            app.context.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+            main.idle()
+            assertTrue("in MyNetworkStatusReceiver" in logged)
+            assertEquals(Duration.ofMillis(SystemClock.uptimeMillis() + 10_000), main.nextScheduledTaskTime)
+            main.idleFor(Duration.ofSeconds(10))
+            assertTrue(logged.any { it.startsWith("in NetworkRetryTask") })
+        } finally {
+            Timber.uproot(log)
+        }
     }
 
     @Test

@@ -54,14 +54,14 @@ class MembershipApplicationsTest {
     @Test
     fun approvingAnApplicationStoresItsNewStatus() = with(applications()) {
         // Job 60: approve an application awaiting approval.
-        takeStep(R.id.btn_awaiting_approval, "Cai", R.id.approveApplicationFragment, R.id.btn_approve)
+        takeStep(R.id.btn_awaiting_approval, "Cai", R.id.approveApplicationFragment, R.id.txt_type, R.id.btn_approve)
         awaitMain { storedStatus("/v1/membership/application/502") == "AwaitingPayment" }
     }
 
     @Test
     fun activatingAnApplicationCompletesIt() = with(applications()) {
         // Job 61: activate an application awaiting activation.
-        takeStep(R.id.btn_awaiting_activation, "Dee", R.id.activateApplicationFragment, R.id.btn_activate)
+        takeStep(R.id.btn_awaiting_activation, "Dee", R.id.activateApplicationFragment, R.id.txt_type, R.id.btn_activate)
         awaitMain { storedStatus("/v1/membership/application/503") == "Completed" }
     }
 
@@ -104,7 +104,7 @@ class MembershipApplicationsTest {
     @Test
     fun approvingARenewalAwaitsItsPayment() = with(renewals()) {
         // Job 65: approve a renewal awaiting approval.
-        takeStep(R.id.btn_awaiting_approval, "Eve603", R.id.renewalApproveFragment, R.id.btnApprove)
+        takeStep(R.id.btn_awaiting_approval, "Eve603", R.id.renewalApproveFragment, R.id.txtMember, R.id.btnApprove)
         awaitMain { storedStatus("/v1/membership/renewal/603") == "AwaitingPayment" }
     }
 

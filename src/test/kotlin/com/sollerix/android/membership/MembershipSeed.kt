@@ -139,12 +139,14 @@ class FeeListScreen(private val app: SignedInApp, card: Int) {
 
     /**
      * One step from the list: picks the status (null keeps the list's first), taps the row's action,
-     * checks that the step screen shows, presses its button and confirms the notice.
+     * checks that the step screen shows, waits until its text view loaded shows what the screen's
+     * request answered (the step needs it), presses its button and confirms the notice.
      */
-    fun takeStep(status: Int?, name: String, step: Int, button: Int) {
+    fun takeStep(status: Int?, name: String, step: Int, loaded: Int, button: Int) {
         status?.let { pickStatus(it) }
         tapAction(rowNamed(name))
         assertEquals(step, destination())
+        awaitMain { find<TextView>(loaded).text.isNotEmpty() }
         find<View>(button).performClick()
         confirmNotice()
     }

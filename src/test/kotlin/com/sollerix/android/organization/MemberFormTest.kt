@@ -30,12 +30,12 @@ class MemberFormTest {
     @Test
     fun aMemberIsInvitedWithARoleAndTeams() {
         val (shell, teams) = app.openTeams()
+        awaitOrgLimit()
         teams.tapMenu(R.id.nav_add_member)
         var form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
         assertEquals("Invite member", form.findViewById<TextView>(R.id.txt_toolbar_title).text.toString())
 
-        // Job 84: an empty e-mail is refused. The form checks its fields only once the organisation's
-        // limits have come from the server (a tap before does nothing): this toast shows they have.
+        // Job 84: an empty e-mail is refused.
         form.findViewById<View>(R.id.btn_done).performClick()
         awaitMain { ShadowToast.getTextOfLatestToast() == "Email cannot be empty" }
         form.fillNewMember()
@@ -53,12 +53,8 @@ class MemberFormTest {
         form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
         awaitMain { form.findViewById<TextView>(R.id.txt_team).text.toString() == "Board" }
 
-        // The form saves once the organisation's limits have come from the server; until then a tap does nothing.
-        val done = form.findViewById<View>(R.id.btn_done)
-        awaitMain {
-            app.stored("/v1/organization/10/member").asJsonArray.any { it.toString().contains("dee@example.org") } ||
-                false.also { done.performClick() }
-        }
+        form.findViewById<View>(R.id.btn_done).performClick()
+        awaitMain { app.stored("/v1/organization/10/member").asJsonArray.any { it.toString().contains("dee@example.org") } }
         val member = app.stored("/v1/organization/10/member").asJsonArray.map { it.asJsonObject }.first { it.toString().contains("dee@example.org") }
         assertEquals("Fox", member["familyName"].asString)
         assertEquals("Admin", member["role"].asJsonObject["id"].asString)
@@ -71,6 +67,7 @@ class MemberFormTest {
     fun aMembersRoleIsChanged() {
         // Job 84's edit path: a member's role is changed from the teams overview.
         val (shell, teams) = app.openTeams()
+        awaitOrgLimit()
         teams.list().awaitRows("Cy Diaz")
         teams.list().row("Cy Diaz").findViewById<View>(R.id.btn_edit).performClick()
         val form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
@@ -97,14 +94,12 @@ class MemberLimitTest {
     @Test
     fun aFullPlanRefusesTheInvitation() {
         val (shell, teams) = app.openTeams()
+        awaitOrgLimit()
         teams.tapMenu(R.id.nav_add_member)
         val form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
         form.fillNewMember()
-        // Taps until the form has its fields (passed on 300 ms after typing) and the organisation's limits.
-        awaitMain {
-            form.findViewById<View>(R.id.btn_done).performClick()
-            ShadowToast.getTextOfLatestToast() == "Your plan's limit has been reached"
-        }
+        form.findViewById<View>(R.id.btn_done).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "Your plan's limit has been reached" }
         assertEquals(3, app.stored("/v1/organization/10/member").asJsonArray.size())
     }
 }

@@ -12,12 +12,15 @@ import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.awaitScreen
+import com.sollerix.android.SignedInApp.Companion.settle
 import com.sollerix.android.SignedInApp.Companion.tapOnMoreTab
 import com.sollerix.android.SignedInApp.Companion.shown
+import com.sollerix.android.models.organization.OrgLimit
 import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
 import com.sollerix.android.ui.organization.teams.members.form.TeamMemberFormFragment
 import com.sollerix.android.ui.roles.RoleSelectionFragment
+import io.realm.Realm
 import org.robolectric.shadows.ShadowDialog
 
 /** The roles of the organisation's members, with the permissions the organisation screens ask for. */
@@ -51,11 +54,19 @@ fun SignedInApp.openTeams(): Pair<ArchNavActivity, OrgTeamListFragment> {
 /** The teams overview's list of teams and members. */
 fun OrgTeamListFragment.list(): RecyclerView = requireView().findViewById(R.id.recyclerView)
 
+/**
+ * Waits until the organisation's limits are in the app's database, where the sign-in's switch to the
+ * organisation stores them: the member form saves only once it has read them (a tap before does nothing).
+ */
+fun awaitOrgLimit() = awaitMain { Realm.getDefaultInstance().where(OrgLimit::class.java).count() > 0 }
+
 /** Fills the member form's e-mail and names with those of Dee Fox, whom the tests invite. */
 fun View.fillNewMember() {
     findViewById<EditText>(R.id.edt_email).setText("dee@example.org")
     findViewById<EditText>(R.id.edt_first_name).setText("Dee")
     findViewById<EditText>(R.id.edt_last_name).setText("Fox")
+    // The form reads typed fields 300 ms after the last change (a debounce on the real clock).
+    settle()
 }
 
 /** From the member form, picks the role name on the list of the organisation's roles; returns the form once it shows the role. */

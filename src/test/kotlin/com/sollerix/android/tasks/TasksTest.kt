@@ -74,20 +74,17 @@ class TasksTest {
         awaitMain { app.storedDoc("/v1/task/302").get("status").asString == "Completed" }
         awaitMain { nav.getBadge(R.id.task)?.number == 1 }
 
-        // The filter sheet and the list-type sheet lay out their groups and rows one below the other.
-        page.requireView().findViewById<View>(R.id.btn_filter_task).performClick()
-        val filter = page.sheet(TaskListFilterDialog::class.java).laidOut()
-        assertTrue(filter.findViewById<View>(R.id.chipGroupStatus).top >= filter.findViewById<View>(R.id.chipGroupCategory).bottom)
-        filter.findViewById<View>(R.id.btnCancel).performClick()
-        awaitMain { page.childFragmentManager.fragments.none { it is TaskListFilterDialog } }
+        // The list-type sheet and (on all tasks) the filter sheet lay out their groups and rows one below the other.
+        // Each is opened once: a second tap within 200 ms of the first is dropped (doOnSafeClick).
         title.performClick()
         val types = page.sheet(TaskListTypeDialog::class.java).laidOut()
         assertTrue(types.findViewById<View>(R.id.txtTaskCreatedByMe).top >= types.findViewById<View>(R.id.txtMyTask).bottom)
-        // On all tasks the filter offers the assignees, whose sheet lists them below its search field.
         types.findViewById<View>(R.id.txtAllTasks).performClick()
         awaitMain { title.text.startsWith("All tasks") }
         page.requireView().findViewById<View>(R.id.btn_filter_task).performClick()
-        val filterAll = page.sheet(TaskListFilterDialog::class.java)
+        val filterAll = page.sheet(TaskListFilterDialog::class.java).laidOut()
+        assertTrue(filterAll.findViewById<View>(R.id.chipGroupStatus).top >= filterAll.findViewById<View>(R.id.chipGroupCategory).bottom)
+        // On all tasks the filter offers the assignees, whose sheet lists them below its search field.
         filterAll.findViewById<View>(R.id.txtAssignee).performClick()
         val assignees = page.sheet(TaskListAssigneesDialog::class.java).laidOut()
         val people = assignees.findViewById<RecyclerView>(R.id.recyclerView)

@@ -58,12 +58,7 @@ class CheckInPointsAndBadgesTest {
         .openNext().also { awaitMain { it.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 2 } }
 
     /** The rows of the screen's list as laid out, by the check-in point name each shows. */
-    private fun Activity.rows(nameId: Int): Map<String, View> {
-        val rows = findViewById<RecyclerView>(R.id.recyclerView) ?: return emptyMap()
-        rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 320, 800)
-        return (0 until rows.childCount).map { rows.getChildAt(it) }.associateBy { it.findViewById<TextView>(nameId).text.toString() }
-    }
+    private fun Activity.rows(nameId: Int): Map<String, View> = findViewById<RecyclerView>(R.id.recyclerView)?.rowsNamed(nameId) ?: emptyMap()
 
     private fun Activity.shown() = (this as FragmentActivity).supportFragmentManager.findFragmentById(R.id.bottomSheet_layout)
 
@@ -77,10 +72,7 @@ class CheckInPointsAndBadgesTest {
         assertEquals(CheckInPointListActivity::class.java, points.javaClass)
         val rows = points.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { rows.adapter?.itemCount == 2 }
-        rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 320, 470)
-        assertEquals(listOf("Main check-in point", "Hall B"),
-            (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.txt_check_point_name).text.toString() })
+        assertEquals(listOf("Main check-in point", "Hall B"), rows.rowsNamed(R.id.txt_check_point_name).keys.toList())
     }
 
     // Job 43: a new point, once without a name (refused), then named, capacity and colour given.
@@ -103,8 +95,7 @@ class CheckInPointsAndBadgesTest {
         val colors = (ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).let { generateSequence(listOf<View>(it)) { level ->
             level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }.flatten() }
             .filterIsInstance<RecyclerView>().single()
-        colors.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        colors.layout(0, 0, 320, 800)
+        colors.laidOut()
         assertEquals("Gold", colors.getChildAt(2).findViewById<TextView>(R.id.tv_color_name).text)
         colors.getChildAt(2).performClick()
         assertEquals("Gold", points.findViewById<TextView>(R.id.tvSelectColor).text)

@@ -104,13 +104,7 @@ fun Activity.openNext(): Activity {
 fun Activity.openedNext(): Boolean = shadowOf(this).peekNextStartedActivity()?.component != null
 
 /** The rows of a list as laid out on the screen, by the name each shows (header rows left out). */
-fun RecyclerView.rows(): Map<String, View> {
-    measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 320, 470)
-    return (0 until childCount).map { getChildAt(it) }.mapNotNull { row ->
-        row.findViewById<TextView>(R.id.txt_attendee_name)?.let { it.text.toString() to row }
-    }.toMap()
-}
+fun RecyclerView.rows(): Map<String, View> = rowsNamed(R.id.txt_attendee_name)
 
 /** Taps the row that shows name, as a user does. */
 fun RecyclerView.clickRow(name: String) = rows().getValue(name).performClick()
@@ -225,8 +219,7 @@ fun View.chooseInDialog(item: String) {
 
 /** The rows of a list as laid out on the screen, by the text each shows in the view textId. */
 fun RecyclerView.rowsNamed(textId: Int): Map<String, View> {
-    measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 320, 470)
+    laidOut()
     return (0 until childCount).map { getChildAt(it) }.mapNotNull { row ->
         row.findViewById<TextView>(textId)?.let { it.text.toString() to row }
     }.toMap()

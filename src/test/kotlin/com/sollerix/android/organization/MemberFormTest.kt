@@ -8,6 +8,7 @@ import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.awaitScreen
+import com.sollerix.android.attendees.rowShowing
 import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
 import com.sollerix.android.ui.organization.teams.members.form.TeamMemberFormFragment
 import com.sollerix.android.ui.organization.teams.select.SelectTeamsFragment
@@ -48,7 +49,7 @@ class MemberFormTest {
         val select = shell.awaitScreen<SelectTeamsFragment>()
         val teamList = select.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         teamList.awaitRows("Volunteers", "Board")
-        teamList.row("Board").performClick()
+        teamList.rowShowing("Board").performClick()
         select.requireView().findViewById<View>(R.id.btnDone).performClick()
         form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
         awaitMain { form.findViewById<TextView>(R.id.txt_team).text.toString() == "Board" }
@@ -69,7 +70,7 @@ class MemberFormTest {
         val (shell, teams) = app.openTeams()
         awaitOrgLimit()
         teams.list().awaitRows("Cy Diaz")
-        teams.list().row("Cy Diaz").findViewById<View>(R.id.btn_edit).performClick()
+        teams.list().rowShowing("Cy Diaz").findViewById<View>(R.id.btn_edit).performClick()
         val form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
         assertEquals("Edit member", form.findViewById<TextView>(R.id.txt_toolbar_title).text.toString())
         awaitMain { form.findViewById<EditText>(R.id.edt_email).text.toString() == "cy@example.org" }

@@ -9,6 +9,7 @@ import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.awaitScreen
 import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.SignedInApp.Companion.tapOnMoreTab
+import com.sollerix.android.attendees.rowShowing
 import com.sollerix.android.ui.activities.OrgProfileActivity
 import com.sollerix.android.ui.activities.PlanBillingActivity
 import com.sollerix.android.ui.main.MainFragment
@@ -46,7 +47,7 @@ class OrgAccountTest {
         shell.tapOnMoreTab(R.id.txtChangeOrg)
         val list = shell.awaitScreen<OrganizationListFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
         list.awaitRows("Example Society", "Harbour Club")
-        list.row("Harbour Club").performClick()
+        list.rowShowing("Harbour Club").performClick()
 
         shell.awaitScreen<MainFragment>()
         awaitMain { SPInstance.getInstance(app.context).currentOrgId == 11L }

@@ -2,7 +2,6 @@ package com.sollerix.android.organization
 
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -15,6 +14,8 @@ import com.sollerix.android.SignedInApp.Companion.awaitScreen
 import com.sollerix.android.SignedInApp.Companion.settle
 import com.sollerix.android.SignedInApp.Companion.tapOnMoreTab
 import com.sollerix.android.SignedInApp.Companion.shown
+import com.sollerix.android.attendees.rowShowing
+import com.sollerix.android.attendees.texts
 import com.sollerix.android.models.organization.OrgLimit
 import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
@@ -74,7 +75,7 @@ fun ArchNavActivity.pickRole(name: String): View {
     shown().requireView().findViewById<View>(R.id.row_role).performClick()
     val roles = awaitScreen<RoleSelectionFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
     roles.awaitRows("Admin", "Owner")
-    roles.row(name).performClick()
+    roles.rowShowing(name).performClick()
     val form = awaitScreen<TeamMemberFormFragment>().requireView()
     awaitMain { form.findViewById<TextView>(R.id.txt_role).text.toString() == name }
     return form
@@ -84,20 +85,10 @@ fun ArchNavActivity.pickRole(name: String): View {
 fun RecyclerView.awaitRows(vararg texts: String): List<String> {
     var shown = emptyList<String>()
     awaitMain {
-        shown = (0 until childCount).flatMap { texts(getChildAt(it)) }
+        shown = (0 until childCount).flatMap { getChildAt(it).texts() }
         texts.all { it in shown }
     }
     return shown
-}
-
-/** The row of the list that shows text. */
-fun RecyclerView.row(text: String): View =
-    (0 until childCount).map { getChildAt(it) }.first { text in texts(it) }
-
-fun texts(view: View): List<String> = when (view) {
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    is TextView -> if (view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()
-    else -> emptyList()
 }
 
 /** Taps the toolbar's menu item as the overflow menu does. */

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AlertDialog
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.attendees.rowShowing
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -55,12 +56,12 @@ class OrgTeamListTest {
         val list = teams.list()
         list.awaitRows("Bo Chan", "Cy Diaz")
 
-        list.row("Bo Chan").findViewById<android.view.View>(R.id.btn_resend).performClick()
+        list.rowShowing("Bo Chan").findViewById<android.view.View>(R.id.btn_resend).performClick()
         awaitMain { app.stored("/__admin/outbox").asJsonArray.any { it.asJsonObject["to"].asString == "bo@example.org" } }
         awaitMain { ShadowToast.getTextOfLatestToast() == "Invitation sent" }
         assertNull(shownDialog())
 
-        list.row("Cy Diaz").findViewById<android.view.View>(R.id.btn_delete).performClick()
+        list.rowShowing("Cy Diaz").findViewById<android.view.View>(R.id.btn_delete).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         awaitMain { app.stored("/v1/organization/10/member").asJsonArray.none { it.asJsonObject["id"].asLong == 72L } }
         awaitMain { "Cy Diaz" !in list.awaitRows("Bo Chan") }

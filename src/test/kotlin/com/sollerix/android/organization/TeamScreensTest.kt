@@ -10,6 +10,8 @@ import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.awaitScreen
+import com.sollerix.android.attendees.rowShowing
+import com.sollerix.android.attendees.texts
 import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
 import com.sollerix.android.ui.organization.teams.members.add.AddTeamMembersFragment
@@ -39,7 +41,7 @@ class TeamScreensTest {
         val (shell, teams) = app.openTeams()
         val list = teams.list()
         list.awaitRows(text)
-        list.row(text).findViewById<View>(R.id.row_surface).performClick()
+        list.rowShowing(text).findViewById<View>(R.id.row_surface).performClick()
         return shell
     }
 
@@ -82,7 +84,7 @@ class TeamScreensTest {
         val add = shell.awaitScreen<AddTeamMembersFragment>()
         val list = add.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         list.awaitRows("Ann Lee", "Bo Chan", "Cy Diaz")
-        list.row("Cy Diaz").findViewById<CheckBox>(R.id.checkbox).performClick()
+        list.rowShowing("Cy Diaz").findViewById<CheckBox>(R.id.checkbox).performClick()
         add.requireView().findViewById<View>(R.id.btn_done).performClick()
 
         awaitMain { app.stored("/v1/organization/10/member/72").asJsonObject["teams"]?.toString()?.contains("\"id\":4") == true }
@@ -99,7 +101,7 @@ class TeamScreensTest {
         assertEquals("Bo", view.findViewById<TextView>(R.id.txt_first_name).text.toString())
         assertEquals("Chan", view.findViewById<TextView>(R.id.txt_last_name).text.toString())
         assertEquals("Admin", view.findViewById<TextView>(R.id.txt_role).text.toString())
-        awaitMain { "Volunteers" in texts(view.findViewById(R.id.flexbox_layout)) }
+        awaitMain { "Volunteers" in view.findViewById<View>(R.id.flexbox_layout).texts() }
 
         profile.tapMenu(R.id.menu_resend)
         awaitMain { app.stored("/__admin/outbox").asJsonArray.any { it.asJsonObject["to"].asString == "bo@example.org" } }

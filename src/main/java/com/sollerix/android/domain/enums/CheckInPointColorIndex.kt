@@ -15,4 +15,14 @@ enum class CheckInPointColorIndex(@JvmField val color: String) {
     COLOR_INDEX_7("#FDD835");
 
     fun getColor(): String = color
+
+    /** The colorIndex a point stores for this colour: 1 to 3, then 5 to 8. */
+    val colorIndex: Int get() = if (ordinal < 4) ordinal else ordinal + 1
+
+    companion object {
+        /** The colour of a point's stored colorIndex, as the list adapters read it: any other index is the fourth. */
+        @JvmStatic
+        fun of(colorIndex: Int): CheckInPointColorIndex =
+            entries.firstOrNull { it != COLOR_DEFAULT && it.colorIndex == colorIndex } ?: COLOR_INDEX_4
+    }
 }

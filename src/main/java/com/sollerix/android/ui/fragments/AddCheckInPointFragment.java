@@ -2,6 +2,7 @@ package com.sollerix.android.ui.fragments;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -29,6 +30,8 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import timber.log.Timber;
+
 /**
  * Adds a check-in point to an event, or edits the given one: name, description, capacity, colour
  * (picked from the seven of SelectColorAdapter) and whether the main point comes first; the track
@@ -44,7 +47,7 @@ public class AddCheckInPointFragment extends BaseFragment implements SelectColor
     private FragmentAddCheckInPointBinding binding;
     private Event event;
     private CheckInPoint point;
-    private int colorPosition;
+    private CheckInPointColorIndex color = CheckInPointColorIndex.COLOR_INDEX_1;
     private AlertDialog colorDialog;
 
     public static AddCheckInPointFragment newInstance(Event event, CheckInPoint point) {
@@ -59,7 +62,6 @@ public class AddCheckInPointFragment extends BaseFragment implements SelectColor
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setHasOptionsMenu(true);
         if (getArguments() != null) {
             event = getArguments().getParcelable("event");
             point = getArguments().getParcelable("check_in_point");
@@ -88,9 +90,7 @@ public class AddCheckInPointFragment extends BaseFragment implements SelectColor
                 binding.etCapacity.setText(String.valueOf(point.realmGet$capacity()));
             }
             binding.cbPrimary.setChecked(point.realmGet$isMainCheckInMandatory());
-            // as the list adapters read it: 1-3 and 6-8 are their own colour, any other the fourth
-            int index = point.realmGet$colorIndex();
-            colorPosition = index >= 1 && index <= 3 ? index - 1 : index >= 6 && index <= 8 ? index - 2 : 3;
+            color = CheckInPointColorIndex.of(point.realmGet$colorIndex());
             if (point.realmGet$agenda() != null && point.realmGet$agenda().realmGet$title() != null) {
                 binding.tvTrack.setText(point.realmGet$agenda().realmGet$title());
             }
@@ -99,7 +99,7 @@ public class AddCheckInPointFragment extends BaseFragment implements SelectColor
                 for (Ticket ticket : point.realmGet$ticketList()) {
                     titles.add(ticket.getTitle());
                 }
-                binding.tvTicketType.setText(android.text.TextUtils.join(", ", titles));
+                binding.tvTicketType.setText(TextUtils.join(", ", titles));
             }
         }
         showColor();
@@ -126,14 +126,15 @@ public class AddCheckInPointFragment extends BaseFragment implements SelectColor
 
     @Override
     public void onItemClick(int index) {
-        colorPosition = index;
+        // the rows of SelectColorAdapter follow the colours' order
+        color = CheckInPointColorIndex.values()[index + 1];
         showColor();
         colorDialog.dismiss();
     }
 
     private void showColor() {
-        binding.imgDotColor.setColorFilter(Color.parseColor(CheckInPointColorIndex.values()[colorPosition + 1].color));
-        binding.tvSelectColor.setText(COLOR_NAMES[colorPosition]);
+        binding.imgDotColor.setColorFilter(Color.parseColor(color.color));
+        binding.tvSelectColor.setText(COLOR_NAMES[color.ordinal() - 1]);
     }
 
     @Override
@@ -168,7 +169,7 @@ public class AddCheckInPointFragment extends BaseFragment implements SelectColor
             pointObj.put("description", binding.etDescription.getText().toString().trim());
             String capacity = binding.etCapacity.getText().toString().trim();
             pointObj.put("capacity", capacity.isEmpty() ? 0 : Integer.parseInt(capacity));
-            pointObj.put("colorIndex", colorPosition < 3 ? colorPosition + 1 : colorPosition + 2);
+            pointObj.put("colorIndex", color.getColorIndex());
             pointObj.put("mainCheckInMandatory", binding.cbPrimary.isChecked());
             JSONObject agenda = new JSONObject();
             agenda.put("type", "Event");
@@ -178,7 +179,7 @@ public class AddCheckInPointFragment extends BaseFragment implements SelectColor
             }
             pointObj.put("agenda", agenda);
         } catch (JSONException e) {
-            timber.log.Timber.e(e);
+            Timber.e(e);
         }
         VolleyCallback<JSONObject> callback = new VolleyCallback<JSONObject>() {
             @Override

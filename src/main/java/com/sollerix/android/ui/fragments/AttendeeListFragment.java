@@ -402,7 +402,6 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setHasOptionsMenu(true);
         if (getArguments() != null) {
             eventId = getArguments().getLong(EVENT_ID);
             fetchListType = getArguments().getInt(FETCH_LIST_TYPE);

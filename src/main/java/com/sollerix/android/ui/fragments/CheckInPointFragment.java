@@ -5,8 +5,13 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.sollerix.android.R;
 import com.sollerix.android.databinding.FragmentCheckInPointBinding;
@@ -62,7 +67,7 @@ public class CheckInPointFragment extends BaseFragment {
         binding.swipeContainer.setOnRefreshListener(this::initData);
         binding.containerUniqueVisitor.setOnClickListener(v -> openAttendees(0));
         binding.containerMember.setOnClickListener(v -> openAttendees(3));
-        binding.ivEligibleNotice.setOnClickListener(v -> new androidx.appcompat.app.AlertDialog.Builder(mParent)
+        binding.ivEligibleNotice.setOnClickListener(v -> new AlertDialog.Builder(mParent)
                 .setCancelable(false)
                 .setMessage(R.string.html_600_percent_notice)
                 .setPositiveButton(R.string.txt_ok, (dialog, which) -> dialog.dismiss())
@@ -139,75 +144,25 @@ public class CheckInPointFragment extends BaseFragment {
 
     /** The point and its report, in the report adapter's shape (same colours, percents and rows). */
     private void showPoint() {
-        String color = CheckInPointColorIndex.COLOR_INDEX_4.color;
-        switch (point.realmGet$colorIndex()) {
-            case 1:
-                color = CheckInPointColorIndex.COLOR_INDEX_1.color;
-                break;
-            case 2:
-                color = CheckInPointColorIndex.COLOR_INDEX_2.color;
-                break;
-            case 3:
-                color = CheckInPointColorIndex.COLOR_INDEX_3.color;
-                break;
-            case 5:
-                color = CheckInPointColorIndex.COLOR_INDEX_4.color;
-                break;
-            case 6:
-                color = CheckInPointColorIndex.COLOR_INDEX_5.color;
-                break;
-            case 7:
-                color = CheckInPointColorIndex.COLOR_INDEX_6.color;
-                break;
-            case 8:
-                color = CheckInPointColorIndex.COLOR_INDEX_7.color;
-                break;
-        }
-        int rgbColor = Color.parseColor(color);
-        binding.txtName.setTextColor(rgbColor);
-        binding.txtUniqueVisitor.setTextColor(rgbColor);
-        ((LayerDrawable) binding.progressCapacity.getProgressDrawable()).getDrawable(2).setColorFilter(rgbColor, PorterDuff.Mode.MULTIPLY);
-        ((LayerDrawable) binding.progressAllAttendees.getProgressDrawable()).getDrawable(2).setColorFilter(rgbColor, PorterDuff.Mode.MULTIPLY);
-        binding.txtPercentCapacity.setTextColor(rgbColor);
-        binding.txtPercentAllAttendee.setTextColor(rgbColor);
-
+        int color = Color.parseColor(CheckInPointColorIndex.of(point.realmGet$colorIndex()).color);
+        binding.txtName.setTextColor(color);
+        binding.txtUniqueVisitor.setTextColor(color);
         binding.txtName.setText(point.realmGet$name());
-        if (point.realmGet$description() == null || point.realmGet$description().equals("")) {
-            binding.txtDescription.setVisibility(View.GONE);
-        } else {
-            binding.txtDescription.setVisibility(View.VISIBLE);
-            binding.txtDescription.setText(point.realmGet$description());
-        }
+        binding.txtDescription.setVisibility(TextUtils.isEmpty(point.realmGet$description()) ? View.GONE : View.VISIBLE);
+        binding.txtDescription.setText(point.realmGet$description());
 
         CheckInPointReport report = point.realmGet$report();
         if (report == null) {
             return;
         }
-        binding.txtUniqueVisitor.setText(report.realmGet$uniqueCheckinCount() + "");
+        int visitors = report.realmGet$uniqueCheckinCount();
+        binding.txtUniqueVisitor.setText(visitors + "");
         binding.txtTotalCheckIns.setText(report.realmGet$totalCheckinCount() + getString(R.string.txt_total_check_ins));
-
-        if (report.realmGet$capacity() > 0) {
-            binding.containerProgressCapacity.setVisibility(View.VISIBLE);
-            double percent_capacity = (double) report.realmGet$uniqueCheckinCount() / (double) report.realmGet$capacity() * 100;
-            binding.ivCapacitiesMore.setVisibility(percent_capacity > 100 ? View.VISIBLE : View.INVISIBLE);
-            binding.txtPercentCapacity.setText((int) roundPercent(percent_capacity) + "%");
-            binding.progressCapacity.setMax(report.realmGet$capacity());
-            binding.progressCapacity.setProgress(report.realmGet$uniqueCheckinCount());
-            binding.tvAllCapativies.setText(getString(R.string.txt_all_capacities) + report.realmGet$capacity());
-        } else {
-            binding.containerProgressCapacity.setVisibility(View.GONE);
-        }
-
-        if (report.realmGet$allValidAttendeeCount() > 0) {
-            binding.containerProgressAllAttendees.setVisibility(View.VISIBLE);
-            double percent_attendee = (double) report.realmGet$uniqueCheckinCount() / (double) report.realmGet$allValidAttendeeCount() * 100;
-            binding.txtPercentAllAttendee.setText((int) roundPercent(percent_attendee) + "%");
-            binding.progressAllAttendees.setMax(report.realmGet$allValidAttendeeCount());
-            binding.progressAllAttendees.setProgress(report.realmGet$uniqueCheckinCount());
-            binding.tvAllAttendees.setText(getString(R.string.txt_all_attendees) + report.realmGet$allValidAttendeeCount());
-        } else {
-            binding.containerProgressAllAttendees.setVisibility(View.GONE);
-        }
+        showShare(binding.containerProgressCapacity, binding.progressCapacity, binding.txtPercentCapacity,
+                binding.tvAllCapativies, R.string.txt_all_capacities, visitors, report.realmGet$capacity(), color);
+        binding.ivCapacitiesMore.setVisibility(visitors > report.realmGet$capacity() ? View.VISIBLE : View.INVISIBLE);
+        showShare(binding.containerProgressAllAttendees, binding.progressAllAttendees, binding.txtPercentAllAttendee,
+                binding.tvAllAttendees, R.string.txt_all_attendees, visitors, report.realmGet$allValidAttendeeCount(), color);
 
         if (SPInstance.getInstance(mParent).getIsOrgMember()) {
             binding.containerMember.setVisibility(View.VISIBLE);
@@ -215,6 +170,20 @@ public class CheckInPointFragment extends BaseFragment {
         } else {
             binding.containerMember.setVisibility(View.GONE);
         }
+    }
+
+    /** The visitors' share of a total (the capacity or all attendees): its bar and percent in the point's colour, hidden without a total. */
+    private void showShare(View container, ProgressBar bar, TextView percent, TextView all, int label, int visitors, int total, int color) {
+        container.setVisibility(total > 0 ? View.VISIBLE : View.GONE);
+        if (total <= 0) {
+            return;
+        }
+        ((LayerDrawable) bar.getProgressDrawable()).getDrawable(2).setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+        bar.setMax(total);
+        bar.setProgress(visitors);
+        percent.setTextColor(color);
+        percent.setText((int) roundPercent((double) visitors / (double) total * 100) + "%");
+        all.setText(getString(label) + total);
     }
 
     /** The report's rounding: never 0% or 100% unless exact. */

@@ -1,5 +1,6 @@
 package com.sollerix.android.organization
 
+import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.sollerix.android.R
@@ -56,12 +57,12 @@ class OrgTeamListTest {
         val list = teams.list()
         list.awaitRows("Bo Chan", "Cy Diaz")
 
-        list.rowShowing("Bo Chan").findViewById<android.view.View>(R.id.btn_resend).performClick()
+        list.rowShowing("Bo Chan").findViewById<View>(R.id.btn_resend).performClick()
         awaitMain { app.stored("/__admin/outbox").asJsonArray.any { it.asJsonObject["to"].asString == "bo@example.org" } }
         awaitMain { ShadowToast.getTextOfLatestToast() == "Invitation sent" }
         assertNull(shownDialog())
 
-        list.rowShowing("Cy Diaz").findViewById<android.view.View>(R.id.btn_delete).performClick()
+        list.rowShowing("Cy Diaz").findViewById<View>(R.id.btn_delete).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         awaitMain { app.stored("/v1/organization/10/member").asJsonArray.none { it.asJsonObject["id"].asLong == 72L } }
         awaitMain { "Cy Diaz" !in list.awaitRows("Bo Chan") }

@@ -110,6 +110,7 @@ class TasksTest {
         sheet.findViewById<View>(R.id.btnDone).performClick()
         awaitMain { ShadowToast.getTextOfLatestToast() == "Please fill in: Task name" }
         sheet.findViewById<EditText>(R.id.txtTaskName).setText("Print the badges")
+        // The sheet reads the typed name 300 ms after the last change (a debounce on the real clock).
         settle()
         sheet.findViewById<View>(R.id.btnDone).performClick()
         awaitMain { app.stored("/v1/task").asJsonArray.any { it.asJsonObject.get("name")?.asString == "Print the badges" } }
@@ -121,6 +122,7 @@ class TasksTest {
         val name = sheet.findViewById<EditText>(R.id.txtTaskName)
         awaitMain { name.text.toString() == "Book the venue" }
         name.setText("Book the hall")
+        // The typed name again reaches the sheet's view model through its 300 ms debounce.
         settle()
         sheet.findViewById<View>(R.id.btnDone).performClick()
         awaitMain { app.storedDoc("/v1/task/301").get("name").asString == "Book the hall" }

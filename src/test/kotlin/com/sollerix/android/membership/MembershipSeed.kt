@@ -10,10 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
+import androidx.paging.PagingDataAdapter
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.openTab
+import com.sollerix.android.models.membership.MembershipApplication
 import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.container.ArchNavActivityV2
 import org.junit.Assert.assertEquals
@@ -104,7 +106,14 @@ class FeeListScreen(private val app: SignedInApp, card: Int) {
 
     fun <T : View> find(id: Int): T = current()!!.requireView().findViewById(id)
 
+    /**
+     * The row of the application whose name starts with name, once the list holds it. A list shown after
+     * another status's may stand part way down, so it is scrolled to the row as a user scrolls.
+     */
     fun rowNamed(name: String): View {
+        val names = { (list.adapter as PagingDataAdapter<*, *>).snapshot().map { (it as? MembershipApplication)?.primaryMember?.fullName.orEmpty() } }
+        awaitMain { names().any { it.startsWith(name) } }
+        list.scrollToPosition(names().indexOfFirst { it.startsWith(name) })
         var row: View? = null
         awaitMain {
             row = (0 until list.childCount).map { list.getChildAt(it) }

@@ -2,7 +2,6 @@ package com.sollerix.android.organization
 
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -12,12 +11,17 @@ import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.awaitScreen
+import com.sollerix.android.SignedInApp.Companion.settle
 import com.sollerix.android.SignedInApp.Companion.tapOnMoreTab
 import com.sollerix.android.SignedInApp.Companion.shown
+import com.sollerix.android.attendees.rowShowing
+import com.sollerix.android.attendees.texts
+import com.sollerix.android.models.organization.OrgLimit
 import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
 import com.sollerix.android.ui.organization.teams.members.form.TeamMemberFormFragment
 import com.sollerix.android.ui.roles.RoleSelectionFragment
+import io.realm.Realm
 import org.robolectric.shadows.ShadowDialog
 
 /** The roles of the organisation's members, with the permissions the organisation screens ask for. */
@@ -51,11 +55,19 @@ fun SignedInApp.openTeams(): Pair<ArchNavActivity, OrgTeamListFragment> {
 /** The teams overview's list of teams and members. */
 fun OrgTeamListFragment.list(): RecyclerView = requireView().findViewById(R.id.recyclerView)
 
+/**
+ * Waits until the organisation's limits are in the app's database, where the sign-in's switch to the
+ * organisation stores them: the member form saves only once it has read them (a tap before does nothing).
+ */
+fun awaitOrgLimit() = awaitMain { Realm.getDefaultInstance().where(OrgLimit::class.java).count() > 0 }
+
 /** Fills the member form's e-mail and names with those of Dee Fox, whom the tests invite. */
 fun View.fillNewMember() {
     findViewById<EditText>(R.id.edt_email).setText("dee@example.org")
     findViewById<EditText>(R.id.edt_first_name).setText("Dee")
     findViewById<EditText>(R.id.edt_last_name).setText("Fox")
+    // The form reads typed fields 300 ms after the last change (a debounce on the real clock).
+    settle()
 }
 
 /** From the member form, picks the role name on the list of the organisation's roles; returns the form once it shows the role. */
@@ -63,7 +75,7 @@ fun ArchNavActivity.pickRole(name: String): View {
     shown().requireView().findViewById<View>(R.id.row_role).performClick()
     val roles = awaitScreen<RoleSelectionFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
     roles.awaitRows("Admin", "Owner")
-    roles.row(name).performClick()
+    roles.rowShowing(name).performClick()
     val form = awaitScreen<TeamMemberFormFragment>().requireView()
     awaitMain { form.findViewById<TextView>(R.id.txt_role).text.toString() == name }
     return form
@@ -73,20 +85,10 @@ fun ArchNavActivity.pickRole(name: String): View {
 fun RecyclerView.awaitRows(vararg texts: String): List<String> {
     var shown = emptyList<String>()
     awaitMain {
-        shown = (0 until childCount).flatMap { texts(getChildAt(it)) }
+        shown = (0 until childCount).flatMap { getChildAt(it).texts() }
         texts.all { it in shown }
     }
     return shown
-}
-
-/** The row of the list that shows text. */
-fun RecyclerView.row(text: String): View =
-    (0 until childCount).map { getChildAt(it) }.first { text in texts(it) }
-
-fun texts(view: View): List<String> = when (view) {
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    is TextView -> if (view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()
-    else -> emptyList()
 }
 
 /** Taps the toolbar's menu item as the overflow menu does. */

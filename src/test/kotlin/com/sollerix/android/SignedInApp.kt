@@ -60,6 +60,11 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
     }
 
     override fun after() {
+        // The attendee list's sync (AttendeeListViewModel) samples its requests once a second on a
+        // background thread: one asked for at the end of a test goes out within that second. It is
+        // let through here, to this test's server with this test's session, not the next test's.
+        val start = System.nanoTime()
+        awaitMain { System.nanoTime() - start > 1_500_000_000 }
         // The next test starts from a fresh install: nothing left in the (in-memory) Realm. Emptied
         // here, not before the next test: the notices it sends to this test's screens are posted to
         // the main looper, which Robolectric empties after the test, so no screen of this test
@@ -149,10 +154,10 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
             return shown() as T
         }
 
-        /** Runs the main looper for half a second of real time: text fields read after 300 ms have been read. */
+        /** Runs the main looper for a second of real time: text fields read after 300 ms have been read, on a busy machine too. */
         fun settle() {
             val start = System.nanoTime()
-            awaitMain { System.nanoTime() - start > 500_000_000 }
+            awaitMain { System.nanoTime() - start > 1_000_000_000 }
         }
 
         /** Taps the bottom-navigation item of the main shell and returns the page it shows. */

@@ -15,7 +15,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +25,6 @@ import me.dm7.barcodescanner.zbar.Result
 import me.dm7.barcodescanner.zbar.ZBarScannerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 
@@ -195,26 +193,6 @@ fun SignedInApp.registration(): Activity {
     val dashboard = dashboard()
     dashboard.findViewById<View>(R.id.btnAddAttendee).performClick()
     return dashboard.openNext()
-}
-
-/**
- * Taps the view that opens a list dialog and the entry that reads item in it; taps again while the list,
- * loading in the background, lacks the entry.
- */
-fun View.chooseInDialog(item: String) {
-    lateinit var list: ListView
-    awaitMain {
-        performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        list = when (dialog) {
-            is androidx.appcompat.app.AlertDialog -> dialog.listView
-            is android.app.AlertDialog -> dialog.listView
-            else -> error("no list dialog: $dialog")
-        }
-        (0 until list.adapter.count).any { list.adapter.getItem(it).toString() == item }.also { if (!it) dialog.dismiss() }
-    }
-    val at = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
-    list.performItemClick(list.adapter.getView(at, null, list), at, list.adapter.getItemId(at))
 }
 
 /** The rows of a list as laid out on the screen, by the text each shows in the view textId. */

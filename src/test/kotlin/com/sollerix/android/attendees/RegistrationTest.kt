@@ -68,7 +68,7 @@ class RegistrationTest {
         last.setText("Tan")
         email.setText("jo@example.org")
         reg.pickTicket("CNY 0.0")
-        assertEquals("Guest", reg.findViewById<TextView>(R.id.txtCategory).text.toString())
+        awaitMain { reg.findViewById<TextView>(R.id.txtCategory).text.toString() == "Guest" }
         reg.findViewById<View>(R.id.attendeeNext).performClick()
         awaitMain { reg.findViewById<View>(R.id.btn_validate)?.isShown == true }
         // a free ticket: no payment, billing or fapiao to ask for

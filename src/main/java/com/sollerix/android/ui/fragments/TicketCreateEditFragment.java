@@ -14,7 +14,6 @@ import com.sollerix.android.domain.enums.MoneySymbol;
 import com.sollerix.android.models.Ticket;
 import com.sollerix.android.models.TicketPrice;
 import com.sollerix.android.net.apis.TicketCreateAPI;
-import com.sollerix.android.net.apis.TicketDeleteAPI;
 import com.sollerix.android.net.apis.TicketUpdateAPI;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
 
@@ -24,8 +23,7 @@ import io.realm.RealmList;
 
 /**
  * Adds a ticket type to an event, or changes the given one: its name, quantity and one price
- * (currency, amount, payment way). An existing one can be deleted from the menu. Each goes back
- * to the list.
+ * (currency, amount, payment way). Each goes back to the list.
  */
 public class TicketCreateEditFragment extends BaseFragment {
 
@@ -86,8 +84,7 @@ public class TicketCreateEditFragment extends BaseFragment {
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        inflater.inflate(R.menu.menu_ticket_edit, menu);
-        menu.findItem(R.id.delete_ticket).setVisible(ticket != null);
+        inflater.inflate(R.menu.menu_save, menu);
     }
 
     @Override
@@ -96,23 +93,15 @@ public class TicketCreateEditFragment extends BaseFragment {
             save();
             return true;
         }
-        if (item.getItemId() == R.id.delete_ticket) {
-            TicketDeleteAPI.newInstance(eventId, ticket.getId(), mParent, new BackToList<>()).request();
-            return true;
-        }
         return super.onOptionsItemSelected(item);
     }
 
     private void save() {
         String name = binding.edtTicketName.getText().toString().trim();
-        if (name.isEmpty()) {
-            binding.edtTicketName.setError(getString(R.string.ticket_name_required));
-            return;
-        }
         String value = binding.edtTicketPrice.getText().toString().trim();
         TicketPrice price = new TicketPrice();
         price.setCurrency(MoneySymbol.values()[binding.spnCurrency.getSelectedItemPosition()].name());
-        price.setValue(value.isEmpty() ? 0 : Double.parseDouble(value));
+        price.setValue(value.replace(".", "").isEmpty() ? 0 : Double.parseDouble(value));
         price.setPaymentWay(paymentWays[binding.spnPaymentWay.getSelectedItemPosition()]);
         Ticket saved = ticket == null ? new Ticket() : ticket;
         saved.setTitle(name);

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The ticket types of an event. The menu adds one; a row's edit button opens it to change or
- * delete, and the list loads again on return.
+ * The ticket types of an event. The menu adds one; a row's edit button opens it to change, and
+ * the list loads again on return.
  */
 public class TicketListFragment extends BaseFragment {
 

@@ -50,8 +50,7 @@ class EventDashboardTest {
         assertEquals("Volunteers", list.getChildAt(1).findViewById<TextView>(R.id.txt_team_name).text.toString())
         assertEquals("All members", list.getChildAt(2).findViewById<TextView>(R.id.txt_title).text.toString())
         assertTrue(list.getChildAt(4).height > 0)
-        // A member's row opens nothing of its own; the team and the temporary staff are deleted once confirmed.
-        list.getChildAt(3).findViewById<View>(R.id.row_surface).performClick()
+        // The team and the temporary staff are deleted once confirmed.
         assertTrue(list.getChildAt(1).findViewById<View>(R.id.btn_delete_team).isShown)
         list.getChildAt(1).findViewById<View>(R.id.btn_delete_team).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

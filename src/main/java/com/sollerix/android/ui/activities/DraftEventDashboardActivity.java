@@ -14,6 +14,7 @@ import com.sollerix.android.net.apis.PublishEventAPI;
 import com.sollerix.android.net.apis.WebUrlWithToken;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
 import com.sollerix.android.utils.CommonUtil;
+import com.sollerix.android.utils.PhoneEmailUtils;
 import com.sollerix.android.utils.ToastUtils;
 
 /**
@@ -88,9 +89,7 @@ public class DraftEventDashboardActivity extends BaseActivity {
             @Override
             public void onSuccess(String url) {
                 hideProgressDialog();
-                Intent intent = new Intent(DraftEventDashboardActivity.this, EBWebviewActivity.class);
-                intent.putExtra("web_view_url", url);
-                startActivity(intent);
+                PhoneEmailUtils.openWebsite(DraftEventDashboardActivity.this, url);
             }
 
             @Override

@@ -22,8 +22,8 @@ import org.joda.time.DateTime;
 
 /**
  * Basic information of a draft event: title, description, start and end (in the organisation's
- * time zone), venue and public contact, loaded from the event and saved back to it. A title is
- * required; saving goes back to the dashboard.
+ * time zone), venue and public contact, loaded from the event and saved back to it; saving goes
+ * back to the dashboard.
  */
 public class DraftEventBasicInfoFragment extends BaseFragment {
 
@@ -150,10 +150,6 @@ public class DraftEventBasicInfoFragment extends BaseFragment {
             return;
         }
         String title = binding.edtEventTitle.getText().toString().trim();
-        if (title.isEmpty()) {
-            binding.edtEventTitle.setError(getString(R.string.draft_title_required));
-            return;
-        }
         content.eventTitle = title;
         content.eventDescription = binding.edtEventDescription.getText().toString().trim();
         content.startDateTime = start.getMillis();

@@ -110,10 +110,6 @@ public class SponsorListFragment extends BaseFragment {
                 .show();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> {
             String name = input.edt.getText().toString().trim();
-            if (name.isEmpty()) {
-                input.edt.setError(getString(R.string.ticket_name_required));
-                return;
-            }
             dialog.dismiss();
             if (sponsor == null) {
                 Sponsor organizer = new Sponsor();

@@ -58,6 +58,7 @@ class CampaignsTest {
         val rows = tab.findViewById<View>(R.id.campaignList).findViewById<RecyclerView>(R.id.recycler_view)
         awaitMain { rows.childCount == 5 && tab.findViewById<View>(R.id.countEmailSent).text(R.id.text_number) == "10" }
         assertEquals(listOf("Event invitation", "Spring newsletter 6"), rows.rowTexts().take(2))
+        assertEquals("E-mail", rows.getChildAt(1).text(R.id.txt_close)) // the type's words, as the report shows them
         assertEquals("Campaigns (7)", tab.findViewById<View>(R.id.campaignList).text(R.id.txt_title))
         assertEquals("Last 30 days", tab.text(R.id.ra2))
         // The period filter: "All" reads the lifetime figures.

@@ -45,7 +45,8 @@ class EventDashboardTest {
         dashboard.findViewById<View>(R.id.row_team_member).performClick()
         val teamScreen = dashboard.openStarted(TeamMemberActivity::class.java)
         val list = teamScreen.findViewById<RecyclerView>(R.id.team_member_recycler_view)
-        awaitMain { list.childCount == 6 }
+        awaitMain { list.adapter?.itemCount == 6 && list.childCount > 0 }
+        assertTrue(list.top >= teamScreen.findViewById<View>(R.id.toolbar).bottom) // the list starts below the bar
         assertEquals("Teams", list.getChildAt(0).findViewById<TextView>(R.id.txt_title).text.toString())
         assertEquals("Volunteers", list.getChildAt(1).findViewById<TextView>(R.id.txt_team_name).text.toString())
         assertEquals("All members", list.getChildAt(2).findViewById<TextView>(R.id.txt_title).text.toString())

@@ -12,6 +12,7 @@ import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.SignedInApp.Companion.openTab
 import com.sollerix.android.SignedInApp.Companion.settle
 import com.sollerix.android.SignedInApp.Companion.tapOnMoreTab
+import com.sollerix.android.attendees.texts
 import com.sollerix.android.ui.activities.AboutActivity
 import com.sollerix.android.ui.activities.EBWebviewActivity
 import com.sollerix.android.ui.activities.SlideTutorialActivity
@@ -51,6 +52,7 @@ class MoreTest {
         val profile = shell.awaitScreen<UserProfileFragment>().requireView()
         awaitMain { profile.text(R.id.txt_email) == "ann@example.org" }
         assertEquals("Lee Events", profile.text(R.id.txt_company))
+        assertEquals("Company name", profile.texts().let { it[it.indexOf("Lee Events") - 1] }) // each value under its label
 
         // Job 92: edit my company; the new one is stored.
         profile.findViewById<View>(R.id.btn_edit_profile).performClick()

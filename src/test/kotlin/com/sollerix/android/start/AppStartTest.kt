@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.R as MR
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
@@ -137,6 +138,9 @@ class AppStartTest {
         assertEquals(5, pager.adapter!!.itemCount)
         val nav = shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
         assertEquals(listOf("Events", "Campaigns", "Membership", "Task", "More"), (0 until nav.menu.size()).map { nav.menu.getItem(it).title.toString() })
+        val labels = listOf(MR.id.navigation_bar_item_small_label_view, MR.id.navigation_bar_item_large_label_view)
+        // Every tab that shows says what it is, not just the selected one.
+        assertTrue((0 until nav.menu.size()).map { nav.findViewById<View>(nav.menu.getItem(it).itemId) }.filter { it.isShown }.all { item -> labels.any { item.findViewById<View>(it).isShown } })
         val pages = mutableSetOf<String>()
         for (i in 0 until nav.menu.size()) {
             nav.selectedItemId = nav.menu.getItem(i).itemId

@@ -92,6 +92,8 @@ class TasksTest {
         // A picked assignee comes back to the filter as a ticked chip, which the filter counts.
         awaitMain { people.laidOut().childCount > 0 }
         people.getChildAt(0).performClick()
+        // The tapped member's tick shows, in a row as high as its content.
+        awaitMain { people.laidOut().getChildAt(0).findViewById<View>(R.id.img).let { it.isShown && it.width > 0 } && people.getChildAt(0).height < people.height }
         assignees.findViewById<View>(R.id.btnDone).performClick()
         awaitMain { filterAll.findViewById<ChipGroup>(R.id.chipGroupAssignee).checkedChipIds.size == 1 }
     }

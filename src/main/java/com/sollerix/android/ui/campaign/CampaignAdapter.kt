@@ -8,6 +8,7 @@ import com.sollerix.android.R
 import com.sollerix.android.databinding.ItemCampaignListBinding
 import com.sollerix.android.models.campaign.Campaign
 import com.sollerix.android.ui.base.BaseListAdapter
+import com.sollerix.android.ui.campaign.details.info.CampaignDetailsInfoFragment
 import com.sollerix.android.utils.DateTimeFormatter
 import com.sollerix.android.utils.SPInstance
 
@@ -30,7 +31,7 @@ class CampaignAdapter(
     ) : BaseListViewHolder<Campaign>(binding.root) {
         override fun bind(item: Campaign) {
             binding.txtCampaignName.text = item.campaignName
-            binding.txtCampaignType.text = item.type
+            binding.txtCampaignType.setText(CampaignDetailsInfoFragment.typeText(item.type))
             binding.txtDate.text = if (item.schedulerTime > 0) {
                 DateTimeFormatter.convertLongToDateString(spInstance, item.schedulerTime, null)
             } else {

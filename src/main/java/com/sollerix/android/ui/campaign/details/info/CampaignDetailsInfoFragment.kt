@@ -37,6 +37,13 @@ class CampaignDetailsInfoFragment : Hilt_CampaignDetailsInfoFragment(R.layout.fr
             fragment.arguments = bundleOf(CAMPAIGN_ID to campaignId, ORG_ID to orgId)
             return fragment
         }
+
+        /** The words for a campaign's type; unknown or missing types fall back to the plain email label. */
+        fun typeText(type: String?): Int = when (type) {
+            "EventInvitationCampaign" -> R.string.campaigns_campaign_type_float
+            "RegularEventCampaign" -> R.string.campaigns_campaign_type_event_email
+            else -> R.string.campaigns_campaign_type_email
+        }
     }
 
     private val viewModel: CampaignDetailsInfoViewModel by viewModels()
@@ -94,14 +101,7 @@ class CampaignDetailsInfoFragment : Hilt_CampaignDetailsInfoFragment(R.layout.fr
         binding.txtDate.text = CommonUtil.getDateTime(
             requireContext(), campaign.schedulerTime
         )
-        // Unknown or missing types fall back to the plain email label.
-        binding.txtCampaignType.setText(
-            when (campaign.type) {
-                "EventInvitationCampaign" -> R.string.campaigns_campaign_type_float
-                "RegularEventCampaign" -> R.string.campaigns_campaign_type_event_email
-                else -> R.string.campaigns_campaign_type_email
-            }
-        )
+        binding.txtCampaignType.setText(typeText(campaign.type))
         binding.txtCampaignType.setTextColorRes(R.color.color_electrify)
     }
 

@@ -37,6 +37,13 @@ class MembershipApplicationsTest {
         assertEquals(1, list.childCount)
         assertEquals("70", bob.findViewById<TextView>(R.id.txt_amount).text.toString())
         activity.findViewById<TextView>(R.id.txtTotalCount).awaitText("1")
+        // Declining from the row redraws it: its status badge shows and its buttons go.
+        tapAction(bob, goOn = false, opens = false)
+        confirmNotice()
+        val declined = activity.getString(R.string.membership_activation_status_declined)
+        awaitMain { list.getChildAt(0).findViewById<TextView>(R.id.txt_status).run { isShown && text == declined } }
+        assertEquals(0, list.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView_actions).childCount)
+        confirmNotice() // the "declined" message's OK
         // Another status: the total is the server's count of applications awaiting approval.
         pickStatus(R.id.btn_awaiting_approval) { assertTrue(it.findViewById<View>(R.id.btn_awaiting_payment).sitsBelow(it.findViewById(R.id.btn_awaiting_approval))) }
         activity.findViewById<TextView>(R.id.txtTotalCount).awaitText("7")

@@ -123,20 +123,20 @@ class FeeListScreen(private val app: SignedInApp, card: Int) {
         return row!!
     }
 
-    /** Taps the row's swipe button that goes on (green), or the one that declines or refuses (red). */
-    fun tapAction(row: View, goOn: Boolean = true) {
+    /** Taps the row's swipe button that goes on (green), or the one that declines or refuses (red); opens: it opens a step screen. */
+    fun tapAction(row: View, goOn: Boolean = true, opens: Boolean = true) {
         val actions = row.findViewById<RecyclerView>(R.id.recyclerView_actions)
         awaitMain { actions.childCount > 1 }
         val green = activity.getColor(R.color.green)
         (0 until actions.childCount).map { actions.getChildAt(it).findViewById<View>(R.id.button) }
             .first { ((it.background as ColorDrawable).color == green) == goOn }.performClick()
-        awaitMain { destination() != R.id.applicationFeeListFragment && current()?.view != null }
+        if (opens) awaitMain { destination() != R.id.applicationFeeListFragment && current()?.view != null }
     }
 
     /** Picks a status in the status sheet; look sees the sheet first. */
     fun pickStatus(button: Int, look: (View) -> Unit = {}) {
         activity.findViewById<View>(R.id.btnType).performClick()
-        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true && ShadowDialog.getLatestDialog().findViewById<View>(button).height > 0 }
+        awaitMain { ShadowDialog.getLatestDialog()?.run { isShowing && (findViewById<View>(button)?.height ?: 0) > 0 } == true }
         look(ShadowDialog.getLatestDialog().findViewById<View>(button).rootView)
         ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
     }

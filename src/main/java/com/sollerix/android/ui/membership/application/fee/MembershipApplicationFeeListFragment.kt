@@ -24,6 +24,7 @@ import com.sollerix.android.utils.SPInstance
 import com.sollerix.android.utils.ext.onShowNotice
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -76,7 +77,9 @@ class MembershipApplicationFeeListFragment :
         with(viewLifecycleOwner.lifecycleScope) {
             launch { viewModel.uiState.collect(MembershipApplicationFeeListStateHandler(this@MembershipApplicationFeeListFragment)::invoke) }
             launch {
-                MembershipApplicationFeeListMapNotNullFlow(viewModel.uiState)
+                // A state that keeps its list (loading, count) must not submit it again: that cancels
+                // the adapter's diff of a new list part way and its rows are not redrawn.
+                MembershipApplicationFeeListMapNotNullFlow(viewModel.uiState).distinctUntilChanged()
                     .collectLatest(MembershipApplicationFeeListPagingCollector(this@MembershipApplicationFeeListFragment)::invoke)
             }
             launch {

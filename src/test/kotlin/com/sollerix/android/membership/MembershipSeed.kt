@@ -18,6 +18,7 @@ import com.sollerix.android.SignedInApp.Companion.openTab
 import com.sollerix.android.models.membership.MembershipApplication
 import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.container.ArchNavActivityV2
+import com.sollerix.android.ui.activities.MembershipProfileActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -52,6 +53,28 @@ fun RecyclerView.shownRows(text: (View) -> String): List<String> {
         seen[position] = text(layoutManager!!.findViewByPosition(position)!!)
     }
     return seen.values.toList()
+}
+
+/**
+ * Jobs 68 and 70 as a user takes them: the tab's memberships card lists the memberships and the row of the one
+ * whose name starts with name opens its profile; returns the profile once it shows that name.
+ */
+fun SignedInApp.openMembershipProfile(name: String): MembershipProfileActivity {
+    val (shell, home) = membershipTab()
+    val card = home.requireView().findViewById<View>(R.id.countActiveMemberships)
+    awaitMain { card.hasOnClickListeners() }
+    card.performClick()
+    val rows = {
+        val page = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)!!.childFragmentManager.fragments.last()
+        val list = page.childFragmentManager.fragments.firstOrNull { it.isResumed }?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+        (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) }
+    }
+    val named = { row: View -> row.findViewById<TextView>(R.id.txtName)?.text?.startsWith(name) == true }
+    awaitMain { rows().any(named) }
+    rows().first(named).performClick()
+    val profile = Robolectric.buildActivity(MembershipProfileActivity::class.java, shell.awaitStarted(MembershipProfileActivity::class.java)).setup().get()
+    awaitMain { profile.findViewById<TextView>(R.id.txtName).text.startsWith(name) }
+    return profile
 }
 
 /** Whether this view shows with a size, wholly below upper (a column, not a pile-up). */

@@ -1,9 +1,13 @@
 package com.sollerix.android.ui.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.sollerix.android.R;
 import com.sollerix.android.databinding.FragmentMembershipProfileBinding;
@@ -13,6 +17,8 @@ import com.sollerix.android.models.PrimaryMember;
 import com.sollerix.android.net.apis.GetMembershipsAPI;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
 import com.sollerix.android.repository.MembershipRepository;
+import com.sollerix.android.ui.activities.EditMembershipActivity;
+import com.sollerix.android.ui.activities.UpdateAdminContactActivity;
 import com.sollerix.android.utils.CommonUtil;
 
 import javax.inject.Inject;
@@ -32,6 +38,9 @@ public class MembershipProfileFragment extends Hilt_MembershipProfileFragment {
     private FragmentMembershipProfileBinding binding;
     private long membershipId;
     private boolean isMemberList;
+    /** The details and admin screens; the membership is read again when one closes. */
+    private final ActivityResultLauncher<Intent> editScreen =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> initData());
 
     public static MembershipProfileFragment newInstance(long membershipId, boolean isMemberList) {
         MembershipProfileFragment fragment = new MembershipProfileFragment();
@@ -98,6 +107,10 @@ public class MembershipProfileFragment extends Hilt_MembershipProfileFragment {
         }
         binding.txtMembershipStatus.setText(membership.getStatus());
         binding.txtMembershipExpiryDate.setText(DateFormat.getDateFormat(mParent).format(membership.getEndDate()));
+        binding.linEditMembershipDetail.setOnClickListener(v -> editScreen.launch(new Intent(mParent, EditMembershipActivity.class).putExtra("application", membership)));
+        binding.txtEmptyAdmin.setText(CommonUtil.getStringWithSymbol("\n",
+                CommonUtil.buildName(membership.getPurchaserGivenName(), membership.getPurchaserFamilyName()), membership.getPurchaserEmail()));
+        binding.linAdminClick.setOnClickListener(v -> editScreen.launch(new Intent(mParent, UpdateAdminContactActivity.class).putExtra("membership", membership)));
         AssigneePeople owner = membership.getAssigneePeople();
         if (owner != null) {
             binding.txtOwnerField.setText(CommonUtil.buildName(owner.getGivenName(), owner.getFamilyName()));

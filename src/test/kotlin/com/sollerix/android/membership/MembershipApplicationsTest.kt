@@ -56,6 +56,8 @@ class MembershipApplicationsTest {
         awaitMain { shows(R.id.membershipApplicationProfileFragment) }
         find<TextView>(R.id.txtName).awaitText("Bob Chan")
         assertEquals(activity.getString(R.string.membership_featured), find<TextView>(R.id.switchFeatured).text)
+        // The name and type head the profile, above its sections.
+        assertTrue(find<View>(R.id.contentCompanyDetails).sitsBelow(find(R.id.txtType)))
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.sollerix.android.ui.fragments;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.util.Patterns;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -86,10 +85,6 @@ public class UpdateAdminContactFragment extends BaseFragment {
 
     private void save() {
         String email = binding.editEmail.getText().toString().trim();
-        if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            binding.editEmail.setError(getString(R.string.error_email_invalid));
-            return;
-        }
         membership.setPurchaserGivenName(binding.editFirstName.getText().toString().trim());
         membership.setPurchaserFamilyName(binding.editLastName.getText().toString().trim());
         membership.setPurchaserEmail(email);

@@ -1,5 +1,6 @@
 package com.sollerix.android.attendees
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -9,6 +10,7 @@ import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.nextStarted
 import com.sollerix.android.ui.activities.AttendeeCheckInInfoActivity
+import com.sollerix.android.ui.activities.RegistrationActivity
 import com.sollerix.android.ui.activities.ScanUserQRCodeAttendeeListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -34,6 +36,17 @@ class QrCheckInTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("No attendee matches this code", dialog.findViewById<TextView>(android.R.id.message)!!.text)
         dialog.dismiss()
+
+        // Ann's personal code (the user id after its last slash and a letter): no attendee holds it, so she can be
+        // registered, from her profile (as she filled it in on another device).
+        app.sendFromAnotherDevice("PUT", "/v1/user/profile", """{"phoneNumbers": [], "industry": {}, "address": {"country": {}}}""")
+        scanner.scan("https://example.org/u/U${SignedInApp.USER_ID}")
+        awaitMain { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== dialog }?.isShowing == true }
+        val offer = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("No attendee has this code. Register its owner?", offer.findViewById<TextView>(android.R.id.message)!!.text)
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { scanner.openedNext() }
+        assertEquals(RegistrationActivity::class.java.name, scanner.nextStarted())
 
         scanner.scan("QR-MIA")
         awaitMain { scanner.openedNext() }

@@ -166,6 +166,10 @@ class RegistrationTest {
         assertEquals(listOf("Shanghai", "1 Bund Road", "200000", "CN"),
             listOf(address["cityName"], address["streetAddress"], address["zipCode"], address["country"].asJsonObject["code"]).map { it.asString })
         assertEquals("jo@example.org", invoice["deliveryEmail"].asJsonObject["value"].asString)
+        // the check-in info finds the fapiao asked for on the attendee's transaction
+        assertTrue(a["transaction"].asJsonObject["invoiceRequested"].asBoolean)
+        val fapiao = app.storedDoc("/v1/transaction/${a["transactionId"].asString}")["invoice"].asJsonObject
+        assertEquals(listOf("Acme Trading", "Requested", "CNY"), listOf(fapiao["title"], fapiao["status"], fapiao["currency"].asJsonObject["code"]).map { it.asString })
     }
 }
 

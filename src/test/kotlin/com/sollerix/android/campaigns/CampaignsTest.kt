@@ -109,17 +109,18 @@ class CampaignsTest {
     }
 
     companion object {
+        private const val DAY = 86_400_000L
+        private val NOW = System.currentTimeMillis()
+        /** Six sent newsletters to 40 recipients, 12 of whom opened them; the last two, to 10, within 30 days. */
         private val CAMPAIGNS = (1..6).joinToString(",") {
             """{"id": ${500 + it}, "campaignName": "Spring newsletter $it", "organization": {"id": 10}, "status": "Sent",
-               "type": "RegularCampaign", "schedulerTime": ${1767225600000L + it * 86400000L}, "openedCount": 12}"""
+               "type": "RegularCampaign", "schedulerTime": ${NOW - (7 - it) * 12 * DAY}, "sentCount": ${listOf(7, 7, 8, 8, 5, 5)[it - 1]},
+               "openedCount": 2}"""
         }
         val SEED = """
             "/v1/edm/campaigns/10": [$CAMPAIGNS,
               {"id": 520, "campaignName": "Event invitation", "organization": {"id": 10}, "event": {"id": 90},
-               "status": "Scheduled", "type": "EventInvitationCampaign", "schedulerTime": 1769904000000}],
-            "/v1/counts/organization/10": {"campaign": {"sentCount": 6, "sentRecipientCount": 40,
-               "sentRecipientOpenedCount": 12, "clickedRecipientCount": 4, "bouncedRecipientCount": 2,
-               "newSentCount": 2, "newSentRecipientCount": 10, "newSentRecipientOpenedCount": 5}},
+               "status": "Scheduled", "type": "EventInvitationCampaign", "schedulerTime": ${NOW + 5 * DAY}}],
             "/v1/organization/10/campaign/506/report": {"sentCount": 40, "openedCount": 12, "clickedCount": 3,
                "bouncedCount": 2, "notOpenedCount": 26, "totalCount": 42, "contactCount": 42}
         """

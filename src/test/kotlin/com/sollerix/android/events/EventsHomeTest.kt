@@ -7,6 +7,7 @@ import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.startedScreen
+import com.sollerix.android.attendees.sendFromAnotherDevice
 import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
 import com.sollerix.android.ui.activities.UpcomingEventDashboardActivity
 import com.sollerix.android.ui.events.list.EventListFragment
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class EventsHomeTest {
 
     @get:Rule
-    val app = SignedInApp(eventsSeed())
+    val app = SignedInApp(listOf(events(PAST), ROLES, ATTENDEES).joinToString(","))
 
     @Test
     fun eventsTabListsEventsByStageAndOpensTheirDashboards() {
@@ -38,6 +39,16 @@ class EventsHomeTest {
         assertEquals(setOf("Spring Fair", "Board Meeting"), titles.toSet())
         val counts = shell.findViewById<View>(R.id.countCurrentUpcoming)
         assertEquals("3", counts.findViewById<TextView>(R.id.text_number).text.toString())
+
+        // The attendee figures count the attendees stored (all registered in the last days): three new ones of the
+        // ongoing and upcoming events, half of the past event's checked in; a check-in there is counted.
+        shell.findViewById<View>(R.id.ra1).performClick()
+        val checkedIn = shell.findViewById<View>(R.id.countCheckedIn).findViewById<TextView>(R.id.text_number)
+        awaitMain { counts.findViewById<TextView>(R.id.text_recipient).text.toString() == "+3 net attendees" && checkedIn.text == "50%" }
+        assertEquals("1", shell.findViewById<View>(R.id.countPast).findViewById<TextView>(R.id.text_number).text.toString())
+        app.sendFromAnotherDevice("PUT", "/v1/event/5/attendees", """{"attendeeTemplate": {"checkedIn": true}, "attendees": [{"id": 52}]}""")
+        shell.findViewById<View>(R.id.ra5).performClick()
+        awaitMain { checkedIn.text == "100%" }
 
         upcoming.getChildAt(0).performClick()
         val next = shell.startedScreen(UpcomingEventDashboardActivity::class.java)
@@ -57,8 +68,20 @@ class EventsHomeTest {
                "event_view": true, "event_team_view": true}
             ]
         """
-        val EVENTS = """
-            "/v1/event": [
+        /** The Winter Ball, which ended three days ago. */
+        val PAST = """{"id": 5, "title": "Winter Ball", "eventStage": "Past", "published": true, "organization": {"id": 10},
+               "startDateTime": ${NOW - 4 * DAY}, "endDateTime": ${NOW - 3 * DAY}, "isArchive": false, $PLACE}"""
+        private fun attendee(id: Int, checkedIn: Boolean = false) = """{"id": $id, "givenName": "Guest", "familyName": "$id",
+            "approvalStatus": "Approved", "checkedIn": $checkedIn, "createdOn": ${NOW - 2 * DAY}}"""
+        /** Two attendees of the Spring Fair, one of the Autumn Gala and two of the Winter Ball, one of them checked in. */
+        val ATTENDEES = """
+            "/v1/event/1/attendee": [${attendee(11)}, ${attendee(12)}], "/v1/event/3/attendee": [${attendee(31)}],
+            "/v1/event/5/attendee": [${attendee(51, checkedIn = true)}, ${attendee(52)}]
+        """
+        val EVENTS = events()
+        /** The organisation's events at each stage, and [more]. */
+        fun events(vararg more: String) = """
+            "/v1/event": [${more.joinToString("") { "$it, " }}
               {"id": 1, "title": "Spring Fair", "eventStage": "Ongoing", "published": true, "organization": {"id": 10},
                "startDateTime": ${NOW - DAY}, "endDateTime": ${NOW + DAY}, "isArchive": false, $PLACE},
               {"id": 2, "title": "Board Meeting", "eventStage": "Ongoing", "published": true, "organization": {"id": 10},

@@ -65,14 +65,17 @@ class NotificationsTest {
     }
 
     companion object {
+        /** An attendee with the events' ticket 1, whose price the registration lists show. */
+        private fun attendee(id: Int, given: String, family: String, status: String = "Pending") = """{"id": $id, "givenName": "$given",
+            "familyName": "$family", "approvalStatus": "$status", "ticketSale": {"ticket": {"id": 1}}}"""
+        private const val TICKET = """[{"id": 1, "title": "Standard", "ticketPrices": [{"id": 1, "value": 10, "currency": {"code": "USD"}}]}]"""
         val PENDING = """
             "/v1/notifications": [{"id": 1, "read": false, "title": "Ticket sold"}, {"id": 2, "read": false, "title": "New task"},
                                   {"id": 3, "read": true, "title": "Old news"}],
             "/v1/roleManagement/role": [{"id": "Owner", "name": "Owner", "permissions": ["EVENT_VIEW", "ATTENDEE_VIEW", "ATTENDEE_APPROVAL"]}],
-            "/v1/event/1/attendee": [{"id": 101, "givenName": "Cy", "familyName": "Lam", "approvalStatus": "Pending"},
-                                     {"id": 102, "givenName": "Di", "familyName": "Roe", "approvalStatus": "Pending"},
-                                     {"id": 103, "givenName": "Ed", "familyName": "Fox", "approvalStatus": "Approved"}],
-            "/v1/event/3/attendee": [{"id": 104, "givenName": "Flo", "familyName": "Tan", "approvalStatus": "Pending"}]
+            "/v1/event/1/ticket": $TICKET, "/v1/event/3/ticket": $TICKET,
+            "/v1/event/1/attendee": [${attendee(101, "Cy", "Lam")}, ${attendee(102, "Di", "Roe")}, ${attendee(103, "Ed", "Fox", "Approved")}],
+            "/v1/event/3/attendee": [${attendee(104, "Flo", "Tan")}]
         """
     }
 }

@@ -49,6 +49,9 @@ class MembershipApplicationsTest {
         awaitMain { shows(R.id.membershipApplicationProfileFragment) }
         find<TextView>(R.id.txtName).awaitText("Bob Chan")
         assertEquals(activity.getString(R.string.membership_featured), find<TextView>(R.id.switchFeatured).text)
+        // Featured is kept on the member, where the profile reads it when it opens again.
+        find<View>(R.id.switchFeatured).apply { isPressed = true }.performClick()
+        awaitMain { app.storedDoc("/v1/membership/501")["primaryMember"].asJsonObject["featured"]?.asBoolean == true }
     }
 
     @Test
@@ -56,6 +59,8 @@ class MembershipApplicationsTest {
         // Job 60: approve an application awaiting approval.
         takeStep(R.id.btn_awaiting_approval, "Cai", R.id.approveApplicationFragment, R.id.txt_type, R.id.btn_approve)
         awaitMain { storedStatus("/v1/membership/application/502") == "AwaitingPayment" }
+        // The applicant is told.
+        awaitMain { app.lastMail("status", "cai@example.org")?.get("status")?.asString == "AwaitingPayment" }
     }
 
     @Test
@@ -81,6 +86,8 @@ class MembershipApplicationsTest {
         find<View>(R.id.btnSubmit).performClick()
         confirmNotice()
         awaitMain { storedStatus("/v1/finance/invoice/900") == "Paid" }
+        // The receipt goes to the applicant.
+        awaitMain { app.lastMail("receipt", "bob@example.org") != null }
 
         find<View>(R.id.content_amount).performClick()
         awaitMain { shows(R.id.invoiceDetailsFragment) }
@@ -145,5 +152,7 @@ class MembershipApplicationsTest {
         awaitShowing({ find<TextView>(R.id.txt_name).text }) { find<TextView>(R.id.txt_name).text.contains("Joe") }
         find<View>(R.id.btn_save).performClick()
         awaitMain { app.storedDoc("/v1/membership/501").get("assigneeId")?.asLong == 71L }
+        // The membership names its new owner, as the owner screen reads it.
+        assertEquals("Joe", app.storedDoc("/v1/membership/501")["assignee"].asJsonObject["givenName"].asString)
     }
 }

@@ -12,6 +12,7 @@ import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.attendees.laidOut
+import com.sollerix.android.attendees.sendFromAnotherDevice
 import com.sollerix.android.ui.container.ArchNavActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +59,11 @@ class MembershipHomeTest {
         assertEquals("All", all.text.toString())
         all.performClick()
         newCount.awaitText("16")
+        // A membership that expires now counts as churned in the last 7 days, in which none is new.
+        app.sendFromAnotherDevice("PUT", "/v1/membership/701", """{"status": "Expired"}""")
+        view.findViewById<View>(R.id.ra1).performClick()
+        view.findViewById<View>(R.id.countChurnedMemberships).findViewById<TextView>(R.id.text_number).awaitText("1")
+        assertEquals("0", newCount.text.toString())
     }
 
     private fun nav() = Navigation.findNavController(shell, R.id.navHostContainer)

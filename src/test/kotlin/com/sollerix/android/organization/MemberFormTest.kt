@@ -9,6 +9,7 @@ import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.awaitScreen
 import com.sollerix.android.attendees.rowShowing
+import com.sollerix.android.attendees.texts
 import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
 import com.sollerix.android.ui.organization.teams.members.form.TeamMemberFormFragment
 import com.sollerix.android.ui.organization.teams.select.SelectTeamsFragment
@@ -61,7 +62,11 @@ class MemberFormTest {
         assertEquals("Admin", member["role"].asJsonObject["id"].asString)
         assertEquals(4L, member["teams"].asJsonArray[0].asJsonObject["id"].asLong)
         awaitMain { app.stored("/__admin/outbox").asJsonArray.any { it.asJsonObject["to"].asString == "dee@example.org" } }
-        shell.awaitScreen<OrgTeamListFragment>()
+        // The new member's row names the role.
+        val list = shell.awaitScreen<OrgTeamListFragment>().list()
+        list.awaitRows("Dee Fox")
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Dee Fox" in it.texts() }
+        assertEquals("Admin", row.findViewById<TextView>(R.id.txt_member_desc).text.toString())
     }
 
     @Test

@@ -16,10 +16,12 @@ import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.openTab
 import com.sollerix.android.SignedInApp.Companion.settle
 import com.sollerix.android.attendees.laidOut
+import com.sollerix.android.models.organization.OrgMember
 import com.sollerix.android.ui.tasks.assignees.TaskListAssigneesDialog
 import com.sollerix.android.ui.tasks.details.TaskDetailDialog
 import com.sollerix.android.ui.tasks.selection.TaskListFilterDialog
 import com.sollerix.android.ui.tasks.selection.TaskListTypeDialog
+import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,11 +29,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 77 and 78: the task list tab and the task sheet that creates, edits and deletes a task. */
+/** Jobs 77 and 78: the task list tab and the task sheet that creates, edits and deletes a task (on a screen tall enough for three). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
 class TasksTest {
 
     @get:Rule
@@ -94,6 +98,10 @@ class TasksTest {
         people.getChildAt(0).performClick()
         assignees.findViewById<View>(R.id.btnDone).performClick()
         awaitMain { filterAll.findViewById<ChipGroup>(R.id.chipGroupAssignee).checkedChipIds.size == 1 }
+        // The filter lists the tasks of the picked user (Ann, first by family name), the search cleared.
+        filterAll.findViewById<View>(R.id.btnDone).performClick()
+        page.requireView().findViewById<EditText>(R.id.et_search_tasks).setText("")
+        awaitMain { list.names().filter { it.isNotEmpty() }.sorted() == listOf("Book the venue", "Send the report") }
     }
 
     @Test
@@ -109,12 +117,21 @@ class TasksTest {
         var sheet = page.sheet()
         sheet.findViewById<View>(R.id.btnDone).performClick()
         awaitMain { ShadowToast.getTextOfLatestToast() == "Please fill in: Task name" }
+        awaitMain { Realm.getDefaultInstance().where(OrgMember::class.java).count() >= 2 }
         sheet.findViewById<EditText>(R.id.txtTaskName).setText("Print the badges")
         // The sheet reads the typed name 300 ms after the last change (a debounce on the real clock).
         settle()
+        // The task is for oneself: it shows in My tasks.
+        sheet.findViewById<View>(R.id.layoutAssignee).performClick()
+        awaitMain { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val people = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        people.performItemClick(null, (0 until people.adapter.count).first { people.adapter.getItem(it) == "Ann Lee" }, 0)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { sheet.findViewById<TextView>(R.id.txtAssignee).text.toString() == "Ann Lee" }
         sheet.findViewById<View>(R.id.btnDone).performClick()
         awaitMain { app.stored("/v1/task").asJsonArray.any { it.asJsonObject.get("name")?.asString == "Print the badges" } }
         awaitMain { page.childFragmentManager.fragments.none { it is TaskDetailDialog } }
+        awaitMain { list.names().contains("Print the badges") }
 
         // Edit: the sheet opens on the task, a new name is saved and shown.
         list.row("Book the venue").performClick()
@@ -139,7 +156,7 @@ class TasksTest {
         assertEquals("Delete this task?", confirm.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         awaitMain { app.stored("/v1/task").asJsonArray.none { it.asJsonObject.get("id").asLong == 301L } }
-        awaitMain { list.childCount == 1 }
+        awaitMain { list.childCount == 2 }
         assertFalse(list.names().contains("Book the hall"))
     }
 
@@ -150,6 +167,9 @@ class TasksTest {
             "assignee": [$assignee], "assignees": [{"id": $assignee, "userId": $assignee, "givenName": "Bo", "familyName": "Ma"}]}"""
 
         val SEED = """
+            "/v1/organization/10/member": [
+              {"id": 70, "userId": 7, "givenName": "Ann", "familyName": "Lee", "status": "Accepted", "role": {"id": "Owner", "name": "Owner"}},
+              {"id": 71, "userId": 8, "givenName": "Bo", "familyName": "Ma", "status": "Accepted", "role": {"id": "Admin", "name": "Admin"}}],
             "/v1/roleManagement/role": [{"id": "Owner", "permissions": ["TASK_VIEW", "TASK_CREATE", "TASK_UPDATE", "TASK_DELETE"]}],
             "/v1/task": [${task(301, "Book the venue", 7)}, ${task(302, "Send the report", 7)},
                          ${task(303, "Order the food", 8)}]

@@ -57,8 +57,11 @@ open class OrgMember(
 
     val nameInitial: String get() = CommonUtil.getNameInitial(givenName, familyName)
 
+    /**
+     * The member as a task assignee: assignees are users, so the assignee's id is the member's userId.
+     */
     val toAssignee: Assignee
-        get() = Assignee(id, familyName, givenName, RealmList(emailAddress), picture)
+        get() = Assignee(userId, familyName, givenName, RealmList(emailAddress), picture)
 
     /**
      * Compares every field including teams and default, so a change to any of them makes two

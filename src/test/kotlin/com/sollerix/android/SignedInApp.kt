@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -43,6 +44,9 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
     lateinit var server: BackendServer
     val context: Application get() = RuntimeEnvironment.getApplication()
 
+    /** Where a test opened the attendee list, its refresh indicator: on from the list's sync asked for until answered. */
+    var listSync: SwipeRefreshLayout? = null
+
     override fun before() {
         // Robolectric starts the application without the manifest's content providers, which
         // Android creates first; Picasso.get() takes its context from the one the manifest declares.
@@ -61,10 +65,9 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
 
     override fun after() {
         // The attendee list's sync (AttendeeListViewModel) samples its requests once a second on a
-        // background thread: one asked for at the end of a test goes out within that second. It is
-        // let through here, to this test's server with this test's session, not the next test's.
-        val start = System.nanoTime()
-        awaitMain { System.nanoTime() - start > 1_500_000_000 }
+        // background thread: where a test opened the list, the one it asked for last is answered
+        // here, by this test's server with this test's session, not the next test's.
+        listSync?.let { sync -> awaitMain { !sync.isRefreshing } }
         // The next test starts from a fresh install: nothing left in the (in-memory) Realm. Emptied
         // here, not before the next test: the notices it sends to this test's screens are posted to
         // the main looper, which Robolectric empties after the test, so no screen of this test

@@ -3,6 +3,7 @@ package com.sollerix.android.attendees
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The agenda sessions Bo's Workshop pass booked, as the app sends them and the server keeps them. */
 const val BO_SESSIONS = """[{"agendaRoomId":"hall","agendaItems":[{"agendaItemId":"s1"}]},{"agendaRoomId":"roomb","agendaItems":[{"agendaItemId":"s3"}]}]"""
@@ -27,7 +27,8 @@ val BO_REGISTRATION = """,
         {"id": 1, "event": {"id": 5}, "version": 1, "approvalStatus": "Approved", "isCanceled": false, "givenName": "Bo",
          "familyName": "Chan", "checkedIn": false, "barcode": "QR-BO", "preferredLanguage": {"code": "en"}, "paidStatus": "NotPaid",
          "transaction": {"invoiceRequested": true},
-         "ticketSale": {"id": 12, "transactionId": 7, "ticket": {"id": 22, "title": "Workshop pass"}, "agendaItemSales": $BO_SESSIONS}}],
+         "ticketSale": {"id": 12, "transactionId": 7, "ticket": {"id": 22, "title": "Workshop pass",
+         "ticketPrices": [{"id": 221, "value": 80, "currency": {"code": "CNY"}}]}, "agendaItemSales": $BO_SESSIONS}}],
     "/v1/transaction": [{"id": 7, "event": {"id": 5}, "currency": {"code": "CNY"}, "invoiceRequested": true, "invoice": {"id": 70,
         "type": "VATGeneral", "title": "Acme Trading", "status": "Requested", "pickupWay": "AtEvent", "currency": {"code": "CNY"}}}]
 """
@@ -37,17 +38,13 @@ val BO_REGISTRATION = """,
 class AttendeeCheckInInfoTest {
     @get:Rule val app = SignedInApp(EVENT_SEED + BO_REGISTRATION)
 
-    private fun attendeeList() = app.dashboard().also { it.findViewById<View>(R.id.btnAllAttendee).performClick() }
-        .openNext().also { runStartedServices() }
-
     private fun stored(id: Int) = app.storedDoc("/v1/event/5/attendee/$id")
 
     // Job 42: in and out at the main point.
     @Test
     fun checkInAndOutAtTheMainPoint() {
-        val list = attendeeList()
+        val list = app.attendeeList()
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
-        awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
         rows.clickRow("Mia Chen")
         awaitMain { list.findViewById<TextView>(R.id.txtAttendeeName)?.text == "Mia Chen" }
         val button = list.findViewById<TextView>(R.id.txtCheckIn)
@@ -69,9 +66,8 @@ class AttendeeCheckInInfoTest {
     // Job 42: in at another point, then undone.
     @Test
     fun checkInAtAnotherPointAndUndo() {
-        val list = attendeeList()
+        val list = app.attendeeList()
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
-        awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
         list.findViewById<Spinner>(R.id.spinner).setSelection(1)
         awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
         rows.clickRow("Mia Chen")
@@ -92,29 +88,26 @@ class AttendeeCheckInInfoTest {
         assertEquals(0, app.stored("/v1/event/5/checkInOut").asJsonArray.size())
     }
 
-    // Job 53: Bo's fapiao status, refused with none chosen, is changed; his payment is recorded.
+    // Job 53: Bo's fapiao status, ticked as it is, is changed; his payment is recorded.
     @Test
     fun fapiaoStatusAndPayment() {
-        val info = attendeeList()
-        val rows = info.findViewById<RecyclerView>(R.id.recyclerView)
-        awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
-        rows.clickRow("Bo Chan")
+        val info = app.attendeeList()
+        info.findViewById<RecyclerView>(R.id.recyclerView).clickRow("Bo Chan")
         awaitMain { info.findViewById<TextView>(R.id.txtFapiaoStatus)?.isShown == true }
         assertEquals("Status: Requested", info.findViewById<TextView>(R.id.txtFapiaoStatus).text)
         info.findViewById<View>(R.id.layoutFapiaoStatus).performClick()
         awaitMain { info.findViewById<View>(R.id.rdoPrinted)?.isShown == true }
-        shadowOf(info).clickMenuItem(R.id.option_save)
-        assertEquals("Choose the fapiao's new status", ShadowToast.getTextOfLatestToast())
+        assertTrue(info.findViewById<RadioButton>(R.id.rdoRequested).isChecked)
         info.findViewById<View>(R.id.rdoPrinted).performClick()
         shadowOf(info).clickMenuItem(R.id.option_save)
         awaitMain { info.findViewById<TextView>(R.id.txtFapiaoStatus)?.text == "Status: Printed" }
         assertEquals("Printed", app.storedDoc("/v1/transaction/7")["invoice"].asJsonObject["status"].asString)
 
-        assertEquals("NotPaid", info.findViewById<TextView>(R.id.txtPayStatus).text)
+        assertEquals("Not paid(¥ 80.0)", info.findViewById<TextView>(R.id.txtPayStatus).text.toString())
         info.findViewById<View>(R.id.rowTicketPayment).performClick()
         awaitMain { info.findViewById<View>(R.id.rdo_paid_at_door_cash)?.isShown == true }
         info.findViewById<View>(R.id.rdo_paid_at_door_cash).performClick()
-        awaitMain { info.findViewById<TextView>(R.id.txtPayStatus)?.text == "PaidAtdoorCash" }
+        awaitMain { info.findViewById<TextView>(R.id.txtPayStatus)?.text == "Paid at the door in cash" }
         assertEquals("PaidAtdoorCash", stored(1)["paidStatus"].asString)
     }
 

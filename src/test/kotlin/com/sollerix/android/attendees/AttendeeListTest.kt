@@ -24,10 +24,8 @@ class AttendeeListTest {
     // Job 38: all attendees, then only the checked-in; the menu offers search, scan and register.
     @Test
     fun attendeesListedAndFiltered() {
-        val list = app.dashboard().also { it.findViewById<View>(R.id.btnAllAttendee).performClick() }.openNext()
-        runStartedServices()
+        val list = app.attendeeList()
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
-        awaitMain { rows.rows().size == 3 }
         assertEquals(setOf("Bo Chan", "Ella Chan", "Mia Chen"), rows.rows().keys)
         val menu = shadowOf(list).optionsMenu
         assertTrue((0 until menu.size()).map { menu.getItem(it).title.toString() }.containsAll(listOf("Search", "QR check-in", "Add attendee")))
@@ -35,6 +33,13 @@ class AttendeeListTest {
         list.findViewById<View>(R.id.rdo_checked_in).performClick()
         awaitMain { rows.rows().keys == setOf("Ella Chan") }
         assertEquals("Checked in (1)", list.findViewById<TextView>(R.id.rdo_checked_in).text)
+
+        // back from Ella's check-in info, the list shows her again
+        rows.clickRow("Ella Chan")
+        awaitMain { list.findViewById<TextView>(R.id.txtAttendeeName)?.text == "Ella Chan" }
+        list.onBackPressed()
+        awaitMain { rows.isAttachedToWindow }
+        assertEquals(setOf("Ella Chan"), rows.rows().keys)
     }
 
     // Job 39: "Chen" finds Mia Chen only, who opens with her check-in info.

@@ -92,6 +92,19 @@ fun SignedInApp.dashboard(eventId: Long = 5, screen: Class<out Activity> = Curre
     return dashboard
 }
 
+/**
+ * Opens the event's attendee list from the dashboard, its background sync run and its three rows
+ * shown; the fixture waits for the list's own sync at the test's end.
+ */
+fun SignedInApp.attendeeList(): Activity {
+    val list = dashboard().also { it.findViewById<View>(R.id.btnAllAttendee).performClick() }.openNext()
+    listSync = list.findViewById(R.id.swipeContainer)
+    runStartedServices()
+    val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+    awaitMain { rows.rows().size == 3 }
+    return list
+}
+
 /** Starts the screen the app opened last, as Android would. */
 fun Activity.openNext(): Activity {
     val intent = shadowOf(this).nextStartedActivity

@@ -150,12 +150,19 @@ class RegistrationTest {
         shadowOf(reg).clickMenuItem(R.id.option_save)
         awaitMain { reg.findViewById<View>(R.id.btn_validate).isShown }
         assertEquals("Ship invoice by mail", reg.findViewById<TextView>(R.id.btn_delivery_method).text.toString())
+        // Job 44: the payment chosen shows on its button once back, and the attendee is stored with it
+        reg.findViewById<View>(R.id.row_switch_payment_status).performClick()
+        awaitMain { reg.findViewById<View>(R.id.rdo_paid_bank_trans)?.isShown == true }
+        reg.findViewById<View>(R.id.rdo_paid_bank_trans).performClick()
+        awaitMain { reg.findViewById<View>(R.id.btn_validate)?.isShown == true }
+        assertEquals("Paid by bank transfer", reg.findViewById<TextView>(R.id.btn_select_payment).text.toString())
 
         // the invoice is generated for the paid ticket: its billing address goes to the attendee's transaction
         reg.findViewById<EditText>(R.id.edt_billing_address).setText("2 Nanjing Road")
         reg.findViewById<View>(R.id.btn_validate).performClick()
         awaitMain { reg.isFinishing }
         val a = app.stored("/v1/event/5/attendee").asJsonArray.map { it.asJsonObject }.single { it["givenName"].asString == "Jo" }
+        assertEquals("PaidByBankTrans", a["paidStatus"].asString)
         val billing = "/v1/transaction/${a["transactionId"].asString}/billingAddress"
         awaitMain { app.stored(billing).isJsonObject }
         assertEquals("2 Nanjing Road", app.storedDoc(billing)["address"].asJsonObject["streetAddress"].asString)

@@ -98,10 +98,8 @@ class TicketAndSessionsTest {
     // Job 47: the sessions an attendee's ticket booked, by room, from his check-in info.
     @Test
     fun listRegisteredSessions() {
-        val info = app.dashboard().also { it.findViewById<View>(R.id.btnAllAttendee).performClick() }.openNext().also { runStartedServices() }
-        val rows = info.findViewById<RecyclerView>(R.id.recyclerView)
-        awaitMain { rows.adapter?.itemCount ?: 0 >= 3 }
-        rows.clickRow("Bo Chan")
+        val info = app.attendeeList()
+        info.findViewById<RecyclerView>(R.id.recyclerView).clickRow("Bo Chan")
         awaitMain { info.findViewById<TextView>(R.id.txtSessions)?.isShown == true }
         assertEquals("2 sessions", info.findViewById<TextView>(R.id.txtSessions).text)
         info.findViewById<View>(R.id.layoutSessions).performClick()

@@ -61,6 +61,12 @@ class EventDashboardTest {
         list.getChildAt(3).findViewById<View>(R.id.btn_delete_member).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         awaitMain { list.childCount == 3 && app.stored("/v1/event/1/temporaryAccount").asJsonArray.isEmpty }
+        // an ordinary member leaves the event team once confirmed, and the list loads without him
+        assertEquals("Bo Chan", list.getChildAt(2).findViewById<TextView>(R.id.txt_member_name).text.toString())
+        list.getChildAt(2).findViewById<View>(R.id.btn_delete_member).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { list.childCount == 2 }
+        assertEquals("[7]", app.storedDoc("/v1/event/1/members")["eventMembers"].asJsonArray.map { it.asJsonObject["userId"].asInt }.toString())
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.sollerix.android.events
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
@@ -12,6 +13,7 @@ import com.sollerix.android.ui.activities.NotificationActivity
 import com.sollerix.android.ui.activities.PendingApprovalActivity
 import com.sollerix.android.utils.SPInstance
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -51,6 +53,7 @@ class NotificationsTest {
                 list.getChildAt(it).findViewById<TextView>(R.id.txt_no).text
         }
         assertEquals(setOf("Spring Fair:2", "Autumn Gala:1"), rows.toSet())
+        assertNotNull(events.findViewById<Toolbar>(R.id.toolbar).navigationIcon) // the bar leads back
 
         // Job 37: the event's registrations awaiting approval; Cy's, approved, leaves the list.
         awaitMain { SPInstance.getInstance(app.context).orgPermission?.attendee_approval == true }
@@ -58,6 +61,7 @@ class NotificationsTest {
         awaitMain { events.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 2 }
         val purchases = events.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(setOf("Purchaser: Cy Lam", "Purchaser: Di Roe"), purchases.purchases().keys)
+        assertEquals("Pending approval", events.findViewById<Toolbar>(R.id.toolbar).title)
         purchases.purchases().getValue("Purchaser: Cy Lam").findViewById<View>(R.id.radio_approval).performClick()
         events.findViewById<View>(R.id.btn_done).performClick()
         awaitMain { purchases.purchases().keys == setOf("Purchaser: Di Roe") }

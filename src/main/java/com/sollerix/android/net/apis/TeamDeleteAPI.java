@@ -13,11 +13,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Deletes one team from an event's members by posting it to the members delete endpoint.
+ * Deletes one team, or one member, from an event's members by posting it to the members delete
+ * endpoint.
  */
 public class TeamDeleteAPI extends RetrofitBaseAPI {
 
     private long teamId;
+    /** Set for one member instead of a team: its user id goes in "eventMembers", as the add request sends it. */
+    private long memberUserId;
 
     private static final String RELATIVE_URL = "/v1/event/%s/members/delete";
 
@@ -35,20 +38,26 @@ public class TeamDeleteAPI extends RetrofitBaseAPI {
         return new TeamDeleteAPI(relativeUrl, teamId, context, callback);
     }
 
+    public static TeamDeleteAPI newMemberInstance(long eventId, long userId, Context context, VolleyCallback<String> callback) {
+        TeamDeleteAPI api = newInstance(eventId, 0, context, callback);
+        api.memberUserId = userId;
+        return api;
+    }
+
     @Override
     protected RequestUtil getRequestParams() {
         JSONObject object = new JSONObject();
         RequestUtil request = RetrofitHttp.newPostRequest(fullUrl);
         try {
-            // The body always has the shape {"teams":[{"id":teamId}],"eventMembers":[]}, with an
-            // empty member list because only a team is removed.
+            // The body has the shape {"teams":[{"id":teamId}],"eventMembers":[]} for a team, and
+            // {"teams":[],"eventMembers":[{"userId":userId}]} for a member.
             JSONObject obj = new JSONObject();
             obj.put("id", teamId);
             JSONArray array = new JSONArray();
             array.put(obj);
 
-            object.put("teams", array);
-            object.put("eventMembers", new JSONArray());
+            object.put("teams", memberUserId == 0 ? array : new JSONArray());
+            object.put("eventMembers", memberUserId == 0 ? new JSONArray() : new JSONArray().put(new JSONObject().put("userId", memberUserId)));
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -27,7 +27,6 @@ public class PendingApprovalActivity extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_pending_approval);
 		fromExtra = getIntent().getIntExtra("from_extra", 0);
 		extras = getIntent().getBundleExtra("EXTRA_BUNDLE");
 		

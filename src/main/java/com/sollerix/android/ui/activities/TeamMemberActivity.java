@@ -29,9 +29,8 @@ import java.util.List;
 /**
  * The team of the event given by the "event_id" extra: its teams, then its members, each group
  * under a title. A team row lists its members; a temporary staff row offers its account's
- * actions; teams and temporary staff are deleted once confirmed. The adapter hides the edit
- * button and never shows the resend button, and no request of the app removes one other member
- * from an event, so those taps do nothing.
+ * actions; teams, temporary staff and other members are removed once confirmed. The adapter
+ * hides the edit button and never shows the resend button.
  */
 public class TeamMemberActivity extends BaseActivity implements EventTeamMemberListAdapter.OnTeamRowClickListener,
         EventTeamMemberListAdapter.OnTeamDeleteClickListener, EventTeamMemberListAdapter.OnMemberRowClickListener,
@@ -160,16 +159,16 @@ public class TeamMemberActivity extends BaseActivity implements EventTeamMemberL
                 .show();
     }
 
+    /** A temporary account is deleted; any other member leaves the event's team. */
     @Override
     public void onMemberDeleteClick(Member member) {
-        if (!member.role.name.contains("Temporary")) {
-            return;
-        }
+        boolean temporary = member.role.name.contains("Temporary");
         new AlertDialog.Builder(this)
-                .setMessage(R.string.temp_staff_delete_confirm)
+                .setMessage(temporary ? R.string.temp_staff_delete_confirm : R.string.event_member_delete_confirm)
                 .setNegativeButton(R.string.cancel, null)
-                .setPositiveButton(R.string.common_delete, (dialog, which) ->
-                        TempStaffDeleteAPI.newInstance(eventId, member.id, this, new Reload(null)).request())
+                .setPositiveButton(R.string.common_delete, (dialog, which) -> (temporary
+                        ? TempStaffDeleteAPI.newInstance(eventId, member.id, this, new Reload(null))
+                        : TeamDeleteAPI.newMemberInstance(eventId, member.userId, this, new Reload(null))).request())
                 .show();
     }
 

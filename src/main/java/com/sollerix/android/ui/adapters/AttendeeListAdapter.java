@@ -184,7 +184,7 @@ public class AttendeeListAdapter extends RecyclerView.Adapter<AttendeeListAdapte
      * For example, NotPaid with symbol "$" and 20.0 gives "<status>($ 20.0)". An unmatched status
      * leaves the previous text of a recycled row, and a null status throws in the switch.
      */
-    private void setPaidStatus(TextView textView, String status, String moneySymbol, double value) {
+    public void setPaidStatus(TextView textView, String status, String moneySymbol, double value) {
         int textBlack = ContextCompat.getColor(context, R.color.eb_col_38);
         int textGrey = ContextCompat.getColor(context, R.color.eb_col_15);
         // The colours are inserted as the decimal int from getColor, not as a #RRGGBB string.

@@ -14,19 +14,22 @@ import com.sollerix.android.net.apis.ChangeFapiaoStutusAPI;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
 
 /**
- * Changes the status of an attendee's fapiao: the status chosen is sent on Save, and the screen
- * goes back to the attendee.
+ * Changes the status of an attendee's fapiao: it opens with the current status ticked, the status
+ * chosen is sent on Save, and the screen goes back to the attendee.
  */
 public class AttendeeChangeFapiaoStatusFragment extends BaseFragment {
 
     private static final String[] STATUSES = {"Requested", "Printed", "Delivered", "Canceled"};
     private FragmentAttendeeChangeFapiaoStatusBinding binding;
     private long fapiaoId;
+    private String status;
+    private RadioButton[] buttons;
 
-    public static AttendeeChangeFapiaoStatusFragment newInstance(long fapiaoId) {
+    public static AttendeeChangeFapiaoStatusFragment newInstance(long fapiaoId, String status) {
         AttendeeChangeFapiaoStatusFragment fragment = new AttendeeChangeFapiaoStatusFragment();
         Bundle args = new Bundle();
         args.putLong("fapiao_id", fapiaoId);
+        args.putString("status", status);
         fragment.setArguments(args);
         return fragment;
     }
@@ -36,6 +39,7 @@ public class AttendeeChangeFapiaoStatusFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             fapiaoId = getArguments().getLong("fapiao_id");
+            status = getArguments().getString("status");
         }
     }
 
@@ -53,6 +57,10 @@ public class AttendeeChangeFapiaoStatusFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         binding = FragmentAttendeeChangeFapiaoStatusBinding.bind(view);
+        buttons = new RadioButton[]{binding.rdoRequested, binding.rdoPrinted, binding.rdoDelivered, binding.rdoCanceled};
+        for (int i = 0; i < buttons.length; i++) {
+            buttons[i].setChecked(STATUSES[i].equals(status));
+        }
     }
 
     @Override
@@ -70,16 +78,10 @@ public class AttendeeChangeFapiaoStatusFragment extends BaseFragment {
         if (item.getItemId() != R.id.option_save) {
             return super.onOptionsItemSelected(item);
         }
-        RadioButton[] buttons = {binding.rdoRequested, binding.rdoPrinted, binding.rdoDelivered, binding.rdoCanceled};
-        String status = null;
         for (int i = 0; i < buttons.length; i++) {
             if (buttons[i].isChecked()) {
                 status = STATUSES[i];
             }
-        }
-        if (status == null) {
-            Toast.makeText(mParent, R.string.fapiao_status_choose, Toast.LENGTH_SHORT).show();
-            return true;
         }
         ChangeFapiaoStutusAPI.newInstance(fapiaoId, status, mParent, new VolleyCallback<String>() {
             @Override

@@ -15,8 +15,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Pick the payment status of an attendee. For one being registered (isNewAttendee) the chosen
- * status text is posted on the EventBus (the registration screen shows it); for a registered one
- * the status is sent as its payment. Then the screen closes.
+ * status is set on it and its text posted on the EventBus (the registration screen shows it);
+ * for a registered one the status is sent as its payment. Then the screen closes.
  */
 public class AttendeeChangePaidStatusFragment extends BaseFragment {
 
@@ -68,6 +68,7 @@ public class AttendeeChangePaidStatusFragment extends BaseFragment {
         button.setChecked(text.equals(paidStatus) || status.equals(paidStatus));
         button.setOnClickListener(v -> {
             if (isNewAttendee) {
+                attendee.realmSet$paidStatus(status);
                 EventBus.getDefault().post(text);
                 mParent.onBackPressed();
             } else {

@@ -7,6 +7,7 @@ import android.widget.Toast
 import com.sollerix.android.R
 import com.sollerix.android.databinding.FragmentAttendeeCheckInInfoBinding
 import com.sollerix.android.databinding.ItemAttendeeInfoCheckinRecordBinding
+import com.sollerix.android.domain.enums.MoneySymbol
 import com.sollerix.android.models.Attendee
 import com.sollerix.android.models.CheckInPoint
 import com.sollerix.android.models.CheckedIn
@@ -21,6 +22,7 @@ import com.sollerix.android.net.apis.CheckOutOtherPointAPI
 import com.sollerix.android.net.apis.TransactionAPI
 import com.sollerix.android.net.volleyutils.VolleyCallback
 import com.sollerix.android.ui.activities.BaseActivity
+import com.sollerix.android.ui.adapters.AttendeeListAdapter
 import com.sollerix.android.ui.base.BaseFragment
 import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.events.attendee.ticket.session.view.RegisteredSessionsParam
@@ -87,7 +89,12 @@ class AttendeeCheckInInfoFragment : BaseFragment(R.layout.fragment_attendee_chec
         binding.txtContactPhone.text = attendee.phone ?: ""
         binding.txtAttendeeNote.text = attendee.note ?: ""
         binding.txtAttendeeTicketName.text = attendee.ticketSale?.ticket?.title ?: ""
-        binding.txtPayStatus.text = attendee.paidStatus ?: ""
+        // The words the attendee rows show for the code (AttendeeListAdapter's mapping), with the
+        // ticket's first price as there.
+        val price = attendee.ticketSale?.ticket?.priceList?.firstOrNull()
+        val symbol = price?.currency?.let { code -> getString((MoneySymbol.entries.find { it.name == code } ?: MoneySymbol.USD).moneySymbol) }.orEmpty()
+        binding.txtPayStatus.text = ""
+        attendee.paidStatus?.let { AttendeeListAdapter(requireContext(), null).setPaidStatus(binding.txtPayStatus, it, symbol, price?.value ?: 0.0) }
         binding.txtRegistrationId.text = attendee.id.toString()
         binding.txtRegistrationDate.text = DateFormat.getDateFormat(requireContext()).format(attendee.createdOn)
         binding.txtPointName.text = point?.name ?: getString(R.string.event_check_in_main_point)
@@ -122,7 +129,7 @@ class AttendeeCheckInInfoFragment : BaseFragment(R.layout.fragment_attendee_chec
             else -> invoice.pickupWay
         }
         binding.layoutFapiaoStatus.setOnClickListener {
-            (activity as? BaseActivity)?.changeFragment(AttendeeChangeFapiaoStatusFragment.newInstance(invoice.id), null)
+            (activity as? BaseActivity)?.changeFragment(AttendeeChangeFapiaoStatusFragment.newInstance(invoice.id, invoice.status), null)
         }
     }
 

@@ -17,7 +17,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base of the older screens hosted by a BaseActivity: the view comes from getLayoutId, initView
- * binds it and initData loads what it shows; progress is shown through the host activity.
+ * binds it once and initData loads what it shows each time it is shown; progress is shown through
+ * the host activity.
  */
 public abstract class BaseFragment extends Fragment {
 
@@ -27,6 +28,8 @@ public abstract class BaseFragment extends Fragment {
     protected BaseActivity mParent;
 
     protected final CompositeDisposable disposeBag = new CompositeDisposable();
+
+    private View mRootView;
 
     protected abstract int getLayoutId();
 
@@ -50,9 +53,15 @@ public abstract class BaseFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutId(), container, false);
-        initView(view);
-        return view;
+        // The view is kept while the screen lives: back from the back stack, the screen finds its
+        // views, and what was set on them meanwhile, as it left them.
+        if (mRootView == null) {
+            mRootView = inflater.inflate(getLayoutId(), container, false);
+            initView(mRootView);
+        } else if (mRootView.getParent() != null) {
+            ((ViewGroup) mRootView.getParent()).removeView(mRootView);
+        }
+        return mRootView;
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.sollerix.android.models.event.EventV2
 import com.sollerix.android.models.event.getSort
 import com.sollerix.android.repository.EventRepository
 import com.sollerix.android.repository.OrganizationRepository
+import com.sollerix.android.repository.fetchOrgCountForFilter
 import com.sollerix.android.sealedclass.ListItemView
 import com.sollerix.android.ui.base.BaseViewModel
 import com.sollerix.android.ui.ext.LiveDataExt
@@ -170,7 +171,7 @@ class EventHomepageViewModel(
         viewModelScope.launch {
             _eventCountLoading.value = true
             runCatching {
-                organizationRepository.fetchOrgCount(filter)
+                organizationRepository.fetchOrgCountForFilter(filter)
             }.onSuccess {
                 _orgCount.value = it
             }.onFailure {

@@ -18,6 +18,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.sollerix.android.R
 import io.realm.Realm
 import me.dm7.barcodescanner.zbar.BarcodeFormat
@@ -93,15 +94,16 @@ fun SignedInApp.dashboard(eventId: Long = 5, screen: Class<out Activity> = Curre
 }
 
 /**
- * Opens the event's attendee list from the dashboard, its background sync run and its three rows
- * shown; the fixture waits for the list's own sync at the test's end.
+ * Opens the event's attendee list from the dashboard, its background sync run, its own sync
+ * answered (a later answer would write the server's attendees over what the test changes) and its
+ * three rows shown; the fixture waits for the syncs it asks for later at the test's end.
  */
 fun SignedInApp.attendeeList(): Activity {
     val list = dashboard().also { it.findViewById<View>(R.id.btnAllAttendee).performClick() }.openNext()
-    listSync = list.findViewById(R.id.swipeContainer)
+    val sync = list.findViewById<SwipeRefreshLayout>(R.id.swipeContainer).also { listSync = it }
     runStartedServices()
     val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
-    awaitMain { rows.rows().size == 3 }
+    awaitMain { rows.rows().size == 3 && !sync.isRefreshing }
     return list
 }
 

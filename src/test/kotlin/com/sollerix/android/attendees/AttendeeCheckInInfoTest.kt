@@ -103,7 +103,8 @@ class AttendeeCheckInInfoTest {
         awaitMain { info.findViewById<TextView>(R.id.txtFapiaoStatus)?.text == "Status: Printed" }
         assertEquals("Printed", app.storedDoc("/v1/transaction/7")["invoice"].asJsonObject["status"].asString)
 
-        assertEquals("Not paid(¥ 80.0)", info.findViewById<TextView>(R.id.txtPayStatus).text.toString())
+        // the payment status in words under its label, with the ticket's price as the attendee rows show it
+        assertEquals(listOf("Payment status", "Not paid(¥ 80.0)"), info.findViewById<View>(R.id.rowTicketPayment).texts().takeLast(2))
         info.findViewById<View>(R.id.rowTicketPayment).performClick()
         awaitMain { info.findViewById<View>(R.id.rdo_paid_at_door_cash)?.isShown == true }
         info.findViewById<View>(R.id.rdo_paid_at_door_cash).performClick()

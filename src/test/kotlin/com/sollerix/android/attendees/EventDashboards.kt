@@ -18,6 +18,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.sollerix.android.R
 import io.realm.Realm
 import me.dm7.barcodescanner.zbar.BarcodeFormat
@@ -90,6 +91,20 @@ fun SignedInApp.dashboard(eventId: Long = 5, screen: Class<out Activity> = Curre
     val dashboard = Robolectric.buildActivity(screen, intent).setup().get()
     awaitMain { Realm.getDefaultInstance().where(CheckInPoint::class.java).count() >= 2 }
     return dashboard
+}
+
+/**
+ * Opens the event's attendee list from the dashboard, its background sync run, its own sync
+ * answered (a later answer would write the server's attendees over what the test changes) and its
+ * three rows shown; the fixture waits for the syncs it asks for later at the test's end.
+ */
+fun SignedInApp.attendeeList(): Activity {
+    val list = dashboard().also { it.findViewById<View>(R.id.btnAllAttendee).performClick() }.openNext()
+    val sync = list.findViewById<SwipeRefreshLayout>(R.id.swipeContainer).also { listSync = it }
+    runStartedServices()
+    val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+    awaitMain { rows.rows().size == 3 && !sync.isRefreshing }
+    return list
 }
 
 /** Starts the screen the app opened last, as Android would. */

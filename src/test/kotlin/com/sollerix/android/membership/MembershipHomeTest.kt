@@ -1,6 +1,20 @@
 package com.sollerix.android.membership
 
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.sollerix.android.attendees.texts
+import com.sollerix.android.ui.activities.SearchMembershipListActivity
+import com.sollerix.android.ui.container.ArchNavActivityV2
+import com.sollerix.android.ui.fragments.FinanceDetailsFragment
+import com.sollerix.android.ui.fragments.MembershipMemberListFragment
+import com.sollerix.android.ui.fragments.MembershipProfileFragment
+import com.sollerix.android.ui.fragments.TransferMemberFragment
+import com.sollerix.android.ui.membership.application.fee.changeowner.ChangeOwnerNavParam
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import android.widget.RadioButton
 import androidx.navigation.Navigation
 import com.sollerix.android.ui.activities.MembershipProfileActivity
@@ -21,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 55-57, 68 and 70: the membership tab of the main shell and what its cards open. */
+/** Jobs 55-57 and 68-70: the membership tab of the main shell and what its cards open. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipHomeTest {
 
@@ -43,7 +57,7 @@ class MembershipHomeTest {
         // Job 55: the counts and the chosen module cards show, with rows.
         val view = membershipTab().requireView()
         view.findViewById<View>(R.id.countActiveMemberships).findViewById<TextView>(R.id.text_number).awaitText("16")
-        view.findViewById<View>(R.id.countActiveMembers).findViewById<TextView>(R.id.text_number).awaitText("4")
+        view.findViewById<View>(R.id.countActiveMembers).findViewById<TextView>(R.id.text_number).awaitText("5")
         val modules = view.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { modules.childCount == 2 && modules.getChildAt(0).text(R.id.txt_title).endsWith("(7)") }
         val awaiting = modules.getChildAt(0)
@@ -117,8 +131,11 @@ class MembershipHomeTest {
             list = page.childFragmentManager.fragments.firstOrNull { it.isResumed }?.view?.findViewById(R.id.recyclerView)
             list?.adapter?.itemCount == 4 && list!!.childCount > 0
         }
-        // The four stored memberships, as rows the user scrolls through.
+        // The four stored memberships, as rows the user scrolls through (Ivy's other member is no membership).
         assertEquals(listOf("Gus", "Hal", "Ivy", "Kim"), list!!.shownRows { it.text(R.id.txtName).split(" ")[0] }.sorted())
+        // Job 69: the search button opens the search of memberships.
+        page.requireView().findViewById<View>(R.id.btnSearchMemberships).performClick()
+        assertEquals(false, shell.awaitStarted(SearchMembershipListActivity::class.java).getBooleanExtra("isMemberList", true))
         assertTrue(list!!.getChildAt(0).run { findViewById<View>(R.id.txt_title).sitsBelow(findViewById(R.id.txtName)) })
         list!!.scrollToPosition(0)
         awaitMain { list!!.layoutManager!!.findViewByPosition(0) != null }
@@ -130,5 +147,68 @@ class MembershipHomeTest {
         assertEquals("Silver", profile.findViewById<TextView>(R.id.txtMembershipType).text.toString())
         (profile.findViewById<View>(R.id.swipeContainer).parent as View).laidOut()
         assertTrue(profile.findViewById<View>(R.id.txtMembershipType).sitsBelow(profile.findViewById(R.id.txtName)))
+        // The owner's edit icon opens the change of owner (job 67's screen) for this membership.
+        profile.findViewById<View>(R.id.imgEditOwner).performClick()
+        assertEquals(ArchNavActivityV2.Type.ChangeOwner(ChangeOwnerNavParam(703)),
+            profile.awaitStarted(ArchNavActivityV2::class.java).getParcelableExtra<ArchNavActivityV2.Type>("type"))
+    }
+
+    /** Signs in and opens a membership's profile with the Intent the memberships list builds. */
+    private fun profile(membershipId: Long): MembershipProfileActivity {
+        app.signIn()
+        val intent = Intent(app.context, MembershipProfileActivity::class.java).putExtra("membershipId", membershipId)
+        return Robolectric.buildActivity(MembershipProfileActivity::class.java, intent).setup().get()
+    }
+
+    /** Waits until the profile's activity shows a screen of class T; returns its list (if any), laid out. */
+    private inline fun <reified T : Fragment> MembershipProfileActivity.awaitList(): RecyclerView? {
+        awaitMain { supportFragmentManager.findFragmentById(R.id.fragment_container).let { it is T && it.view != null } }
+        return findViewById<RecyclerView>(R.id.recyclerView)?.laidOut()
+    }
+
+    @Test
+    fun theProfileRowsShowAndChangeWhatTheMembershipHolds() {
+        // Job 70. A note added from the notes row is kept in the membership's history and shown.
+        val profile = profile(703)
+        profile.findViewById<TextView>(R.id.txtMemberCount).awaitText("2")
+        profile.findViewById<View>(R.id.linAddNotes).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        (dialog.findViewById<ViewGroup>(androidx.appcompat.R.id.custom)!!.getChildAt(0) as EditText).setText("Called about dues")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val notes = profile.awaitList<MembershipProfileFragment>()!!
+        awaitShowing({ notes.texts() }) { notes.laidOut().texts().contains("Called about dues") }
+        assertEquals("Called about dues", app.stored("/v1/membershipHistory/703").asJsonArray[0].asJsonObject["note"].asString)
+        // The finance row lists the membership's invoices.
+        profile.findViewById<View>(R.id.layoutFinanceDetails).performClick()
+        val invoices = profile.awaitList<FinanceDetailsFragment>()!!
+        awaitShowing({ invoices.texts() }) { invoices.laidOut().texts().containsAll(listOf("MembershipRenewal", "USD 90.00", "Paid")) }
+        profile.onBackPressed()
+        // The members row lists the members; one is deleted from its row.
+        profile.awaitList<MembershipProfileFragment>()
+        profile.findViewById<View>(R.id.linMembers).performClick()
+        val members = profile.awaitList<MembershipMemberListFragment>()!!
+        awaitShowing({ members.texts() }) { members.laidOut().childCount == 2 }
+        (0 until 2).map { members.getChildAt(it) }.first { it.text(R.id.txt_no_result_title).startsWith("Lia") }.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
+        awaitMain { app.storedDoc("/v1/membership/703")["members"].asJsonArray.size() == 1 }
+        // The primary member's row opens the transfer of the membership to another person.
+        awaitMain { members.laidOut().childCount == 1 }
+        members.getChildAt(0).performClick()
+        profile.awaitList<TransferMemberFragment>()
+        profile.findViewById<EditText>(R.id.edit_firstName).setText("Zoe")
+        profile.findViewById<EditText>(R.id.edit_lastName).setText("Wong")
+        profile.findViewById<EditText>(R.id.edit_email).setText("zoe@example.org")
+        shadowOf(profile).clickMenuItem(R.id.option_save)
+        awaitMain { app.storedDoc("/v1/membership/703")["primaryMember"].asJsonObject["givenName"].asString == "Zoe" }
+    }
+
+    @Test
+    fun aCanceledMembershipIsEnabledAgain() {
+        // Job 70: a canceled membership's profile offers to enable it again.
+        val profile = profile(705)
+        val button = profile.findViewById<View>(R.id.btnDone)
+        awaitMain { button.isShown }
+        button.performClick()
+        awaitMain { app.storedDoc("/v1/membership/705")["status"].asString == "Active" }
     }
 }

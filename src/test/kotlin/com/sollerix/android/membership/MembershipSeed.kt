@@ -184,13 +184,17 @@ object MembershipSeed {
     private val people = listOf(701 to "Gus", 702 to "Hal", 703 to "Ivy", 704 to "Kim")
 
     private val members = people.joinToString(",") { (id, given) ->
-        """{"id": $id, "status": "Active", "primary": true, "membership": {"id": $id, "status": "Active"},
+        """{"id": ${id + 100}, "status": "Active", "primary": true, "membership": {"id": $id, "status": "Active"},
             "primaryMember": {"id": ${id + 100}, "givenName": "$given", "familyName": "Chan"}}"""
-    }
+    } + """,{"id": 805, "status": "Active", "primary": false, "membership": {"id": 703, "status": "Active"},
+            "primaryMember": {"id": 805, "givenName": "Lia", "familyName": "Chan"}}"""
 
     private val memberships = people.joinToString(",") { (id, given) ->
         """{"id": $id, "status": "Active", "membershipType": {"id": 4, "title": "Silver"},
-            "primaryMember": {"id": ${id + 100}, "givenName": "$given", "familyName": "Chan"}}"""
+            "membershipTypeVersion": {"duration": 12}, "endDate": 1790000000000,
+            "primaryMember": {"id": ${id + 100}, "givenName": "$given", "familyName": "Chan"},
+            "members": [{"id": ${id + 100}, "givenName": "$given", "familyName": "Chan", "primary": true},
+                {"id": ${id + 102}, "givenName": "Lia", "familyName": "Chan", "email": "lia@example.org"}]}"""
     }
 
     const val MODULES = """{"mobile-dashboard-preference": {"Membership\\Dashboard": {"groups": [
@@ -206,9 +210,13 @@ object MembershipSeed {
         "/v1/membership/renewal": [$renewals],
         "/v1/finance/invoice": [{"id": 900, "relationId": 501, "origin": "MembershipApplicationFee",
             "faceTotal": 70.0, "status": "Unpaid"},
+            {"id": 902, "membershipId": 703, "faceTotal": 90.0, "status": "Paid", "currency": {"code": "USD"},
+                "items": [{"type": "MembershipRenewal"}]},
             {"id": 901, "relationId": 601, "origin": "MembershipRenewal", "faceTotal": 120.0, "status": "Unpaid"}],
         "/v1/membership": [$applications, $renewals, $memberships],
         "/v1/membership/memberList": [$members],
+        "/v1/membership/705": {"id": 705, "status": "Canceled", "membershipType": {"id": 4, "title": "Silver"},
+            "primaryMember": {"id": 805, "givenName": "Max", "familyName": "Chan"}},
         "/v1/organization/10/member": [
             {"id": 70, "userId": 7, "status": "Accepted", "givenName": "Ann", "familyName": "Lee", "role": {"id": "Owner", "name": "Owner"}},
             {"id": 71, "userId": 8, "status": "Accepted", "givenName": "Joe", "familyName": "Park", "role": {"id": "Member", "name": "Member"}}]

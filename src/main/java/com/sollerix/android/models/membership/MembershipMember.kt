@@ -20,6 +20,7 @@ open class MembershipMember(
     var status: String? = null,
     var endDate: Long = 0,
     var assignee: Assignee? = null,
+    var membership: Membership? = null,
     var indexLetter: String? = null,
     var indexName: String? = null,
     var isMemberList: Boolean = false,

@@ -2,7 +2,7 @@ package com.sollerix.android.net.apis;
 
 import android.content.Context;
 
-import com.sollerix.android.domain.enums.MembershipAction;
+import com.sollerix.android.enums.MembershipAction;
 import com.sollerix.android.models.Actor;
 import com.sollerix.android.models.ApplicationNote;
 import com.sollerix.android.net.retrofit.helper.RetrofitBaseAPI;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.sollerix.android.R;
+import com.sollerix.android.models.MembershipMember;
 import com.sollerix.android.ui.fragments.MembershipProfileFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -29,7 +30,9 @@ public class MembershipProfileActivity extends Hilt_MembershipProfileActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        long membershipId = intent.getLongExtra("membershipId", 0);
+        // the search opens a profile with the row it found
+        MembershipMember found = intent.getParcelableExtra("membershipMember");
+        long membershipId = found != null ? found.getMembership().getId() : intent.getLongExtra("membershipId", 0);
         boolean isMemberList = intent.getBooleanExtra("isMemberList", false);
         addFragment(MembershipProfileFragment.newInstance(membershipId, isMemberList), null);
     }

@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import com.sollerix.android.R
 import com.sollerix.android.ui.membership.application.fee.MembershipListType
+import com.sollerix.android.ui.membership.application.fee.changeowner.ChangeOwnerNavParam
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.parcelize.Parcelize
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
@@ -33,6 +34,17 @@ class ArchNavActivityV2 : Hilt_ArchNavActivityV2(R.layout.activity_arch_nav) {
                 get() = R.id.applicationFeeListFragment
             override val bundle: Bundle
                 get() = bundleOf("membershipListType" to type)
+        }
+
+        /** The change of a membership's owner (job 67's screen), opened from the membership profile. */
+        @Parcelize
+        data class ChangeOwner(val param: ChangeOwnerNavParam) : Type {
+            override val graphResId: Int
+                get() = R.navigation.application_fee_list
+            override val startDestination: Int
+                get() = R.id.changeOwnerFragment
+            override val bundle: Bundle
+                get() = bundleOf("param" to param)
         }
     }
 

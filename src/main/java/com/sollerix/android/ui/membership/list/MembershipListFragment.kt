@@ -14,6 +14,7 @@ import com.sollerix.android.models.membership.MembershipMember
 import com.sollerix.android.param.MembershipListParam
 import com.sollerix.android.sealedclass.ListItemView
 import com.sollerix.android.ui.activities.MembershipProfileActivity
+import com.sollerix.android.ui.activities.SearchMembershipListActivity
 import com.sollerix.android.ui.base.BaseListViewModel
 import com.sollerix.android.ui.ext.viewBinding
 import com.sollerix.android.utils.QuickIndexBar
@@ -43,16 +44,23 @@ class MembershipListFragment :
     override fun getParam(): MembershipListParam =
         MembershipListParam(
             isMemberList = requireArguments().getBoolean(IS_MEMBER_LIST),
+            // a membership is listed once, by its primary member
+            primary = if (requireArguments().getBoolean(IS_MEMBER_LIST)) null else true,
             statuses = listOf(MembershipStatus.Active, MembershipStatus.SoonExpired, MembershipStatus.GracePeriod),
         )
 
     override fun initialize(param: MembershipListParam, items: LiveData<List<ListItemView<MembershipMember>>>) {
         binding.containerNoPermission.root.isVisible = false
-        binding.btnSearchMemberships.isVisible = false
+        binding.btnSearchMemberships.setOnClickListener {
+            startActivity(
+                Intent(requireContext(), SearchMembershipListActivity::class.java)
+                    .putExtra("isMemberList", param.isMemberList)
+            )
+        }
         val adapter = MembershipListAdapter(param.isMemberList, spInstance) { member ->
             startActivity(
                 Intent(requireContext(), MembershipProfileActivity::class.java)
-                    .putExtra("membershipId", member.id)
+                    .putExtra("membershipId", member.membership?.id ?: 0L)
                     .putExtra("isMemberList", param.isMemberList)
             )
         }

@@ -60,6 +60,7 @@ open class MembershipMember(
         if (status != other.status) return false
         if (endDate != other.endDate) return false
         if (assignee != other.assignee) return false
+        if (membership != other.membership) return false
         if (indexLetter != other.indexLetter) return false
         if (indexName != other.indexName) return false
         if (isMemberList != other.isMemberList) return false
@@ -83,6 +84,7 @@ open class MembershipMember(
         result = 31 * result + (status?.hashCode() ?: 0)
         result = 31 * result + endDate.hashCode()
         result = 31 * result + (assignee?.hashCode() ?: 0)
+        result = 31 * result + (membership?.hashCode() ?: 0)
         result = 31 * result + (indexLetter?.hashCode() ?: 0)
         result = 31 * result + (indexName?.hashCode() ?: 0)
         result = 31 * result + isMemberList.hashCode()

@@ -143,7 +143,8 @@ final class JsonStore {
         }
         int total = hits.size();
         int offset = q.has("offset") && !q.get("offset").isJsonNull() ? Math.max(0, q.get("offset").getAsInt()) : 0;
-        int limit = q.has("limit") && !q.get("limit").isJsonNull() ? q.get("limit").getAsInt() : Integer.MAX_VALUE;
+        // a limit of 0 (the membership search sends one) asks for every row
+        int limit = q.has("limit") && !q.get("limit").isJsonNull() && q.get("limit").getAsInt() > 0 ? q.get("limit").getAsInt() : Integer.MAX_VALUE;
         List<JsonObject> page = new ArrayList<>();
         for (int i = offset; i < total && page.size() < limit; i++) {
             page.add(hits.get(i));

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
 import com.sollerix.android.attendees.texts
 import com.sollerix.android.ui.activities.SearchMembershipListActivity
 import com.sollerix.android.ui.container.ArchNavActivityV2
@@ -133,9 +134,16 @@ class MembershipHomeTest {
         }
         // The four stored memberships, as rows the user scrolls through (Ivy's other member is no membership).
         assertEquals(listOf("Gus", "Hal", "Ivy", "Kim"), list!!.shownRows { it.text(R.id.txtName).split(" ")[0] }.sorted())
-        // Job 69: the search button opens the search of memberships.
+        // Job 69: the search button opens the search of memberships; a membership found opens its profile.
         page.requireView().findViewById<View>(R.id.btnSearchMemberships).performClick()
-        assertEquals(false, shell.awaitStarted(SearchMembershipListActivity::class.java).getBooleanExtra("isMemberList", true))
+        val search = Robolectric.buildActivity(SearchMembershipListActivity::class.java,
+            shell.awaitStarted(SearchMembershipListActivity::class.java)).setup().get()
+        (search.toolbar.menu.findItem(R.id.action_search).actionView as SearchView).setQuery("Ivy", true)
+        val found = search.findViewById<RecyclerView>(R.id.recycler_view)
+        awaitShowing({ found.texts() }) { found.laidOut().childCount == 1 }
+        found.getChildAt(0).performClick()
+        Robolectric.buildActivity(MembershipProfileActivity::class.java, search.awaitStarted(MembershipProfileActivity::class.java))
+            .setup().get().findViewById<TextView>(R.id.txtName).awaitText("Ivy Chan")
         assertTrue(list!!.getChildAt(0).run { findViewById<View>(R.id.txt_title).sitsBelow(findViewById(R.id.txtName)) })
         list!!.scrollToPosition(0)
         awaitMain { list!!.layoutManager!!.findViewByPosition(0) != null }

@@ -184,8 +184,11 @@ object MembershipSeed {
     private val people = listOf(701 to "Gus", 702 to "Hal", 703 to "Ivy", 704 to "Kim")
 
     private val members = people.joinToString(",") { (id, given) ->
-        """{"id": ${id + 100}, "status": "Active", "primary": true, "membership": {"id": $id, "status": "Active"},
-            "primaryMember": {"id": ${id + 100}, "givenName": "$given", "familyName": "Chan"}}"""
+        """{"id": ${id + 100}, "status": "Active", "primary": true, "givenName": "$given", "familyName": "Chan",
+            "membership": {"id": $id, "status": "Active", "membershipType": {"id": 4, "title": "Silver", "type": "People"},
+                "membershipTypeVersion": {"duration": 12}},
+            "primaryMember": {"id": ${id + 100}, "givenName": "$given", "familyName": "Chan"},
+            "individualMember": {"id": ${id + 100}, "givenName": "$given", "familyName": "Chan"}}"""
     } + """,{"id": 805, "status": "Active", "primary": false, "membership": {"id": 703, "status": "Active"},
             "primaryMember": {"id": 805, "givenName": "Lia", "familyName": "Chan"}}"""
 

@@ -155,6 +155,7 @@ class MembershipHomeTest {
         assertEquals("Silver", profile.findViewById<TextView>(R.id.txtMembershipType).text.toString())
         (profile.findViewById<View>(R.id.swipeContainer).parent as View).laidOut()
         assertTrue(profile.findViewById<View>(R.id.txtMembershipType).sitsBelow(profile.findViewById(R.id.txtName)))
+        assertTrue(profile.findViewById<View>(R.id.layoutFinanceDetails).sitsBelow(profile.findViewById(R.id.imgEditOwner)))
         // The owner's edit icon opens the change of owner (job 67's screen) for this membership.
         profile.findViewById<View>(R.id.imgEditOwner).performClick()
         assertEquals(ArchNavActivityV2.Type.ChangeOwner(ChangeOwnerNavParam(703)),

@@ -40,15 +40,16 @@ class EventsHomeTest {
         val counts = shell.findViewById<View>(R.id.countCurrentUpcoming)
         assertEquals("3", counts.findViewById<TextView>(R.id.text_number).text.toString())
 
-        // The attendee figures count the attendees stored (all registered in the last days): three new ones of the
-        // ongoing and upcoming events, half of the past event's checked in; a check-in there is counted.
+        // The attendee figures count the attendees stored within the period: in the last 7 days three new ones of
+        // the ongoing and upcoming events (not the one registered 20 days ago), half of the past event's checked
+        // in; over all time four, and a check-in there is counted.
         shell.findViewById<View>(R.id.ra1).performClick()
         val checkedIn = shell.findViewById<View>(R.id.countCheckedIn).findViewById<TextView>(R.id.text_number)
         awaitMain { counts.findViewById<TextView>(R.id.text_recipient).text.toString() == "+3 net attendees" && checkedIn.text == "50%" }
         assertEquals("1", shell.findViewById<View>(R.id.countPast).findViewById<TextView>(R.id.text_number).text.toString())
         app.sendFromAnotherDevice("PUT", "/v1/event/5/attendees", """{"attendeeTemplate": {"checkedIn": true}, "attendees": [{"id": 52}]}""")
         shell.findViewById<View>(R.id.ra5).performClick()
-        awaitMain { checkedIn.text == "100%" }
+        awaitMain { checkedIn.text == "100%" && counts.findViewById<TextView>(R.id.text_recipient).text.toString() == "+4 net attendees" }
 
         upcoming.getChildAt(0).performClick()
         val next = shell.startedScreen(UpcomingEventDashboardActivity::class.java)
@@ -71,11 +72,11 @@ class EventsHomeTest {
         /** The Winter Ball, which ended three days ago. */
         val PAST = """{"id": 5, "title": "Winter Ball", "eventStage": "Past", "published": true, "organization": {"id": 10},
                "startDateTime": ${NOW - 4 * DAY}, "endDateTime": ${NOW - 3 * DAY}, "isArchive": false, $PLACE}"""
-        private fun attendee(id: Int, checkedIn: Boolean = false) = """{"id": $id, "givenName": "Guest", "familyName": "$id",
-            "approvalStatus": "Approved", "checkedIn": $checkedIn, "createdOn": ${NOW - 2 * DAY}}"""
-        /** Two attendees of the Spring Fair, one of the Autumn Gala and two of the Winter Ball, one of them checked in. */
+        private fun attendee(id: Int, checkedIn: Boolean = false, daysAgo: Int = 2) = """{"id": $id, "givenName": "Guest", "familyName": "$id",
+            "approvalStatus": "Approved", "checkedIn": $checkedIn, "createdOn": ${NOW - daysAgo * DAY}}"""
+        /** Two attendees of the Spring Fair, two of the Autumn Gala (one of 20 days ago) and two of the Winter Ball, one of them checked in. */
         val ATTENDEES = """
-            "/v1/event/1/attendee": [${attendee(11)}, ${attendee(12)}], "/v1/event/3/attendee": [${attendee(31)}],
+            "/v1/event/1/attendee": [${attendee(11)}, ${attendee(12)}], "/v1/event/3/attendee": [${attendee(31)}, ${attendee(32, daysAgo = 20)}],
             "/v1/event/5/attendee": [${attendee(51, checkedIn = true)}, ${attendee(52)}]
         """
         val EVENTS = events()

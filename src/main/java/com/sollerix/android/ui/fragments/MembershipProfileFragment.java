@@ -56,7 +56,7 @@ public class MembershipProfileFragment extends Hilt_MembershipProfileFragment {
     private FragmentMembershipProfileBinding binding;
     private long membershipId;
     private boolean isMemberList;
-    /** The details and admin screens; the membership is read again when one closes. */
+    /** The details, admin and owner screens; the membership is read again when one closes. */
     private final ActivityResultLauncher<Intent> editScreen =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> initData());
     private final List<NotesTimelineObj> notes = new ArrayList<>();
@@ -93,7 +93,7 @@ public class MembershipProfileFragment extends Hilt_MembershipProfileFragment {
                 mParent.changeFragment(MembershipMemberListFragment.newInstance(membershipId), getString(R.string.membership_members)));
         binding.layoutFinanceDetails.setOnClickListener(v ->
                 mParent.changeFragment(FinanceDetailsFragment.newInstance(membershipId), getString(R.string.membership_finance)));
-        View.OnClickListener changeOwner = v -> startActivity(ArchNavActivityV2.Companion.newIntent(mParent,
+        View.OnClickListener changeOwner = v -> editScreen.launch(ArchNavActivityV2.Companion.newIntent(mParent,
                 new ArchNavActivityV2.Type.ChangeOwner(new ChangeOwnerNavParam(membershipId))));
         binding.linOwners.setOnClickListener(changeOwner);
         binding.imgEditOwner.setOnClickListener(changeOwner);

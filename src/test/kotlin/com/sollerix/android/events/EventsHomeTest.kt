@@ -43,13 +43,15 @@ class EventsHomeTest {
         // The attendee figures count the attendees stored within the period: in the last 7 days three new ones of
         // the ongoing and upcoming events (not the one registered 20 days ago), half of the past event's checked
         // in; over all time four, and a check-in there is counted.
+        val net = counts.findViewById<TextView>(R.id.text_recipient)
+        awaitMain { net.text.contains("net attendee") } // this month's figures, asked for when the tab opened
         shell.findViewById<View>(R.id.ra1).performClick()
         val checkedIn = shell.findViewById<View>(R.id.countCheckedIn).findViewById<TextView>(R.id.text_number)
-        awaitMain { counts.findViewById<TextView>(R.id.text_recipient).text.toString() == "+3 net attendees" && checkedIn.text == "50%" }
+        awaitMain { net.text.toString() == "+3 net attendees" && checkedIn.text == "50%" }
         assertEquals("1", shell.findViewById<View>(R.id.countPast).findViewById<TextView>(R.id.text_number).text.toString())
         app.sendFromAnotherDevice("PUT", "/v1/event/5/attendees", """{"attendeeTemplate": {"checkedIn": true}, "attendees": [{"id": 52}]}""")
         shell.findViewById<View>(R.id.ra5).performClick()
-        awaitMain { checkedIn.text == "100%" && counts.findViewById<TextView>(R.id.text_recipient).text.toString() == "+4 net attendees" }
+        awaitMain { checkedIn.text == "100%" && net.text.toString() == "+4 net attendees" }
 
         upcoming.getChildAt(0).performClick()
         val next = shell.startedScreen(UpcomingEventDashboardActivity::class.java)

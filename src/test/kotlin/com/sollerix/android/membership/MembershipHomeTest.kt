@@ -4,31 +4,30 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.sollerix.android.R
+import com.sollerix.android.SignedInApp
+import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.openTab
+import com.sollerix.android.attendees.laidOut
+import com.sollerix.android.attendees.sendFromAnotherDevice
 import com.sollerix.android.attendees.texts
+import com.sollerix.android.ui.activities.MembershipProfileActivity
 import com.sollerix.android.ui.activities.SearchMembershipListActivity
+import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.container.ArchNavActivityV2
 import com.sollerix.android.ui.fragments.FinanceDetailsFragment
 import com.sollerix.android.ui.fragments.MembershipMemberListFragment
 import com.sollerix.android.ui.fragments.MembershipProfileFragment
 import com.sollerix.android.ui.fragments.TransferMemberFragment
-import com.sollerix.android.ui.membership.application.fee.changeowner.ChangeOwnerNavParam
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import android.widget.RadioButton
-import androidx.navigation.Navigation
-import com.sollerix.android.ui.activities.MembershipProfileActivity
 import com.sollerix.android.ui.membership.MembershipFragment
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
-import com.sollerix.android.R
-import com.sollerix.android.SignedInApp
-import com.sollerix.android.SignedInApp.Companion.awaitMain
-import com.sollerix.android.attendees.laidOut
-import com.sollerix.android.attendees.sendFromAnotherDevice
-import com.sollerix.android.ui.container.ArchNavActivity
+import com.sollerix.android.ui.membership.application.fee.changeowner.ChangeOwnerNavParam
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -36,6 +35,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 55-57 and 68-70: the membership tab of the main shell and what its cards open. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,8 +57,13 @@ class MembershipHomeTest {
 
     @Test
     fun theTabShowsCountsAndModules() {
-        // Job 55: the counts and the chosen module cards show, with rows.
-        val view = membershipTab().requireView()
+        // Job 55: the counts and the chosen module cards show, with rows. A membership that expired just now
+        // (on another device, once signed in and before the shell asks) counts as churned in the period shown
+        // (this month).
+        app.signIn()
+        app.sendFromAnotherDevice("PUT", "/v1/membership/701", """{"status": "Expired"}""")
+        shell = Robolectric.buildActivity(ArchNavActivity::class.java, ArchNavActivity.mainIntent(app.context)).setup().get()
+        val view = shell.openTab(R.id.membership).requireView()
         view.findViewById<View>(R.id.countActiveMemberships).findViewById<TextView>(R.id.text_number).awaitText("16")
         view.findViewById<View>(R.id.countActiveMembers).findViewById<TextView>(R.id.text_number).awaitText("5")
         val modules = view.findViewById<RecyclerView>(R.id.recyclerView)
@@ -65,20 +71,16 @@ class MembershipHomeTest {
         val awaiting = modules.getChildAt(0)
         val rows = awaiting.findViewById<RecyclerView>(R.id.recycler_view)
         awaitShowing({ "${rows.adapter?.itemCount} ${rows.childCount} ${rows.height}" }) { rows.childCount > 1 }
-        // The period filter: the buttons sit in their group, labelled; over all time every
-        // membership counts as new.
+        // The period filter: none is new this month, one churned; the buttons sit in their group, labelled; over
+        // all time every membership counts as new.
         val newCount = view.findViewById<View>(R.id.countNewMemberships).findViewById<TextView>(R.id.text_number)
-        newCount.awaitText("0")
+        val churned = view.findViewById<View>(R.id.countChurnedMemberships).findViewById<TextView>(R.id.text_number)
+        awaitShowing({ "${newCount.text} new, ${churned.text} churned" }) { newCount.text == "0" && churned.text == "1" }
         val all = view.findViewById<RadioButton>(R.id.ra5)
         assertEquals(R.id.filterGroup, (all.parent as View).id)
         assertEquals("All", all.text.toString())
         all.performClick()
         newCount.awaitText("16")
-        // A membership that expires now counts as churned in the last 7 days, in which none is new.
-        app.sendFromAnotherDevice("PUT", "/v1/membership/701", """{"status": "Expired"}""")
-        view.findViewById<View>(R.id.ra1).performClick()
-        view.findViewById<View>(R.id.countChurnedMemberships).findViewById<TextView>(R.id.text_number).awaitText("1")
-        assertEquals("0", newCount.text.toString())
     }
 
     private fun nav() = Navigation.findNavController(shell, R.id.navHostContainer)

@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.processors.UnicastProcessor;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -76,14 +78,18 @@ public class RealmResults<E> extends AbstractList<E> {
     public Flowable<RealmResults<E>> asFlowable() {
         Set<Class<?>> read = RealmStore.linked(clazz);
         Looper looper = Looper.myLooper();
-        Flowable<Set<Class<?>>> writes = query.getRealm().store.changes()
-                .filter(written -> !Collections.disjoint(written, read))
-                .onBackpressureLatest();
-        if (looper != null) {
-            writes = writes.observeOn(AndroidSchedulers.from(looper));
-        }
-        // the first result comes at once, on the subscribing thread, as Realm's does
-        return writes.startWith(Collections.<Class<?>>emptySet())
-                .map(w -> new RealmResults<>(query, clazz, sortFields, sortOrders));
+        return Flowable.defer(() -> {
+            // the writes are watched before the first result is read, so one committed in between is not missed
+            UnicastProcessor<Set<Class<?>>> seen = UnicastProcessor.create();
+            Disposable watching = query.getRealm().store.changes()
+                    .filter(written -> !Collections.disjoint(written, read))
+                    .subscribe(seen::onNext);
+            Flowable<Set<Class<?>>> writes = seen.onBackpressureLatest();
+            if (looper != null) {
+                writes = writes.observeOn(AndroidSchedulers.from(looper));
+            }
+            // the first result comes at once, on the subscribing thread, as Realm's does
+            return writes.startWith(Collections.<Class<?>>emptySet()).doFinally(watching::dispose);
+        }).map(w -> new RealmResults<>(query, clazz, sortFields, sortOrders));
     }
 }

@@ -68,10 +68,6 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         // background thread: where a test opened the list, the one it asked for last is answered
         // here, by this test's server with this test's session, not the next test's.
         listSync?.let { sync -> awaitMain { !sync.isRefreshing } }
-        // Without a second and a half of real time here, other screens' background work (not yet traced) reached
-        // the next test: MemberFormTest's role list and SignInJobsTest's region list stayed empty in some runs.
-        val start = System.nanoTime()
-        awaitMain { System.nanoTime() - start > 1_500_000_000 }
         // The next test starts from a fresh install: nothing left in the (in-memory) Realm. Emptied
         // here, not before the next test: the notices it sends to this test's screens are posted to
         // the main looper, which Robolectric empties after the test, so no screen of this test

@@ -67,16 +67,20 @@ public class CampaignContainerFragment extends BaseFragment {
 		viewpager.setAdapter(new CampaignPagerAdapter(getChildFragmentManager(), campaignId, campaignOrgId, campaignEventId));
 		tab_layout.setupWithViewPager(viewpager);
 
-		// Icons are matched to tabs by index, so this order must follow the adapter's page order.
+		// Icons and titles are matched to tabs by index, so this order must follow the adapter's page order.
 		int[] tabIcons = {
 				R.drawable.bg_campaign_info,
 				R.drawable.bg_campaign_webview
 		};
+		int[] tabTitles = {
+				R.string.campaign_report_tab,
+				R.string.campaign_eamil_title
+		};
 
-		// A tab count above two would index past tabIcons and throw.
+		// A tab count above two would index past tabIcons and tabTitles and throw.
 		for (int i = 0; i < tab_layout.getTabCount(); i++) {
 			if (tab_layout != null && tab_layout.getTabAt(i) != null) {
-				tab_layout.getTabAt(i).setIcon(tabIcons[i]);
+				tab_layout.getTabAt(i).setIcon(tabIcons[i]).setText(tabTitles[i]);
 			}
 		}
 	}

@@ -79,7 +79,7 @@ public class MembershipMemberListFragment extends BaseFragment {
                     member.setPrimaryMember(person);
                     members.add(member);
                 }
-                binding.txtTotalMembers.setText(getString(R.string.membership_member_total, members.size()));
+                binding.txtTotalMembers.setText(getResources().getQuantityString(R.plurals.membership_member_total, members.size(), members.size()));
                 adapter.notifyDataSetChanged();
             }
 
@@ -99,7 +99,7 @@ public class MembershipMemberListFragment extends BaseFragment {
             return;
         }
         String[] actions = {getString(R.string.membership_make_primary),
-                getString(R.string.membership_resend_invitation), getString(R.string.common_delete)};
+                getString(R.string.screens_org_resend_invitation), getString(R.string.common_delete)};
         new AlertDialog.Builder(mParent).setItems(actions, (dialog, which) -> {
             VolleyCallback<String> done = new VolleyCallback<String>() {
                 @Override

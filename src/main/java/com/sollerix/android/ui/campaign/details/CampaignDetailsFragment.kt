@@ -44,11 +44,12 @@ class CampaignDetailsFragment : Hilt_CampaignDetailsFragment(R.layout.fragment_c
             }
         }
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.setIcon(TAB_ICONS[position])
+            tab.setIcon(TAB_ICONS[position]).setText(TAB_TITLES[position])
         }.attach()
     }
 
     companion object {
         private val TAB_ICONS = intArrayOf(R.drawable.bg_campaign_info, R.drawable.bg_campaign_webview)
+        private val TAB_TITLES = intArrayOf(R.string.campaign_report_tab, R.string.campaign_eamil_title)
     }
 }

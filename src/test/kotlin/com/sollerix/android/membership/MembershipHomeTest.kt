@@ -2,7 +2,6 @@ package com.sollerix.android.membership
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -190,18 +189,24 @@ class MembershipHomeTest {
         profile.findViewById<TextView>(R.id.txtMemberCount).awaitText("2")
         profile.findViewById<View>(R.id.linAddNotes).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        (dialog.findViewById<ViewGroup>(androidx.appcompat.R.id.custom)!!.getChildAt(0) as EditText).setText("Called about dues")
+        dialog.findViewById<EditText>(R.id.edt)!!.setText("Called about dues")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val notes = profile.awaitList<MembershipProfileFragment>()!!
         awaitShowing({ notes.texts() }) { notes.laidOut().texts().contains("Called about dues") }
+        // Its title line tells who added it.
+        val noteTexts = notes.texts()
+        assertEquals("Ann Lee ${profile.getString(R.string.add_note)}", noteTexts[noteTexts.indexOf("Called about dues") - 1])
         assertEquals("Called about dues", app.stored("/v1/membershipHistory/703").asJsonArray[0].asJsonObject["note"].asString)
-        // The finance row lists the membership's invoices.
+        // The finance row lists the membership's invoices, each with what it is for in words; Back shows the
+        // profile under its own title.
         profile.findViewById<View>(R.id.layoutFinanceDetails).performClick()
         val invoices = profile.awaitList<FinanceDetailsFragment>()!!
-        awaitShowing({ invoices.texts() }) { invoices.laidOut().texts().containsAll(listOf("MembershipRenewal", "USD 90.00", "Paid")) }
+        awaitShowing({ invoices.texts() }) { invoices.laidOut().texts().containsAll(listOf("Renewal", "$ 90", "Paid")) }
         profile.onBackPressed()
-        // The members row lists the members; one is deleted from its row.
         profile.awaitList<MembershipProfileFragment>()
+        val title = profile.findViewById<TextView>(R.id.txt_toolbar_title)
+        title.awaitText("Membership")
+        // The members row lists the members; one is deleted from its row.
         profile.findViewById<View>(R.id.linMembers).performClick()
         val members = profile.awaitList<MembershipMemberListFragment>()!!
         awaitShowing({ members.texts() }) { members.laidOut().childCount == 2 }
@@ -212,11 +217,14 @@ class MembershipHomeTest {
         awaitMain { members.laidOut().childCount == 1 }
         members.getChildAt(0).performClick()
         profile.awaitList<TransferMemberFragment>()
+        title.awaitText("Primary member")
         profile.findViewById<EditText>(R.id.edit_firstName).setText("Zoe")
         profile.findViewById<EditText>(R.id.edit_lastName).setText("Wong")
         profile.findViewById<EditText>(R.id.edit_email).setText("zoe@example.org")
         shadowOf(profile).clickMenuItem(R.id.option_save)
         awaitMain { app.storedDoc("/v1/membership/703")["primaryMember"].asJsonObject["givenName"].asString == "Zoe" }
+        profile.awaitList<MembershipMemberListFragment>()
+        title.awaitText("Members")
     }
 
     @Test

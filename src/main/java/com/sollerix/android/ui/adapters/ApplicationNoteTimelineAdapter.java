@@ -64,13 +64,13 @@ public class ApplicationNoteTimelineAdapter extends RecyclerView.Adapter<Recycle
             // The action is read here before the null check on applicationNote below, so a type 1
             // item needs a non-null note and action. Any other action leaves the title unset, so a
             // recycled row keeps its old text.
-            if(timeLineObj.applicationNote.action.equals("MembershipNoteCreated")){
+            if(timeLineObj.applicationNote.action.equals("CreateNote")){
                 Actor actor = timeLineObj.applicationNote.actor;
                 // The actor's name is wrapped in bold dark grey HTML and joined with the localized
                 // verb string before Html.fromHtml renders it.
                 String name = String.format("<font color='#333333'><b>%s</b></font>", CommonUtil.getName(actor.firstName, actor.lastName));
                 ((ViewHolderContent) holder).txt_title.setText(Html.fromHtml(name + " "+context.getString(R.string.add_note)));
-            } else if(timeLineObj.applicationNote.action.equals("MembershipNoteEdited")){
+            } else if(timeLineObj.applicationNote.action.equals("EditNote")){
                 Actor actor = timeLineObj.applicationNote.actor;
                 String name = String.format("<font color='#333333'><b>%s</b></font>", CommonUtil.getName(actor.firstName, actor.lastName));
                 ((ViewHolderContent) holder).txt_title.setText(Html.fromHtml(name + " "+context.getString(R.string.edited_note)));

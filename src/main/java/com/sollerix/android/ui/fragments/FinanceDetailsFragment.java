@@ -15,7 +15,7 @@ import com.sollerix.android.databinding.ItemFinanceDetailsListBinding;
 import com.sollerix.android.models.FinanceDetails;
 import com.sollerix.android.net.apis.GetMembershipFinanceAPI;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
-import com.sollerix.android.utils.CommonUtil;
+import com.sollerix.android.ui.ext.MoneyExtKt;
 import com.sollerix.android.utils.DateUtils;
 import com.sollerix.android.utils.SPInstance;
 
@@ -81,6 +81,12 @@ public class FinanceDetailsFragment extends BaseFragment {
         }).request();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        mParent.setTitle(R.string.membership_finance);
+    }
+
     private class InvoiceAdapter extends RecyclerView.Adapter<InvoiceAdapter.Holder> {
 
         @NonNull
@@ -92,11 +98,26 @@ public class FinanceDetailsFragment extends BaseFragment {
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             FinanceDetails invoice = invoices.get(position);
-            holder.item.txtMembershipType.setText(invoice.getFinanceItems() == null ? "" : invoice.getFinanceItems().get(0).getType());
+            holder.item.txtMembershipType.setText(invoice.getFinanceItems() == null ? "" : typeText(invoice.getFinanceItems().get(0).getType()));
             holder.item.txtCreateDate.setText(DateUtils.getSettingDate(invoice.getIssueDate(), SPInstance.getInstance(mParent).getUserDateFormat()));
-            holder.item.txtTransactionValue.setText((invoice.getCurrency() == null ? "" : invoice.getCurrency().currency + " ")
-                    + CommonUtil.moneyFormat(invoice.getFaceTotal()));
+            holder.item.txtTransactionValue.setText(MoneyExtKt.getAmountText(mParent, SPInstance.getInstance(mParent),
+                    invoice.getCurrency() == null ? null : invoice.getCurrency().currency, invoice.getFaceTotal()));
             holder.item.txtTransactionStatus.setText(invoice.getStatus());
+        }
+
+        /** What the invoice is for, in words; an item type with no words of its own shows as it is sent. */
+        private String typeText(String type) {
+            switch (type) {
+                case "MembershipApplication":
+                case "MembershipApplicationFee":
+                    return getString(R.string.membership_type_application);
+                case "MembershipRenewal":
+                    return getString(R.string.membership_type_renewal);
+                case "AdditionalMember":
+                    return getString(R.string.additional_members_group_header);
+                default:
+                    return type;
+            }
         }
 
         @Override

@@ -91,6 +91,12 @@ public class MembershipMemberListFragment extends BaseFragment {
         }).request();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        mParent.setTitle(R.string.membership_members);
+    }
+
     private void showActions(MembershipMember member) {
         PrimaryMember person = member.getPrimaryMember();
         if (person.isPrimary()) {

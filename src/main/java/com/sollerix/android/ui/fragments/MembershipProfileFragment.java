@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -13,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerix.android.R;
+import com.sollerix.android.databinding.AlertDialogEdittextBinding;
 import com.sollerix.android.databinding.FragmentMembershipProfileBinding;
 import com.sollerix.android.domain.enums.MembershipStatus;
 import com.sollerix.android.models.ApplicationNote;
@@ -151,6 +151,12 @@ public class MembershipProfileFragment extends Hilt_MembershipProfileFragment {
         }).request();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        mParent.setTitle(R.string.membership);
+    }
+
     /** The notes, newest first, under a row for each day. */
     private void showNotes(List<ApplicationNote> history) {
         notes.clear();
@@ -169,19 +175,19 @@ public class MembershipProfileFragment extends Hilt_MembershipProfileFragment {
 
     /** Asks for the text of a new note (note null) or of the note given, and saves it. */
     private void editNote(ApplicationNote note) {
-        EditText text = new EditText(mParent);
+        AlertDialogEdittextBinding input = AlertDialogEdittextBinding.inflate(getLayoutInflater());
         if (note != null) {
-            text.setText(note.note);
+            input.edt.setText(note.note);
         }
         new AlertDialog.Builder(mParent)
                 .setTitle(note == null ? R.string.add_note : R.string.edited_note)
-                .setView(text)
+                .setView(input.getRoot())
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.save, (dialog, which) -> {
                     if (note == null) {
-                        AddApplicationNoteAPI.newInstance(membershipId, text.getText().toString(), mParent, reloadOnSuccess()).request();
+                        AddApplicationNoteAPI.newInstance(membershipId, input.edt.getText().toString(), mParent, reloadOnSuccess()).request();
                     } else {
-                        note.note = text.getText().toString();
+                        note.note = input.edt.getText().toString();
                         EditApplicationNoteAPI.newInstance(membershipId, note, mParent, reloadOnSuccess()).request();
                     }
                 }).show();

@@ -107,6 +107,7 @@ class AttendeeCheckInInfoTest {
         assertEquals(listOf("Payment status", "Not paid(¥ 80.0)"), info.findViewById<View>(R.id.rowTicketPayment).texts().takeLast(2))
         info.findViewById<View>(R.id.rowTicketPayment).performClick()
         awaitMain { info.findViewById<View>(R.id.rdo_paid_at_door_cash)?.isShown == true }
+        assertEquals("Payment status", info.findViewById<TextView>(R.id.txt_toolbar_title).text)
         info.findViewById<View>(R.id.rdo_paid_at_door_cash).performClick()
         awaitMain { info.findViewById<TextView>(R.id.txtPayStatus)?.text == "Paid at the door in cash" }
         assertEquals("PaidAtdoorCash", stored(1)["paidStatus"].asString)

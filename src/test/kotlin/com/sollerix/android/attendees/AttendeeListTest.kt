@@ -3,6 +3,7 @@ package com.sollerix.android.attendees
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
@@ -19,27 +20,32 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 38 and 39: the event's attendees, listed and searched from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class AttendeeListTest {
-    @get:Rule val app = SignedInApp(EVENT_SEED)
+    @get:Rule val app = SignedInApp(EVENT_SEED + BO_REGISTRATION)
 
-    // Job 38: all attendees, then only the checked-in; the menu offers search, scan and register.
+    /** The names the list's rows show, one for each row, in order of name. */
+    private fun RecyclerView.names() = laidOut().let { (0 until childCount).mapNotNull { getChildAt(it).findViewById<TextView>(R.id.txt_attendee_name)?.text?.toString() }.sorted() }
+
+    // Job 38: all attendees (Bo not paid yet), then only the checked-in; the menu offers search, scan and register.
     @Test
     fun attendeesListedAndFiltered() {
         val list = app.attendeeList()
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(setOf("Bo Chan", "Ella Chan", "Mia Chen"), rows.rows().keys)
+        assertEquals(listOf("Bo Chan", "Ella Chan", "Mia Chen"), rows.names())
+        assertEquals("Not paid", rows.rows().getValue("Bo Chan").findViewById<TextView>(R.id.txt_paid_status).text.toString())
         val menu = shadowOf(list).optionsMenu
         assertTrue((0 until menu.size()).map { menu.getItem(it).title.toString() }.containsAll(listOf("Search", "QR check-in", "Add attendee")))
 
         list.findViewById<View>(R.id.rdo_checked_in).performClick()
-        awaitMain { rows.rows().keys == setOf("Ella Chan") }
+        awaitMain { rows.names() == listOf("Ella Chan") }
         assertEquals("Checked in (1)", list.findViewById<TextView>(R.id.rdo_checked_in).text)
 
-        // back from Ella's check-in info, the list shows her again
+        // back by the toolbar's up arrow from Ella's check-in info, the list shows her again
         rows.clickRow("Ella Chan")
         awaitMain { list.findViewById<TextView>(R.id.txtAttendeeName)?.text == "Ella Chan" }
-        list.onBackPressed()
+        val bar = list.findViewById<Toolbar>(R.id.toolbar)
+        (0 until bar.childCount).map(bar::getChildAt).single { it.contentDescription == bar.navigationContentDescription }.performClick()
         awaitMain { rows.isAttachedToWindow }
-        assertEquals(setOf("Ella Chan"), rows.rows().keys)
+        assertEquals(listOf("Ella Chan"), rows.names())
     }
 
     // Job 39: "Chen" finds Mia Chen only, who opens with her check-in info.
@@ -51,7 +57,7 @@ class AttendeeListTest {
         box.setQuery("Chen", true)
         val rows = search.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { rows.rows().isNotEmpty() }
-        assertEquals(setOf("Mia Chen"), rows.rows().keys)
+        assertEquals(listOf("Mia Chen"), rows.names())
         search.findViewById<View>(R.id.fragment_container).laidOut() // the list fills the screen below the toolbar
         assertTrue(rows.width == 320 && rows.height > 300)
 

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.chip.ChipGroup
@@ -16,12 +17,11 @@ import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.openTab
 import com.sollerix.android.SignedInApp.Companion.settle
 import com.sollerix.android.attendees.laidOut
-import com.sollerix.android.models.organization.OrgMember
 import com.sollerix.android.ui.tasks.assignees.TaskListAssigneesDialog
 import com.sollerix.android.ui.tasks.details.TaskDetailDialog
+import com.sollerix.android.ui.tasks.list.TaskListViewModel
 import com.sollerix.android.ui.tasks.selection.TaskListFilterDialog
 import com.sollerix.android.ui.tasks.selection.TaskListTypeDialog
-import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -119,11 +119,12 @@ class TasksTest {
         var sheet = page.sheet()
         sheet.findViewById<View>(R.id.btnDone).performClick()
         awaitMain { ShadowToast.getTextOfLatestToast() == "Please fill in: Task name" }
-        awaitMain { Realm.getDefaultInstance().where(OrgMember::class.java).count() >= 2 }
         sheet.findViewById<EditText>(R.id.txtTaskName).setText("Print the badges")
         // The sheet reads the typed name 300 ms after the last change (a debounce on the real clock).
         settle()
-        // The task is for oneself: it shows in My tasks.
+        // The task is for oneself: it shows in My tasks. The picker lists the members the task list holds once loaded.
+        val members = ViewModelProvider(page)[TaskListViewModel::class.java].members
+        awaitMain { members.value.orEmpty().any { it.fullName == "Ann Lee" } }
         sheet.findViewById<View>(R.id.layoutAssignee).performClick()
         awaitMain { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val people = (ShadowDialog.getLatestDialog() as AlertDialog).listView

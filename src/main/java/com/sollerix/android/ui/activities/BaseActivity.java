@@ -287,6 +287,13 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
         setTitle(getResources().getString(restId));
     }
 
+    /** The toolbar's up arrow goes back; it comes here only when no screen or fragment took android.R.id.home. */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
     public void setStatusBarColor(int color) {
         // Only the window flag is set; the colour argument is never used.
         if (isAboveKITKAT()) {

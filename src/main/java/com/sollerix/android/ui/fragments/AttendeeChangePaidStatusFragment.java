@@ -102,4 +102,10 @@ public class AttendeeChangePaidStatusFragment extends BaseFragment {
     @Override
     protected void initData() {
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mParent.setTitle(R.string.paid_status);
+    }
 }

@@ -7,7 +7,6 @@ import android.widget.Toast
 import com.sollerix.android.R
 import com.sollerix.android.databinding.FragmentAttendeeCheckInInfoBinding
 import com.sollerix.android.databinding.ItemAttendeeInfoCheckinRecordBinding
-import com.sollerix.android.domain.enums.MoneySymbol
 import com.sollerix.android.models.Attendee
 import com.sollerix.android.models.CheckInPoint
 import com.sollerix.android.models.CheckedIn
@@ -26,6 +25,7 @@ import com.sollerix.android.ui.adapters.AttendeeListAdapter
 import com.sollerix.android.ui.base.BaseFragment
 import com.sollerix.android.ui.container.ArchNavActivity
 import com.sollerix.android.ui.events.attendee.ticket.session.view.RegisteredSessionsParam
+import com.sollerix.android.ui.ext.asMoneySymbolDisplay
 import com.sollerix.android.ui.ext.viewBinding
 import com.sollerix.android.utils.SPInstance
 
@@ -92,7 +92,7 @@ class AttendeeCheckInInfoFragment : BaseFragment(R.layout.fragment_attendee_chec
         // The words the attendee rows show for the code (AttendeeListAdapter's mapping), with the
         // ticket's first price as there.
         val price = attendee.ticketSale?.ticket?.priceList?.firstOrNull()
-        val symbol = price?.currency?.let { code -> getString((MoneySymbol.entries.find { it.name == code } ?: MoneySymbol.USD).moneySymbol) }.orEmpty()
+        val symbol = price?.currency?.asMoneySymbolDisplay(requireContext()).orEmpty()
         binding.txtPayStatus.text = ""
         attendee.paidStatus?.let { AttendeeListAdapter(requireContext(), null).setPaidStatus(binding.txtPayStatus, it, symbol, price?.value ?: 0.0) }
         binding.txtRegistrationId.text = attendee.id.toString()

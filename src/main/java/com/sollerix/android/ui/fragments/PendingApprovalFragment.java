@@ -72,4 +72,10 @@ public class PendingApprovalFragment extends BaseFragment {
             }
         }).request();
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mParent.setTitle(R.string.notification_pending_approval);
+    }
 }

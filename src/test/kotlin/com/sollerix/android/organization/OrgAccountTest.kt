@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h1000dp")
 class OrgAccountTest {
 
+    // Organisation 10's edition below takes the place of the one in ROLES: it holds what was bought, not what is used.
     @get:Rule
     val app = SignedInApp(
         ROLES + "," + EventsHomeTest.EVENTS + """,
@@ -38,7 +39,12 @@ class OrgAccountTest {
                              {"id": 11, "name": "Harbour Club", "status": "Active"}],
         "/v1/organization/11/member": [{"id": 80, "userId": 7, "status": "Accepted", "role": {"id": "Owner", "name": "Owner"}}],
         "/v1/organization/11/edition": {"editionName": "Premium", "status": "Active", "expiryDate": 4102444800000},
-        "/v1/tenant/organization": [{"id": 10, "key": "example"}, {"id": 11, "key": "harbour"}]
+        "/v1/tenant/organization": [{"id": 10, "key": "example"}, {"id": 11, "key": "harbour"}],
+        "/v1/organization/10/edition": {"editionName": "Standard", "activeUsersMath": {"purchased": 10},
+            "eventsMath": {"purchased": 20}, "contactsMath": {"purchased": 100}, "emailsMath": {"purchased": 1000}},
+        "/v1/organization/10/addOns": {"organizationId": 10, "apiAccess": true, "eventRoomEnabled": true},
+        "/v1/organization/10/contacts": [{"id": 1, "email": "a@example.org"}, {"id": 2, "email": "b@example.org"}],
+        "/v1/edm/campaigns/10": [{"id": 501, "status": "Sent", "sentCount": 250}, {"id": 502, "status": "Draft", "contactCount": 40}]
         """
     )
 
@@ -71,14 +77,20 @@ class OrgAccountTest {
 
     @Test
     fun planAndBillingShowsTheEditionAndItsUse() {
-        // Job 89: from the More tab; the edition and how much of it is used: 3 members and 4 events kept.
+        // Job 89: from the More tab; the edition and how much of it is used: 3 members, 2 contacts, the 250
+        // e-mails of the sent campaign (not the draft's) and 3 published events (not the draft) kept; the add-ons.
         val shell = app.startShell()
         shell.tapOnMoreTab(R.id.txtPlanBilling)
         val plan = shell.openStarted(PlanBillingActivity::class.java)
         awaitMain { plan.findViewById<TextView>(R.id.txt_org_tag).text == "Standard" }
         assertEquals("Example Society", plan.findViewById<TextView>(R.id.txt_org_name).text.toString())
         assertEquals("3 / 10", plan.findViewById<TextView>(R.id.txt_num_team_member).text.toString())
-        assertEquals("20%", plan.findViewById<TextView>(R.id.txt_percent_event).text.toString())
+        assertEquals("2 / 100", plan.findViewById<TextView>(R.id.txt_num_contract).text.toString())
+        assertEquals("250 / 1000", plan.findViewById<TextView>(R.id.txt_num_email).text.toString())
+        assertEquals("15%", plan.findViewById<TextView>(R.id.txt_percent_event).text.toString())
+        awaitMain { plan.findViewById<TextView>(R.id.txt_api_access).text.toString() == "Yes" }
+        assertEquals("Yes", plan.findViewById<TextView>(R.id.text_event_room).text.toString())
+        assertEquals("No", plan.findViewById<TextView>(R.id.txt_website_solution).text.toString())
         assertEquals("", plan.findViewById<Toolbar>(R.id.toolbar).title.toString()) // its own title only, not the app's label beside it
     }
 }

@@ -7,7 +7,9 @@ import android.widget.TextView;
 
 import com.sollerix.android.R;
 import com.sollerix.android.databinding.FragmentPlanBillingBinding;
+import com.sollerix.android.models.OrgAddOns;
 import com.sollerix.android.models.OrgLimits;
+import com.sollerix.android.net.apis.GetOrgAddOnsAPI;
 import com.sollerix.android.net.apis.GetOrgLimitsAPI;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
 import com.sollerix.android.utils.DateUtils;
@@ -16,7 +18,8 @@ import com.sollerix.android.utils.ToastUtils;
 
 /**
  * Plan and billing of the current organization: the edition, the contract dates and, for events,
- * contacts, e-mails, team members and webinars, how much of the purchased allowance is used.
+ * contacts, e-mails, team members and webinars, how much of the purchased allowance is used, and
+ * which of the features (add-ons) the organization has.
  */
 public class PlanBillingActivity extends BaseActivity {
 
@@ -59,6 +62,37 @@ public class PlanBillingActivity extends BaseActivity {
                 ToastUtils.Tshort(PlanBillingActivity.this, error);
             }
         }).request();
+        GetOrgAddOnsAPI.newInstance(this, new VolleyCallback<OrgAddOns>() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onSuccess(OrgAddOns result) {
+                if (result.getValue() != null) {
+                    setAddOns(result.getValue());
+                }
+            }
+
+            @Override
+            public void onFailure(String error, int errorCode) {
+                ToastUtils.Tshort(PlanBillingActivity.this, error);
+            }
+        }).request();
+    }
+
+    /** Shows for each feature whether the organization has it. */
+    private void setAddOns(OrgAddOns.ValueBean addOns) {
+        binding.txtApiAccess.setText(addOns.isApiAccess() ? R.string.yes : R.string.no);
+        binding.txtCustomEventTemplte.setText(addOns.isEventCustomTemplate() ? R.string.yes : R.string.no);
+        binding.txtDedicatedSubdomain.setText(addOns.isDedicatedSubdomain() ? R.string.yes : R.string.no);
+        binding.txtEmailDnsSetup.setText(addOns.isEmailDnsSetup() ? R.string.yes : R.string.no);
+        binding.txtGoogleAnalyticsIntegration.setText(addOns.isGoogleAnalyticsIntegration() ? R.string.yes : R.string.no);
+        binding.txtDedicatedIpEmails.setText(addOns.isDedicatedEmailSenderIP() ? R.string.yes : R.string.no);
+        binding.txtWebsiteSolution.setText(addOns.isWebsiteSolution() ? R.string.yes : R.string.no);
+        binding.textDirectMessaging.setText(addOns.isEventRoomDmEnabled() ? R.string.yes : R.string.no);
+        binding.textEventRoom.setText(addOns.isEventRoomEnabled() ? R.string.yes : R.string.no);
+        binding.textWebinarEngagementSolution.setText(addOns.isWebinarEngagementEnabled() ? R.string.yes : R.string.no);
     }
 
     private void setOrgLimits(OrgLimits limits) {

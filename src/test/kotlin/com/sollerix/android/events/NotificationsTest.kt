@@ -66,6 +66,9 @@ class NotificationsTest {
         events.findViewById<View>(R.id.btn_done).performClick()
         awaitMain { purchases.purchases().keys == setOf("Purchaser: Di Roe") }
         assertEquals("Approved", app.storedDoc("/v1/event/1/attendee/101")["approvalStatus"].asString)
+        events.onBackPressed()
+        awaitMain { list.isAttachedToWindow }
+        assertEquals("Registrations awaiting approval", events.findViewById<Toolbar>(R.id.toolbar).title)
     }
 
     companion object {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sollerix.android.R;
 import com.sollerix.android.domain.enums.MoneySymbol;
 import com.sollerix.android.models.Attendee;
+import com.sollerix.android.models.TicketPrice;
 import com.sollerix.android.utils.CommonUtil;
 
 import java.util.List;
@@ -107,8 +108,9 @@ public class AttendeeListAdapter extends RecyclerView.Adapter<AttendeeListAdapte
         // Only the first price in the ticket's price list is used. A missing ticket sale, ticket
         // or currency leaves the symbol empty and the value at 0.0.
         try {
-            moneySymbol = context.getString(MoneySymbol.valueOf(attendee.realmGet$ticketSale().realmGet$ticket().realmGet$priceList().get(0).realmGet$currency()).moneySymbol);
-            value = attendee.realmGet$ticketSale().realmGet$ticket().realmGet$priceList().get(0).realmGet$value();
+            TicketPrice price = firstPrice(attendee);
+            moneySymbol = context.getString(MoneySymbol.valueOf(price.realmGet$currency()).moneySymbol);
+            value = price.realmGet$value();
         } catch (NullPointerException e) {
 
         } catch (IllegalArgumentException e) {
@@ -177,6 +179,15 @@ public class AttendeeListAdapter extends RecyclerView.Adapter<AttendeeListAdapte
                 }
             }
         }
+    }
+
+    /** The price an attendee's row shows: the first of its ticket's prices; null without a ticket sale, ticket or price. */
+    public static TicketPrice firstPrice(Attendee attendee) {
+        if (attendee.realmGet$ticketSale() == null || attendee.realmGet$ticketSale().realmGet$ticket() == null) {
+            return null;
+        }
+        List<TicketPrice> prices = attendee.realmGet$ticketSale().realmGet$ticket().realmGet$priceList();
+        return prices.isEmpty() ? null : prices.get(0);
     }
 
     /**

@@ -91,7 +91,7 @@ class AttendeeCheckInInfoFragment : BaseFragment(R.layout.fragment_attendee_chec
         binding.txtAttendeeTicketName.text = attendee.ticketSale?.ticket?.title ?: ""
         // The words the attendee rows show for the code (AttendeeListAdapter's mapping), with the
         // ticket's first price as there.
-        val price = attendee.ticketSale?.ticket?.priceList?.firstOrNull()
+        val price = AttendeeListAdapter.firstPrice(attendee)
         val symbol = price?.currency?.asMoneySymbolDisplay(requireContext()).orEmpty()
         binding.txtPayStatus.text = ""
         attendee.paidStatus?.let { AttendeeListAdapter(requireContext(), null).setPaidStatus(binding.txtPayStatus, it, symbol, price?.value ?: 0.0) }

@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
@@ -13,6 +14,7 @@ import com.google.gson.stream.JsonWriter
 import com.sollerix.android.api.AuthenticationInterceptor
 import com.sollerix.android.api.serializer.MembershipDashboardPreferenceDeserializer
 import com.sollerix.android.api.serializer.OrgPermissionDeserializer
+import com.sollerix.android.models.EventTeamMemberPermission
 import com.sollerix.android.models.OrgCount
 import com.sollerix.android.models.OrgPermission
 import com.sollerix.android.models.membership.preference.MembershipDashboardPreference
@@ -20,8 +22,10 @@ import com.sollerix.android.models.membershipDashboardModel.MembershipDahboardCo
 import com.sollerix.android.models.user.UserPermission
 import com.sollerix.android.net.NetConstants
 import com.sollerix.android.net.ServerUrl
+import com.sollerix.android.net.apis.EventTeamMemberPermissionAPI
 import com.sollerix.android.utils.Prefs
 import okhttp3.OkHttpClient
+import org.json.JSONObject
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -64,6 +68,10 @@ object NetworkModule {
 
     fun gson(context: Context): Gson = GsonBuilder()
         .registerTypeAdapter(OrgPermission::class.java, OrgPermissionDeserializer)
+        // The event team's role keeps its flags under "permissions", read as EventTeamMemberPermissionAPI reads them.
+        .registerTypeAdapter(EventTeamMemberPermission::class.java, JsonDeserializer { json, _, _ ->
+            EventTeamMemberPermissionAPI.parseJson(JSONObject().put("value", JSONObject(json.toString())))
+        })
         .registerTypeAdapter(MembershipDashboardPreference::class.java, MembershipDashboardPreferenceDeserializer(context))
         .registerTypeAdapterFactory(ValueAdapterFactory)
         // The server keys UserPermission's flags by permission name (ORG_TEAM_VIEW for orgTeamView),

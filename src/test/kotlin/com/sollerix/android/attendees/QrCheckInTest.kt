@@ -38,8 +38,7 @@ class QrCheckInTest {
         dialog.dismiss()
 
         // Ann's personal code (the user id after its last slash and a letter): no attendee holds it, so she can be
-        // registered, from her profile (as she filled it in on another device).
-        app.sendFromAnotherDevice("PUT", "/v1/user/profile", """{"phoneNumbers": [], "industry": {}, "address": {"country": {}}}""")
+        // registered, from her profile (which holds only her name and e-mail).
         scanner.scan("https://example.org/u/U${SignedInApp.USER_ID}")
         awaitMain { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== dialog }?.isShowing == true }
         val offer = ShadowDialog.getLatestDialog() as AlertDialog

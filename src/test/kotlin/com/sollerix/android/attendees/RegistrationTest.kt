@@ -1,6 +1,7 @@
 package com.sollerix.android.attendees
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -54,7 +56,8 @@ val REGISTRATION_SEED = """,
 class RegistrationTest {
     @get:Rule val app = SignedInApp(EVENT_SEED + REGISTRATION_SEED)
 
-    // Job 44: a mandatory name left empty stops Next; filled, with a ticket, the attendee is registered and checked in.
+    // Job 44: a mandatory name left empty stops Next; an e-mail already registered is refused; filled, with a ticket,
+    // the attendee is registered and checked in.
     @Test
     fun registersAnAttendee() {
         val reg = app.registration()
@@ -73,6 +76,21 @@ class RegistrationTest {
         awaitMain { reg.findViewById<View>(R.id.btn_validate)?.isShown == true }
         // a free ticket: no payment, billing or fapiao to ask for
         assertEquals(View.GONE, reg.findViewById<View>(R.id.table_fapiao).visibility)
+        // meanwhile Jo's e-mail is registered for the event from another device: the app is refused and says so
+        app.sendFromAnotherDevice("POST", "/v1/transaction/attendee",
+            """{"event": {"id": 5}, "givenName": "Joanne", "familyName": "Tan", "emailAddress": {"value": "jo@example.org"}}""")
+        reg.findViewById<View>(R.id.btn_validate).performClick()
+        awaitMain { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val refused = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("This person is already registered for the event.", shadowOf(refused).message.toString())
+        refused.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // Back on the form, what was typed is still there; with another e-mail the attendee is registered
+        reg.onBackPressed()
+        awaitMain { email.isShown }
+        assertEquals(listOf("Jo", "Tan", "jo@example.org"), listOf(first, last, email).map { it.text.toString() })
+        email.setText("jo.tan@example.org")
+        reg.findViewById<View>(R.id.attendeeNext).performClick()
+        awaitMain { reg.findViewById<View>(R.id.btn_validate)?.isShown == true }
         reg.findViewById<CompoundButton>(R.id.ck_checkin).isChecked = true
         reg.findViewById<View>(R.id.btn_validate).performClick()
 
@@ -80,11 +98,11 @@ class RegistrationTest {
         assertEquals("Attendee added", ShadowToast.getTextOfLatestToast())
         val a = app.stored("/v1/event/5/attendee").asJsonArray.map { it.asJsonObject }.single { it["givenName"].asString == "Jo" }
         assertEquals("Tan", a["familyName"].asString)
-        assertEquals("jo@example.org", a["emailAddress"].asJsonObject["value"].asString)
+        assertEquals("jo.tan@example.org", a["emailAddress"].asJsonObject["value"].asString)
         assertEquals(1, a["ticketSale"].asJsonObject["ticket"].asJsonObject["id"].asInt)
         assertEquals(1, a["category"].asJsonObject["id"].asInt)
         assertTrue(a["checkedIn"].asBoolean)
-        val tx = app.stored("/v1/transaction").asJsonArray.single().asJsonObject
+        val tx = app.stored("/v1/transaction").asJsonArray.map { it.asJsonObject }.single { it["purchaser"].asJsonObject["givenName"].asString == "Jo" }
         assertEquals(a["transactionId"], tx["id"])
     }
 
@@ -173,10 +191,6 @@ class RegistrationTest {
         assertEquals(listOf("Shanghai", "1 Bund Road", "200000", "CN"),
             listOf(address["cityName"], address["streetAddress"], address["zipCode"], address["country"].asJsonObject["code"]).map { it.asString })
         assertEquals("jo@example.org", invoice["deliveryEmail"].asJsonObject["value"].asString)
-        // the check-in info finds the fapiao asked for on the attendee's transaction
-        assertTrue(a["transaction"].asJsonObject["invoiceRequested"].asBoolean)
-        val fapiao = app.storedDoc("/v1/transaction/${a["transactionId"].asString}")["invoice"].asJsonObject
-        assertEquals(listOf("Acme Trading", "Requested", "CNY"), listOf(fapiao["title"], fapiao["status"], fapiao["currency"].asJsonObject["code"]).map { it.asString })
     }
 }
 

@@ -11,13 +11,17 @@ import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.SignedInApp.Companion.startedScreen
+import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
 import com.sollerix.android.ui.activities.EBWebviewActivity
 import com.sollerix.android.ui.activities.TeamMemberActivity
+import com.sollerix.android.ui.container.ArchNavActivity
+import com.sollerix.android.utils.SPInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -40,6 +44,9 @@ class EventDashboardTest {
         val root = dashboard.window.decorView.apply { measure(exactly(320), exactly(640)); layout(0, 0, 320, 640) }
         val top = { id: Int -> IntArray(2).also { root.findViewById<View>(id).getLocationInWindow(it) }[1] }
         assertTrue(listOf(R.id.txtEventTitle, R.id.chartDonut, R.id.rowCheckedIn, R.id.btnAddAttendee).map(top).zipWithNext().all { (a, b) -> a < b })
+        // the revenue of the two attendees paid (by cheque and online), not of the unpaid one; one attendee waits on the waitlist
+        assertEquals("$ 80.00", dashboard.findViewById<TextView>(R.id.txt_revenue).text.toString())
+        assertEquals("1", dashboard.findViewById<TextView>(R.id.txtWaitlistCount).text.toString())
 
         // Job 35: the team row opens the event team, which lists the team, both members and the temporary staff.
         dashboard.findViewById<View>(R.id.row_team_member).performClick()
@@ -84,6 +91,24 @@ class EventDashboardTest {
         assertTrue(url, url.contains("/event/1") && url.contains("token="))
     }
 
+    @Test
+    fun anEventTeamMemberOpensHisOwnEvent() {
+        // Jobs 19 and 27: Bo, an ordinary member without the organisation's event rights, is on the Spring Fair's
+        // team; the event team's role lets him view it, and its dashboard opens.
+        app.signIn("bo@example.org", "s3cret")
+        val shell = Robolectric.buildActivity(ArchNavActivity::class.java, ArchNavActivity.mainIntent(app.context)).setup().get()
+        val ongoing = shell.eventsOf(R.id.eventsOngoing)
+        val sp = SPInstance.getInstance(app.context)
+        var fair: View? = null
+        awaitMain {
+            fair = (0 until ongoing.childCount).map { ongoing.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.txt_title).text == "Spring Fair" }
+            fair != null && sp.orgPermission != null && sp.eventTeamMemberPermission != null
+        }
+        fair!!.performClick()
+        val dashboard = shell.openStarted(CurrentEventDashboardActivity::class.java)
+        awaitMain { dashboard.findViewById<TextView>(R.id.txtEventTitle).text.toString() == "Spring Fair" }
+    }
+
     private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 
     companion object {
@@ -100,8 +125,17 @@ class EventDashboardTest {
             "/v1/event/1/temporaryAccount": [{"id": 5, "userId": 90, "givenName": "Cy", "familyName": "Temp"}],
             "/v1/roleManagement/role": [{"id": "Owner", "name": "Owner", "permissions": ["EVENT_VIEW", "EVENT_UPDATE",
                 "EVENT_TEAM_VIEW", "EVENT_TEAM_DELETE", "TEMPORARY_ACCOUNT_DELETE", "EVENT_TEMPLATE_UPDATE", "ATTENDEE_VIEW"]},
-              {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW", "EVENT_TEAM_VIEW"],
-               "event_view": true, "event_team_view": true}]
+              {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW", "EVENT_TEAM_VIEW"]}],
+            "/v1/user": [{"id": 7, "email": "${SignedInApp.EMAIL}", "password": "${SignedInApp.PASSWORD}", "givenName": "Ann",
+                          "familyName": "Lee", "defaultOrganizationId": 10},
+                         {"id": 8, "email": "bo@example.org", "password": "s3cret", "givenName": "Bo", "familyName": "Chan",
+                          "defaultOrganizationId": 10}],
+            "/v1/event/1/attendee": [${paid(11, "PaidByCheque")}, ${paid(12, "PaidOnline")}, ${paid(13, "NotPaid")},
+                                     {"id": 14, "givenName": "Di", "familyName": "Wait", "approvalStatus": "Waitlist"}]
         """
+
+        /** An approved attendee of the Spring Fair with a USD 40 ticket, paid as status says. */
+        private fun paid(id: Int, status: String) = """{"id": $id, "givenName": "Guest", "familyName": "$id", "approvalStatus": "Approved",
+            "paidStatus": "$status", "ticketSale": {"ticket": {"id": 1, "ticketPrices": [{"value": 40, "currency": {"code": "USD"}}]}}}"""
     }
 }

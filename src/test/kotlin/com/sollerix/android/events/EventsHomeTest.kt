@@ -37,6 +37,10 @@ class EventsHomeTest {
         assertEquals("Ongoing (2)", shell.findViewById<View>(R.id.eventsOngoing).findViewById<TextView>(R.id.txt_title).text.toString())
         val titles = (0 until 2).map { ongoing.getChildAt(it).findViewById<TextView>(R.id.txt_title).text.toString() }
         assertEquals(setOf("Spring Fair", "Board Meeting"), titles.toSet())
+        // each row counts the event's attendees: checked in of registered while it runs, registered before it starts
+        val fair = ongoing.getChildAt(titles.indexOf("Spring Fair"))
+        assertEquals("1/2 Checked in", listOf(R.id.txt_count, R.id.txt_desc).joinToString(" ") { fair.findViewById<TextView>(it).text.toString() })
+        assertEquals("2", upcoming.getChildAt(0).findViewById<TextView>(R.id.txt_count).text.toString())
         val counts = shell.findViewById<View>(R.id.countCurrentUpcoming)
         assertEquals("3", counts.findViewById<TextView>(R.id.text_number).text.toString())
 
@@ -67,8 +71,7 @@ class EventsHomeTest {
         const val ROLES = """
             "/v1/roleManagement/role": [
               {"id": "Owner", "name": "Owner", "permissions": ["EVENT_VIEW", "EVENT_UPDATE", "EVENT_TEAM_VIEW", "EVENT_TEMPLATE_UPDATE", "ATTENDEE_VIEW"]},
-              {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW", "EVENT_TEAM_VIEW"],
-               "event_view": true, "event_team_view": true}
+              {"id": "EventTeamMember", "name": "Event team member", "permissions": ["EVENT_VIEW", "EVENT_TEAM_VIEW"]}
             ]
         """
         /** The Winter Ball, which ended three days ago. */
@@ -76,17 +79,17 @@ class EventsHomeTest {
                "startDateTime": ${NOW - 4 * DAY}, "endDateTime": ${NOW - 3 * DAY}, "isArchive": false, $PLACE}"""
         private fun attendee(id: Int, checkedIn: Boolean = false, daysAgo: Int = 2) = """{"id": $id, "givenName": "Guest", "familyName": "$id",
             "approvalStatus": "Approved", "checkedIn": $checkedIn, "createdOn": ${NOW - daysAgo * DAY}}"""
-        /** Two attendees of the Spring Fair, two of the Autumn Gala (one of 20 days ago) and two of the Winter Ball, one of them checked in. */
+        /** Two attendees of the Spring Fair and two of the Winter Ball, one of each checked in, and two of the Autumn Gala (one of 20 days ago). */
         val ATTENDEES = """
-            "/v1/event/1/attendee": [${attendee(11)}, ${attendee(12)}], "/v1/event/3/attendee": [${attendee(31)}, ${attendee(32, daysAgo = 20)}],
+            "/v1/event/1/attendee": [${attendee(11, checkedIn = true)}, ${attendee(12)}], "/v1/event/3/attendee": [${attendee(31)}, ${attendee(32, daysAgo = 20)}],
             "/v1/event/5/attendee": [${attendee(51, checkedIn = true)}, ${attendee(52)}]
         """
         val EVENTS = events()
-        /** The organisation's events at each stage, and [more]. */
+        /** The organisation's events at each stage, and [more]; the Spring Fair keeps a waitlist and is user 8's (on its team). */
         fun events(vararg more: String) = """
             "/v1/event": [${more.joinToString("") { "$it, " }}
               {"id": 1, "title": "Spring Fair", "eventStage": "Ongoing", "published": true, "organization": {"id": 10},
-               "startDateTime": ${NOW - DAY}, "endDateTime": ${NOW + DAY}, "isArchive": false, $PLACE},
+               "waitlistEnabled": true, "userId": 8, "startDateTime": ${NOW - DAY}, "endDateTime": ${NOW + DAY}, "isArchive": false, $PLACE},
               {"id": 2, "title": "Board Meeting", "eventStage": "Ongoing", "published": true, "organization": {"id": 10},
                "startDateTime": ${NOW - DAY}, "endDateTime": ${NOW + 2 * DAY}, "isArchive": false, $PLACE},
               {"id": 3, "title": "Autumn Gala", "eventStage": "Upcoming", "published": true, "organization": {"id": 10},

@@ -29,7 +29,7 @@ public class EventTeamMemberPermissionAPI extends RetrofitBaseAPI {
      * Flattens the "permissions" object into one boolean field per key. Assumes both "value" and
      * "permissions" are objects; if either is missing, a NullPointerException is thrown.
      */
-    private EventTeamMemberPermission parseJson(JSONObject response) {
+    public static EventTeamMemberPermission parseJson(JSONObject response) {
         JSONObject valueJsonObj = response.optJSONObject("value");
         String id = valueJsonObj.optString("id");
         JSONObject permissionsJsonObj = valueJsonObj.optJSONObject("permissions");

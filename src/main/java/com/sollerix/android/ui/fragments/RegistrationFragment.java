@@ -123,8 +123,12 @@ public class RegistrationFragment extends BaseFragment {
         binding.attendeeNext.setOnClickListener(v -> next());
     }
 
+    /** Loaded once: back from the next step, the kept form shows what was typed in it. */
     @Override
     protected void initData() {
+        if (registrationForm != null) {
+            return;
+        }
         RegistrationFormAPI.newInstance(eventId, mParent, new VolleyCallback<RegistrationForm>() {
             @Override
             public void onStart() {

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -84,10 +85,10 @@ class RegistrationTest {
         val refused = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("This person is already registered for the event.", shadowOf(refused).message.toString())
         refused.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        // Back on the form, what was typed is still there; with another e-mail the attendee is registered
+        // Back on the form (shown, not loading), what was typed is still there; with another e-mail the attendee is registered
         reg.onBackPressed()
-        awaitMain { email.isShown }
-        assertEquals(listOf("Jo", "Tan", "jo@example.org"), listOf(first, last, email).map { it.text.toString() })
+        awaitMain { email.isShown && ShadowDialog.getLatestDialog()?.isShowing != true }
+        assertEquals(listOf("Jo", "Tan", "jo@example.org"), reg.formFields().map { it.text.toString() })
         email.setText("jo.tan@example.org")
         reg.findViewById<View>(R.id.attendeeNext).performClick()
         awaitMain { reg.findViewById<View>(R.id.btn_validate)?.isShown == true }

@@ -145,12 +145,15 @@ class MembershipApplicationsTest {
     @Test
     fun changingTheOwnerSavesTheNewAssignee() = with(applications()) {
         // Job 67: a row's options open the owner screen; the picked team member is saved as assignee.
-        rowNamed("Bob").findViewById<View>(R.id.btn_more).performClick()
-        awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val options = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
-        val owner = (0 until options.childCount).map { options.getChildAt(it) as TextView }.first { it.text == "Change owner" }
-        owner.performClick()
-        awaitMain { shows(R.id.changeOwnerFragment) }
+        val openOwner = {
+            rowNamed("Bob").findViewById<View>(R.id.btn_more).performClick()
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val options = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+            val owner = (0 until options.childCount).map { options.getChildAt(it) as TextView }.first { it.text == "Change owner" }
+            owner.performClick()
+            awaitMain { shows(R.id.changeOwnerFragment) }
+        }
+        openOwner()
         find<View>(R.id.card_owner).performClick()
         awaitMain { shows(R.id.fragment_selectTeamMember) }
         val members = find<RecyclerView>(R.id.recyclerView)
@@ -160,8 +163,12 @@ class MembershipApplicationsTest {
         awaitMain { shows(R.id.changeOwnerFragment) }
         awaitShowing({ find<TextView>(R.id.txt_name).text }) { find<TextView>(R.id.txt_name).text.contains("Joe") }
         find<View>(R.id.btn_save).performClick()
-        awaitMain { app.storedDoc("/v1/membership/501").get("assigneeId")?.asLong == 71L }
-        // The membership names its new owner, as the owner screen reads it.
-        assertEquals("Joe", app.storedDoc("/v1/membership/501")["assignee"].asJsonObject["givenName"].asString)
+        // The owner sent is the member's user (8), not the member's record (71).
+        awaitMain { app.storedDoc("/v1/membership/501").get("assigneeId")?.asLong == 8L }
+        confirmNotice()
+        // Back on the list, the owner screen of the application shows its new owner.
+        awaitMain { destination() == R.id.applicationFeeListFragment }
+        openOwner()
+        find<TextView>(R.id.txt_name).awaitText("Joe Park")
     }
 }

@@ -146,6 +146,8 @@ class MembershipHomeTest {
         page.requireView().findViewById<View>(R.id.btnSearchMemberships).performClick()
         val search = Robolectric.buildActivity(SearchMembershipListActivity::class.java,
             shell.awaitStarted(SearchMembershipListActivity::class.java)).setup().get()
+        // Opened with the list's filter, the search offers its owner field.
+        assertTrue(search.findViewById<View>(R.id.et_advance3).isShown)
         (search.toolbar.menu.findItem(R.id.action_search).actionView as SearchView).setQuery("Ivy", true)
         val found = search.findViewById<RecyclerView>(R.id.recycler_view)
         awaitShowing({ found.texts() }) { found.laidOut().childCount == 1 }
@@ -170,12 +172,9 @@ class MembershipHomeTest {
             profile.awaitStarted(ArchNavActivityV2::class.java).getParcelableExtra<ArchNavActivityV2.Type>("type"))
     }
 
-    /** Signs in and opens a membership's profile with the Intent the memberships list builds. */
-    private fun profile(membershipId: Long): MembershipProfileActivity {
-        app.signIn()
-        val intent = Intent(app.context, MembershipProfileActivity::class.java).putExtra("membershipId", membershipId)
-        return Robolectric.buildActivity(MembershipProfileActivity::class.java, intent).setup().get()
-    }
+    /** Opens a membership's profile as a user does: its primary member's row in the memberships list. */
+    private fun profile(membershipId: Long): MembershipProfileActivity =
+        app.openMembershipProfile(app.storedDoc("/v1/membership/$membershipId")["primaryMember"].asJsonObject["givenName"].asString)
 
     /** Waits until the profile's activity shows a screen of class T; returns its list (if any), laid out. */
     private inline fun <reified T : Fragment> MembershipProfileActivity.awaitList(): RecyclerView? {
@@ -221,11 +220,14 @@ class MembershipHomeTest {
 
     @Test
     fun aCanceledMembershipIsEnabledAgain() {
-        // Job 70: a canceled membership's profile offers to enable it again.
-        val profile = profile(705)
+        // Job 70: a canceled membership's profile offers to enable it again. The app's lists show active
+        // memberships only, so the profile opens with the Intent they build.
+        app.signIn()
+        val intent = Intent(app.context, MembershipProfileActivity::class.java).putExtra("membershipId", 705L)
+        val profile = Robolectric.buildActivity(MembershipProfileActivity::class.java, intent).setup().get()
         val button = profile.findViewById<View>(R.id.btnDone)
         awaitMain { button.isShown }
         button.performClick()
-        awaitMain { app.storedDoc("/v1/membership/705")["status"].asString == "Active" }
+        profile.findViewById<TextView>(R.id.txtMembershipStatus).awaitText("Active")
     }
 }

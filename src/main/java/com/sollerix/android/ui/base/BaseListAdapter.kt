@@ -61,7 +61,8 @@ abstract class BaseListAdapter<Item : Any, VH : BaseListAdapter.BaseListViewHold
             if (oldItem is ListItemView.ItemView && newItem is ListItemView.ItemView) {
                 diffUtil.areItemsTheSame(oldItem.item, newItem.item)
             } else {
-                oldItem === newItem
+                // the loading row that ends one page is not the one that ends the next
+                oldItem === newItem && oldItem !== ListItemView.LoadingView
             }
 
         override fun areContentsTheSame(oldItem: ListItemView<Item>, newItem: ListItemView<Item>): Boolean =

@@ -55,6 +55,7 @@ class MembershipListFragment :
             startActivity(
                 Intent(requireContext(), SearchMembershipListActivity::class.java)
                     .putExtra("isMemberList", param.isMemberList)
+                    .putExtra("filter", getString(if (param.isMemberList) R.string.filter_member_active else R.string.filter_membership_active))
             )
         }
         val adapter = MembershipListAdapter(param.isMemberList, spInstance) { member ->

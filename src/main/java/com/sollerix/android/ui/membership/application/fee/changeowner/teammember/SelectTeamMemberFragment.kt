@@ -46,7 +46,7 @@ class SelectTeamMemberFragment : Hilt_SelectTeamMemberFragment(R.layout.fragment
         val adapter = SelectTeamMemberAdapter(disposeBag) { member ->
             findNavController().setNavResult(
                 "SelectTeamMemberFragment.Result",
-                Result(member.id, member.familyName, member.givenName, member.picture?.uri),
+                Result(member.userId, member.familyName, member.givenName, member.picture?.uri),
             )
             findNavController().popBackStack()
         }

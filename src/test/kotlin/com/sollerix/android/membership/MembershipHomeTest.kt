@@ -11,6 +11,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
@@ -132,6 +133,10 @@ class MembershipHomeTest {
         // Jobs 68 and 70: the memberships card lists the active memberships; a row opens its profile.
         val home = membershipTab().requireView()
         home.findViewById<View>(R.id.countActiveMemberships).findViewById<TextView>(R.id.text_number).awaitText("16")
+        // Ivy's membership has more members than a page holds (its rows are no memberships).
+        app.sendFromAnotherDevice("POST", "/v1/membership/memberList", (1..16).joinToString(",", "[", "]") {
+            """{"primary": false, "status": "Active", "membership": {"id": 703, "status": "Active"}, "primaryMember": {"givenName": "Mo$it", "familyName": "Chan"}}"""
+        })
         home.findViewById<View>(R.id.countActiveMemberships).performClick()
         val page = shown(R.id.membershipFragment)
         assertTrue(page is MembershipFragment)
@@ -170,6 +175,14 @@ class MembershipHomeTest {
         profile.findViewById<View>(R.id.imgEditOwner).performClick()
         assertEquals(ArchNavActivityV2.Type.ChangeOwner(ChangeOwnerNavParam(703)),
             profile.awaitStarted(ArchNavActivityV2::class.java).getParcelableExtra<ArchNavActivityV2.Type>("type"))
+        // The members tab, past a page, opens on its first rows (not on the loading row that ends the page).
+        page.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        var members: RecyclerView? = null
+        awaitMain {
+            members = page.childFragmentManager.fragments.firstOrNull { it.isResumed }?.view?.findViewById(R.id.recyclerView)
+            (members?.adapter?.itemCount ?: 0) > 6 && members!!.childCount > 0 // the first page, past the six loading rows
+        }
+        assertTrue(members!!.laidOut().getChildAt(0).findViewById<TextView>(R.id.txt_member_name)?.text?.isNotEmpty() == true)
     }
 
     /** Opens a membership's profile as a user does: its primary member's row in the memberships list. */

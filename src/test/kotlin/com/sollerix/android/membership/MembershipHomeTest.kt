@@ -10,6 +10,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
@@ -131,6 +132,10 @@ class MembershipHomeTest {
         // Jobs 68 and 70: the memberships card lists the active memberships; a row opens its profile.
         val home = membershipTab().requireView()
         home.findViewById<View>(R.id.countActiveMemberships).findViewById<TextView>(R.id.text_number).awaitText("16")
+        // Ivy's membership has more members than a page holds (its rows are no memberships).
+        app.sendFromAnotherDevice("POST", "/v1/membership/memberList", (1..16).joinToString(",", "[", "]") {
+            """{"primary": false, "status": "Active", "membership": {"id": 703, "status": "Active"}, "primaryMember": {"givenName": "Mo$it", "familyName": "Chan"}}"""
+        })
         home.findViewById<View>(R.id.countActiveMemberships).performClick()
         val page = shown(R.id.membershipFragment)
         assertTrue(page is MembershipFragment)
@@ -145,6 +150,8 @@ class MembershipHomeTest {
         page.requireView().findViewById<View>(R.id.btnSearchMemberships).performClick()
         val search = Robolectric.buildActivity(SearchMembershipListActivity::class.java,
             shell.awaitStarted(SearchMembershipListActivity::class.java)).setup().get()
+        // Opened with the list's filter, the search offers its owner field.
+        assertTrue(search.findViewById<View>(R.id.et_advance3).isShown)
         (search.toolbar.menu.findItem(R.id.action_search).actionView as SearchView).setQuery("Ivy", true)
         val found = search.findViewById<RecyclerView>(R.id.recycler_view)
         awaitShowing({ found.texts() }) { found.laidOut().childCount == 1 }
@@ -167,14 +174,19 @@ class MembershipHomeTest {
         profile.findViewById<View>(R.id.imgEditOwner).performClick()
         assertEquals(ArchNavActivityV2.Type.ChangeOwner(ChangeOwnerNavParam(703)),
             profile.awaitStarted(ArchNavActivityV2::class.java).getParcelableExtra<ArchNavActivityV2.Type>("type"))
+        // The members tab, past a page, opens on its first rows (not on the loading row that ends the page).
+        page.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        var members: RecyclerView? = null
+        awaitMain {
+            members = page.childFragmentManager.fragments.firstOrNull { it.isResumed }?.view?.findViewById(R.id.recyclerView)
+            (members?.adapter?.itemCount ?: 0) > 6 && members!!.childCount > 0 // the first page, past the six loading rows
+        }
+        assertTrue(members!!.laidOut().getChildAt(0).findViewById<TextView>(R.id.txt_member_name)?.text?.isNotEmpty() == true)
     }
 
-    /** Signs in and opens a membership's profile with the Intent the memberships list builds. */
-    private fun profile(membershipId: Long): MembershipProfileActivity {
-        app.signIn()
-        val intent = Intent(app.context, MembershipProfileActivity::class.java).putExtra("membershipId", membershipId)
-        return Robolectric.buildActivity(MembershipProfileActivity::class.java, intent).setup().get()
-    }
+    /** Opens a membership's profile as a user does: its primary member's row in the memberships list. */
+    private fun profile(membershipId: Long): MembershipProfileActivity =
+        app.openMembershipProfile(app.storedDoc("/v1/membership/$membershipId")["primaryMember"].asJsonObject["givenName"].asString)
 
     /** Waits until the profile's activity shows a screen of class T; returns its list (if any), laid out. */
     private inline fun <reified T : Fragment> MembershipProfileActivity.awaitList(): RecyclerView? {
@@ -229,11 +241,14 @@ class MembershipHomeTest {
 
     @Test
     fun aCanceledMembershipIsEnabledAgain() {
-        // Job 70: a canceled membership's profile offers to enable it again.
-        val profile = profile(705)
+        // Job 70: a canceled membership's profile offers to enable it again. The app's lists show active
+        // memberships only, so the profile opens with the Intent they build.
+        app.signIn()
+        val intent = Intent(app.context, MembershipProfileActivity::class.java).putExtra("membershipId", 705L)
+        val profile = Robolectric.buildActivity(MembershipProfileActivity::class.java, intent).setup().get()
         val button = profile.findViewById<View>(R.id.btnDone)
         awaitMain { button.isShown }
         button.performClick()
-        awaitMain { app.storedDoc("/v1/membership/705")["status"].asString == "Active" }
+        profile.findViewById<TextView>(R.id.txtMembershipStatus).awaitText("Active")
     }
 }

@@ -2,6 +2,7 @@ package com.sollerix.android.attendees
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,12 +17,15 @@ import com.google.gson.JsonObject
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.models.Attendee
 import com.sollerix.android.ui.activities.RegistrationActivity
+import com.sollerix.android.ui.activities.ValidateAttendeeOrTicketActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -192,6 +196,21 @@ class RegistrationTest {
         assertEquals(listOf("Shanghai", "1 Bund Road", "200000", "CN"),
             listOf(address["cityName"], address["streetAddress"], address["zipCode"], address["country"].asJsonObject["code"]).map { it.asString })
         assertEquals("jo@example.org", invoice["deliveryEmail"].asJsonObject["value"].asString)
+    }
+
+    // Job 44: a ticket the server refuses (-17002, sold out) opens the validation screen, its views one below the
+    // other and its buttons in words.
+    @Test
+    fun validationScreenListsItsViewsInAColumn() {
+        // the Intent NextAttendeeInfoFragment builds for the refused attendee
+        val intent = Intent(app.context, ValidateAttendeeOrTicketActivity::class.java).putExtra("errorCode", -17002)
+            .putExtra("attendee", Attendee().apply { `realmSet$email`("jo@example.org") }).putExtra("type", "Create")
+        val screen = Robolectric.buildActivity(ValidateAttendeeOrTicketActivity::class.java, intent).setup().get()
+        val views = listOf(R.id.txtValidationTitle, R.id.txtValidationMsg, R.id.txtValidationEmail, R.id.btnBack, R.id.txtIgnore)
+            .map { screen.findViewById<TextView>(it) }
+        val tops = views.map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertTrue("$tops", views.all { it.height > 0 } && (1 until views.size).all { tops[it] >= tops[it - 1] + views[it - 1].height })
+        assertEquals(listOf("jo@example.org", "Back", "Ignore and continue"), views.drop(2).map { it.text.toString() })
     }
 }
 

@@ -107,6 +107,12 @@ class CampaignsTest {
         awaitMain { rows.childCount == 1 }
         assertEquals(listOf("Event invitation"), rows.rowTexts())
         assertEquals("3", screen.findViewById<TextView>(R.id.txt_opened).text.toString())
+        // An event with no campaigns: the list says so, in its middle.
+        val none = Robolectric.buildActivity(ArchNavActivity::class.java,
+            ArchNavActivity.campaignListIntent(app.context, CampaignListBundle(10, 91, 0, 0, 0))).setup().get()
+        val words = none.findViewById<TextView>(R.id.txtNoResult)
+        awaitMain { words.isShown && words.width > 0 }
+        assertTrue(words.text == "No campaigns yet" && words.left > 0 && words.left + words.right == (words.parent as View).width)
     }
 
     companion object {

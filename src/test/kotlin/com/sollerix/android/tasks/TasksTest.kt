@@ -68,7 +68,12 @@ class TasksTest {
         val nav = shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
         awaitMain { nav.getBadge(R.id.task)?.number == 2 }
 
-        // The search filters the list.
+        // The search filters the list; with no match it says so in the middle of the list.
+        page.requireView().findViewById<EditText>(R.id.et_search_tasks).setText("nothing like it")
+        val none = page.requireView().findViewById<View>(R.id.container_empty_state)
+        val words = none.findViewById<View>(R.id.txt_no_result)
+        awaitMain { words.isShown && words.width > 0 }
+        assertTrue(words.left > 0 && words.left + words.right == none.width)
         page.requireView().findViewById<EditText>(R.id.et_search_tasks).setText("report")
         // (The search is not sent to the server, so a row that loads more follows the match.)
         awaitMain { list.names().filter { it.isNotEmpty() } == listOf("Send the report") }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
@@ -108,6 +109,7 @@ class MembershipApplicationsTest {
         // Job 64: confirm a draft renewal that has an invoice, with the invoice address typed.
         tapAction(rowNamed("Eve601"))
         assertEquals(R.id.confirmRenewalFragment, destination())
+        assertEquals("Confirm renewal", find<Toolbar>(R.id.toolbar).title)
         awaitMain { find<TextView>(R.id.txtMember).text.contains("Eve601") }
         find<EditText>(R.id.etAddress).setText("1 Main Street")
         find<EditText>(R.id.etCity).setText("Springfield")

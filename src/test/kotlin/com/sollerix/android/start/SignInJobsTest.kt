@@ -3,10 +3,12 @@ package com.sollerix.android.start
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.RectF
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -79,6 +81,9 @@ class SignInJobsTest {
         login.findViewById<EditText>(R.id.input_email).setText(email)
         login.findViewById<View>(R.id.btn_next).performClick()
         awaitMain { shown(login, R.id.navHostContainer) is LoginPasswordFragment }
+        // The back arrow is drawn at the start of its bar, not in the middle.
+        val back = login.findViewById<ImageView>(R.id.btnBack)
+        assertEquals(0f, RectF(back.drawable.bounds).also { back.imageMatrix.mapRect(it) }.left)
         login.findViewById<EditText>(R.id.inputPassword).setText(SignedInApp.PASSWORD)
         login.findViewById<View>(R.id.btnLogin).performClick()
         awaitMain { shown(login, R.id.navHostContainer) is LoginCountryFragment }

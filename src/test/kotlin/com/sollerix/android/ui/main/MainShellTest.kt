@@ -3,6 +3,8 @@ package com.sollerix.android.ui.main
 import android.app.NotificationManager
 import android.content.pm.PackageInfo
 import android.app.AlertDialog
+import com.google.android.material.R as MR
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
@@ -64,6 +66,10 @@ class MainShellTest {
         assertEquals("Got it", shell.findViewById<android.widget.TextView>(R.id.btnGotIt).text.toString())
         shell.findViewById<android.view.View>(R.id.btnGotIt).performClick()
         awaitMain { host.childFragmentManager.fragments.lastOrNull() is MainFragment }
+        // Job 17: the selected tab's label takes its icon's colour.
+        val nav = shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
+        val label = nav.findViewById<android.view.View>(nav.selectedItemId).findViewById<android.widget.TextView>(MR.id.navigation_bar_item_large_label_view)
+        assertEquals(shell.getColor(R.color.blue), label.currentTextColor)
         assertTrue(SPInstance.getInstance(app.context).isNewMembershipWorkflowShown())
     }
 }

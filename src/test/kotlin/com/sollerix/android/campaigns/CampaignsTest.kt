@@ -76,6 +76,7 @@ class CampaignsTest {
         // Job 75: a row opens the campaign's delivery report.
         listRows.tapRow("Spring newsletter 6")
         val details = shell.awaitScreen<CampaignDetailsFragment>()
+        assertEquals("Campaign", details.requireView().text(R.id.txtToolbarTitle)) // the bar's word fits both tabs
         var info: View? = null
         awaitMain {
             info = details.childFragmentManager.fragments.filterIsInstance<CampaignDetailsInfoFragment>().firstOrNull()?.view

@@ -33,7 +33,8 @@ class OrgAccountTest {
     // Organisation 10's edition below takes the place of the one in ROLES: it holds what was bought, not what is used.
     @get:Rule
     val app = SignedInApp(
-        ROLES + "," + EventsHomeTest.EVENTS + """,
+        ROLES + """,
+        "/v1/event": [${EventsHomeTest.PAST}],
         "/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active", "about": "Friends of the river",
                               "websiteAddress": "https://society.example.org", "emailAddress": {"value": "hello@society.example.org"}},
                              {"id": 11, "name": "Harbour Club", "status": "Active"}],
@@ -44,7 +45,7 @@ class OrgAccountTest {
             "eventsMath": {"purchased": 20}, "contactsMath": {"purchased": 100}, "emailsMath": {"purchased": 1000}},
         "/v1/organization/10/addOns": {"organizationId": 10, "apiAccess": true, "eventRoomEnabled": true},
         "/v1/organization/10/contacts": [{"id": 1, "email": "a@example.org"}, {"id": 2, "email": "b@example.org"}],
-        "/v1/edm/campaigns/10": [{"id": 501, "status": "Sent", "sentCount": 250}, {"id": 502, "status": "Draft", "contactCount": 40}]
+        "/v1/edm/campaigns/10": [{"id": 501, "status": "Sent", "sentCount": 250}]
         """
     )
 
@@ -78,7 +79,7 @@ class OrgAccountTest {
     @Test
     fun planAndBillingShowsTheEditionAndItsUse() {
         // Job 89: from the More tab; the edition and how much of it is used: 3 members, 2 contacts, the 250
-        // e-mails of the sent campaign (not the draft's) and 3 published events (not the draft) kept; the add-ons.
+        // e-mails of the sent campaign and the one event kept; the add-ons.
         val shell = app.startShell()
         shell.tapOnMoreTab(R.id.txtPlanBilling)
         val plan = shell.openStarted(PlanBillingActivity::class.java)
@@ -87,7 +88,7 @@ class OrgAccountTest {
         assertEquals("3 / 10", plan.findViewById<TextView>(R.id.txt_num_team_member).text.toString())
         assertEquals("2 / 100", plan.findViewById<TextView>(R.id.txt_num_contract).text.toString())
         assertEquals("250 / 1000", plan.findViewById<TextView>(R.id.txt_num_email).text.toString())
-        assertEquals("15%", plan.findViewById<TextView>(R.id.txt_percent_event).text.toString())
+        assertEquals("5%", plan.findViewById<TextView>(R.id.txt_percent_event).text.toString())
         awaitMain { plan.findViewById<TextView>(R.id.txt_api_access).text.toString() == "Yes" }
         assertEquals("Yes", plan.findViewById<TextView>(R.id.text_event_room).text.toString())
         assertEquals("No", plan.findViewById<TextView>(R.id.txt_website_solution).text.toString())

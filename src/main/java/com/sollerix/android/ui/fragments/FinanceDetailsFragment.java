@@ -81,12 +81,6 @@ public class FinanceDetailsFragment extends BaseFragment {
         }).request();
     }
 
-    @Override
-    public void onResume() {
-        super.onResume();
-        mParent.setTitle(R.string.membership_finance);
-    }
-
     private class InvoiceAdapter extends RecyclerView.Adapter<InvoiceAdapter.Holder> {
 
         @NonNull

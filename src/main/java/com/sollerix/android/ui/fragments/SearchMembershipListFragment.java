@@ -835,7 +835,7 @@ public class SearchMembershipListFragment extends BaseFragment implements View.O
             searchView.setQueryHint(getString(R.string.title_members));
 
         } else {
-            searchView.setQueryHint(getString(R.string.search_memberships_hint));
+            searchView.setQueryHint(getString(R.string.admin));
 
         }
 

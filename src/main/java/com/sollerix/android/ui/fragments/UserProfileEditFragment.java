@@ -379,10 +379,10 @@ public class UserProfileEditFragment extends BaseFragment {
         // Each required label gets a trailing " *". The colour span covers only that last
         // character, from length-1 to length. For example, "Phone *" has 7 characters, so the span
         // runs from 6 to 7.
-        txt_first_name.setText(getString(R.string.first_name) + " *");
-        txt_last_name.setText(getString(R.string.last_name) + " *");
+        txt_first_name.setText(getString(R.string.all_first_name) + " *");
+        txt_last_name.setText(getString(R.string.all_last_name) + " *");
         txt_phonne.setText(getString(R.string.all_phone) + " *");
-        txt_email.setText(getString(R.string.email) + " *");
+        txt_email.setText(getString(R.string.all_email) + " *");
         txt_company.setText(getString(R.string.all_company) + " *");
         txt_position.setText(getString(R.string.all_position) + " *");
         CommonUtil.setFieldColor(mParent, txt_first_name.getText().toString(), txt_first_name.getText().toString().length() - 1, txt_first_name.getText().toString().length(), txt_first_name);

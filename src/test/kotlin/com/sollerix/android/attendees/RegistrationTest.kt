@@ -1,6 +1,7 @@
 package com.sollerix.android.attendees
 
 import android.app.Activity
+import android.app.ProgressDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -105,6 +106,23 @@ class RegistrationTest {
         assertTrue(a["checkedIn"].asBoolean)
         val tx = app.stored("/v1/transaction").asJsonArray.map { it.asJsonObject }.single { it["purchaser"].asJsonObject["givenName"].asString == "Jo" }
         assertEquals(a["transactionId"], tx["id"])
+    }
+
+    // Job 44: a ticket with no places left is refused when the attendee is created: the app says "Fully booked", nothing is stored.
+    @Test
+    fun refusesASoldOutTicket() {
+        val reg = app.registration()
+        // the Standard ticket's three places, as its attendees Bo, Mia and Ella hold them
+        app.sendFromAnotherDevice("PUT", "/v1/event/5/ticket/1", """{"quantityTotal": 3}""")
+        val (first, last) = reg.formFields()
+        first.setText("Jo"); last.setText("Tan")
+        reg.pickTicket("CNY 0.0")
+        reg.findViewById<View>(R.id.attendeeNext).performClick()
+        awaitMain { reg.findViewById<View>(R.id.btn_validate)?.isShown == true }
+        reg.findViewById<View>(R.id.btn_validate).performClick()
+        awaitMain { ShadowAlertDialog.getLatestAlertDialog().let { it?.isShowing == true && it !is ProgressDialog } } // past "Processing"
+        assertEquals("Fully booked", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
+        assertEquals(3, app.stored("/v1/event/5/attendee").asJsonArray.size())
     }
 
     // Job 48: "Lin" finds both CRM contacts; picking one fills the form with her name and e-mail.

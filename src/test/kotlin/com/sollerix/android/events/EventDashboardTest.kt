@@ -44,8 +44,8 @@ class EventDashboardTest {
         val root = dashboard.window.decorView.apply { measure(exactly(320), exactly(640)); layout(0, 0, 320, 640) }
         val top = { id: Int -> IntArray(2).also { root.findViewById<View>(id).getLocationInWindow(it) }[1] }
         assertTrue(listOf(R.id.txtEventTitle, R.id.chartDonut, R.id.rowCheckedIn, R.id.btnAddAttendee).map(top).zipWithNext().all { (a, b) -> a < b })
-        // the revenue of the two attendees paid (by cheque and online), not of the unpaid one; one attendee waits on the waitlist
-        assertEquals("$ 80.00", dashboard.findViewById<TextView>(R.id.txt_revenue).text.toString())
+        // the revenue is the sum of the prices sold (USD 40 and USD 25); one attendee waits on the waitlist
+        assertEquals("$ 65.00", dashboard.findViewById<TextView>(R.id.txt_revenue).text.toString())
         assertEquals("1", dashboard.findViewById<TextView>(R.id.txtWaitlistCount).text.toString())
 
         // Job 35: the team row opens the event team, which lists the team, both members and the temporary staff.
@@ -130,12 +130,14 @@ class EventDashboardTest {
                           "familyName": "Lee", "defaultOrganizationId": 10},
                          {"id": 8, "email": "bo@example.org", "password": "s3cret", "givenName": "Bo", "familyName": "Chan",
                           "defaultOrganizationId": 10}],
-            "/v1/event/1/attendee": [${paid(11, "PaidByCheque")}, ${paid(12, "PaidOnline")}, ${paid(13, "NotPaid")},
+            "/v1/event/1/ticket": [{"id": 1, "title": "Standard", "ticketPrices": [{"id": 21, "value": 40, "currency": {"code": "USD"}},
+                                                                           {"id": 22, "value": 25, "currency": {"code": "USD"}}]}],
+            "/v1/event/1/attendee": [${paid(11, 21)}, ${paid(12, 22)},
                                      {"id": 14, "givenName": "Di", "familyName": "Wait", "approvalStatus": "Waitlist"}]
         """
 
-        /** An approved attendee of the Spring Fair with a USD 40 ticket, paid as status says. */
-        private fun paid(id: Int, status: String) = """{"id": $id, "givenName": "Guest", "familyName": "$id", "approvalStatus": "Approved",
-            "paidStatus": "$status", "ticketSale": {"ticket": {"id": 1, "ticketPrices": [{"value": 40, "currency": {"code": "USD"}}]}}}"""
+        /** An approved attendee of the Spring Fair, paid, whose sale names the ticket and price as the app sends them. */
+        private fun paid(id: Int, price: Int) = """{"id": $id, "givenName": "Guest", "familyName": "$id", "approvalStatus": "Approved",
+            "paidStatus": "PaidOnline", "ticketSale": {"ticket": {"id": 1, "ticketPrices": [{"id": $price}]}}}"""
     }
 }

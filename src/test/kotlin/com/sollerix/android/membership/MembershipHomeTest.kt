@@ -65,7 +65,7 @@ class MembershipHomeTest {
         shell = Robolectric.buildActivity(ArchNavActivity::class.java, ArchNavActivity.mainIntent(app.context)).setup().get()
         val view = shell.openTab(R.id.membership).requireView()
         view.findViewById<View>(R.id.countActiveMemberships).findViewById<TextView>(R.id.text_number).awaitText("16")
-        view.findViewById<View>(R.id.countActiveMembers).findViewById<TextView>(R.id.text_number).awaitText("5")
+        view.findViewById<View>(R.id.countActiveMembers).findViewById<TextView>(R.id.text_number).awaitText("21")
         val modules = view.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { modules.childCount == 2 && modules.getChildAt(0).text(R.id.txt_title).endsWith("(7)") }
         val awaiting = modules.getChildAt(0)
@@ -132,10 +132,6 @@ class MembershipHomeTest {
         // Jobs 68 and 70: the memberships card lists the active memberships; a row opens its profile.
         val home = membershipTab().requireView()
         home.findViewById<View>(R.id.countActiveMemberships).findViewById<TextView>(R.id.text_number).awaitText("16")
-        // Ivy's membership has more members than a page holds (its rows are no memberships).
-        app.sendFromAnotherDevice("POST", "/v1/membership/memberList", (1..16).joinToString(",", "[", "]") {
-            """{"primary": false, "status": "Active", "membership": {"id": 703, "status": "Active"}, "primaryMember": {"givenName": "Mo$it", "familyName": "Chan"}}"""
-        })
         home.findViewById<View>(R.id.countActiveMemberships).performClick()
         val page = shown(R.id.membershipFragment)
         assertTrue(page is MembershipFragment)
@@ -242,7 +238,7 @@ class MembershipHomeTest {
     @Test
     fun aCanceledMembershipIsEnabledAgain() {
         // Job 70: a canceled membership's profile offers to enable it again. The app's lists show active
-        // memberships only, so the profile opens with the Intent they build.
+        // memberships only, so the profile opens with the Intent they build; once enabled, the memberships list shows it.
         app.signIn()
         val intent = Intent(app.context, MembershipProfileActivity::class.java).putExtra("membershipId", 705L)
         val profile = Robolectric.buildActivity(MembershipProfileActivity::class.java, intent).setup().get()
@@ -250,5 +246,17 @@ class MembershipHomeTest {
         awaitMain { button.isShown }
         button.performClick()
         profile.findViewById<TextView>(R.id.txtMembershipStatus).awaitText("Active")
+        app.openMembershipProfile("Max")
+    }
+
+    @Test
+    fun aRenewalFollowsItsMembershipsOwner() {
+        // Job 67: once Ivy's membership is given to the user (on another device), its renewal is among "My renewals".
+        app.signIn()
+        app.sendFromAnotherDevice("PUT", "/v1/organization/10/flexdata", MembershipSeed.MODULES.replace("AwaitingRenewals", "MyRenewals"))
+        app.sendFromAnotherDevice("PUT", "/v1/membership/703/assignee", """{"assigneeId": 7}""")
+        shell = Robolectric.buildActivity(ArchNavActivity::class.java, ArchNavActivity.mainIntent(app.context)).setup().get()
+        val modules = shell.openTab(R.id.membership).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        awaitShowing({ modules.texts() }) { modules.texts().any { it.startsWith("Ivy") } }
     }
 }

@@ -206,14 +206,18 @@ object MembershipSeed {
 
     private val people = listOf(701 to "Gus", 702 to "Hal", 703 to "Ivy", 704 to "Kim")
 
-    private val members = people.joinToString(",") { (id, given) ->
+    private val members = """{"id": 806, "status": "Canceled", "primary": true, "membership": {"id": 705, "status": "Canceled"},
+            "primaryMember": {"id": 806, "givenName": "Max", "familyName": "Chan"}},""" + people.joinToString(",") { (id, given) ->
         """{"id": ${id + 100}, "status": "Active", "primary": true, "givenName": "$given", "familyName": "Chan",
             "membership": {"id": $id, "status": "Active", "membershipType": {"id": 4, "title": "Silver", "type": "People"},
                 "membershipTypeVersion": {"duration": 12}},
             "primaryMember": {"id": ${id + 100}, "givenName": "$given", "familyName": "Chan"},
             "individualMember": {"id": ${id + 100}, "givenName": "$given", "familyName": "Chan"}}"""
     } + """,{"id": 805, "status": "Active", "primary": false, "membership": {"id": 703, "status": "Active"},
-            "primaryMember": {"id": 805, "givenName": "Lia", "familyName": "Chan"}}"""
+            "primaryMember": {"id": 805, "givenName": "Lia", "familyName": "Chan"}}""" + (1..16).joinToString("") {
+        // Ivy's membership has more members than a page holds (its rows are no memberships)
+        """,{"id": ${880 + it}, "primary": false, "status": "Active", "membership": {"id": 703, "status": "Active"}, "primaryMember": {"givenName": "Mo$it", "familyName": "Chan"}}"""
+    }
 
     private val memberships = people.joinToString(",") { (id, given) ->
         """{"id": $id, "status": "Active", "membershipType": {"id": 4, "title": "Silver"},
@@ -233,7 +237,8 @@ object MembershipSeed {
         "/v1/roleManagement/role": [{"id": "Owner", "permissions": ["MEMBERSHIP_VIEW", "MEMBERSHIP_TYPE_VIEW", "APPLICATION_VIEW",
             "MEMBERSHIP_TRANSACTIONS_VIEW", "MEMBERSHIP_UPDATE", "ORG_TEAM_VIEW", "ORG_MEMBERS_VIEW"]}],
         "/v1/membership/application": [$applications],
-        "/v1/membership/renewal": [$renewals],
+        "/v1/membership/renewal": [$renewals, {"id": 604, "status": "AwaitingPayment", "membership": {"id": 703}, "createdOn": 1700000000000,
+            "primaryMember": {"id": 803, "givenName": "Ivy", "familyName": "Chan"}}],
         "/v1/finance/invoice": [{"id": 900, "relationId": 501, "origin": "MembershipApplicationFee",
             "faceTotal": 70.0, "status": "Unpaid"},
             {"id": 902, "membershipId": 703, "faceTotal": 90.0, "status": "Paid", "currency": {"code": "USD"},

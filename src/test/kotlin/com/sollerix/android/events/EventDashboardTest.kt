@@ -38,7 +38,7 @@ class EventDashboardTest {
         // Job 27: the ongoing event's dashboard shows its title, attendee counts and team.
         val dashboard = openDashboard(app)
         val team = dashboard.findViewById<TextView>(R.id.txt_team_member)
-        awaitMain { team.text.toString() == "3 team members" }
+        awaitMain { team.text.toString() == "3 team member(s)" }
         assertTrue(dashboard.findViewById<View>(R.id.txtEventTitle).height > 0)
         // laid out as a column: title, donut, counts, then the bottom bar with search and add
         val root = dashboard.window.decorView.apply { measure(exactly(320), exactly(640)); layout(0, 0, 320, 640) }

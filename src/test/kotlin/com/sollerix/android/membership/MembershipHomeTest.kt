@@ -148,6 +148,7 @@ class MembershipHomeTest {
             shell.awaitStarted(SearchMembershipListActivity::class.java)).setup().get()
         // Opened with the list's filter, the search offers its owner field.
         assertTrue(search.findViewById<View>(R.id.et_advance3).isShown)
+        assertEquals("Memberships", (search.toolbar.menu.findItem(R.id.action_search).actionView as SearchView).queryHint.toString())
         (search.toolbar.menu.findItem(R.id.action_search).actionView as SearchView).setQuery("Ivy", true)
         val found = search.findViewById<RecyclerView>(R.id.recycler_view)
         awaitShowing({ found.texts() }) { found.laidOut().childCount == 1 }
@@ -162,6 +163,7 @@ class MembershipHomeTest {
         assertEquals(703L, intent.getLongExtra("membershipId", 0))
         val profile = Robolectric.buildActivity(MembershipProfileActivity::class.java, intent).setup().get()
         profile.findViewById<TextView>(R.id.txtName).awaitText("Ivy Chan")
+        assertEquals("Admin contact", profile.findViewById<TextView>(R.id.txtAdmin).text.toString())
         assertEquals("Silver", profile.findViewById<TextView>(R.id.txtMembershipType).text.toString())
         (profile.findViewById<View>(R.id.swipeContainer).parent as View).laidOut()
         assertTrue(profile.findViewById<View>(R.id.txtMembershipType).sitsBelow(profile.findViewById(R.id.txtName)))

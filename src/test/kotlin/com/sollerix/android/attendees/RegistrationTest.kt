@@ -216,8 +216,8 @@ class RegistrationTest {
         assertEquals("jo@example.org", invoice["deliveryEmail"].asJsonObject["value"].asString)
     }
 
-    // Job 44: a ticket the server refuses (-17002, sold out) opens the validation screen, its views one below the
-    // other and its buttons in words.
+    // Job 44: an attendee refused at the validate step (-17002, -1103, -4000 or -1100) opens the validation screen,
+    // its views one below the other and its buttons in words.
     @Test
     fun validationScreenListsItsViewsInAColumn() {
         // the Intent NextAttendeeInfoFragment builds for the refused attendee

@@ -42,7 +42,8 @@ class OrgAccountTest {
         "/v1/organization/11/edition": {"editionName": "Premium", "status": "Active", "expiryDate": 4102444800000},
         "/v1/tenant/organization": [{"id": 10, "key": "example"}, {"id": 11, "key": "harbour"}],
         "/v1/organization/10/edition": {"editionName": "Standard", "activeUsersMath": {"purchased": 10},
-            "eventsMath": {"purchased": 20}, "contactsMath": {"purchased": 100}, "emailsMath": {"purchased": 1000}},
+            "eventsMath": {"purchased": 20}, "contactsMath": {"purchased": 100}, "emailsMath": {"purchased": 1000},
+            "webinarsMath": {"purchased": -1}, "maxAttendeeCount": -1},
         "/v1/organization/10/addOns": {"organizationId": 10, "apiAccess": true, "eventRoomEnabled": true},
         "/v1/organization/10/contacts": [{"id": 1, "email": "a@example.org"}, {"id": 2, "email": "b@example.org"}],
         "/v1/edm/campaigns/10": [{"id": 501, "status": "Sent", "sentCount": 250}]
@@ -89,6 +90,10 @@ class OrgAccountTest {
         assertEquals("2 / 100", plan.findViewById<TextView>(R.id.txt_num_contract).text.toString())
         assertEquals("250 / 1000", plan.findViewById<TextView>(R.id.txt_num_email).text.toString())
         assertEquals("5%", plan.findViewById<TextView>(R.id.txt_percent_event).text.toString())
+        // A limit of -1 has no cap: it reads as unlimited, with no share of it.
+        assertEquals("0 / Unlimited", plan.findViewById<TextView>(R.id.txt_num_webinar).text.toString())
+        assertEquals("", plan.findViewById<TextView>(R.id.txt_percent_webinar).text.toString())
+        assertEquals("Unlimited", plan.findViewById<TextView>(R.id.attendee_allowace).text.toString())
         awaitMain { plan.findViewById<TextView>(R.id.txt_api_access).text.toString() == "Yes" }
         assertEquals("Yes", plan.findViewById<TextView>(R.id.text_event_room).text.toString())
         assertEquals("No", plan.findViewById<TextView>(R.id.txt_website_solution).text.toString())

@@ -113,23 +113,28 @@ public class PlanBillingActivity extends BaseActivity {
                 binding.teamProgressCapacity, binding.teamAllowace);
         setUsage(limits.webinarLimitPosition, limits.webinarLimit, binding.txtNumWebinar, binding.txtPercentWebinar,
                 binding.webinarProgressCapacity, binding.webinarAllowace);
-        binding.txtNumWebinarParticipantsAllowance.setText(String.valueOf(limits.maxWebinarAttendeeCount));
-        binding.attendeeAllowace.setText(String.valueOf(limits.maxAttendeeCount));
+        binding.txtNumWebinarParticipantsAllowance.setText(limitText(limits.maxWebinarAttendeeCount));
+        binding.attendeeAllowace.setText(limitText(limits.maxAttendeeCount));
     }
 
     /**
      * Shows "used / purchased", the used share in percent and as a bar; the allowance is the
-     * purchased number.
+     * purchased number. A limit of -1 has no cap: it reads as unlimited, with no share shown.
      */
     private void setUsage(int used, int purchased, TextView number, TextView percent, ProgressBar bar,
                           TextView allowance) {
         int share = purchased > 0 ? (int) Math.round(used * 100.0 / purchased) : 0;
-        number.setText(used + " / " + purchased);
-        percent.setText(share + "%");
+        number.setText(used + " / " + limitText(purchased));
+        percent.setText(purchased == -1 ? "" : share + "%");
         bar.setMax(100);
         bar.setProgress(Math.min(share, 100));
         if (allowance != null) {
-            allowance.setText(String.valueOf(purchased));
+            allowance.setText(limitText(purchased));
         }
+    }
+
+    /** The limit as a number, or the word for no cap where it is -1. */
+    private String limitText(int limit) {
+        return limit == -1 ? getString(R.string.screens_org_plan_unlimited) : String.valueOf(limit);
     }
 }

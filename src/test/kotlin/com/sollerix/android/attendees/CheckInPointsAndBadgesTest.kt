@@ -137,7 +137,7 @@ class CheckInPointsAndBadgesTest {
         val points = pointList()
         points.rows(R.id.txt_check_point_name).getValue("Hall B").performClick()
         val total = { points.findViewById<TextView>(R.id.txtTotalCheckIns)?.text?.toString() }
-        awaitMain { points.shown() is CheckInPointFragment && total() == "2 check-ins in total" }
+        awaitMain { points.shown() is CheckInPointFragment && total() == "2 check-in(s) in total" }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Hall B", points.findViewById<TextView>(R.id.txt_toolbar_title).text)
         assertEquals("Hall B", points.findViewById<TextView>(R.id.txtName).text)
@@ -165,7 +165,7 @@ class CheckInPointsAndBadgesTest {
         assertEquals("Check-in report", report.findViewById<TextView>(R.id.txt_toolbar_title).text)
         val hall = report.rows(R.id.tv_check_in_point_name).getValue("Hall C")
         assertEquals("1", hall.findViewById<TextView>(R.id.txt_unique_visitor).text)
-        assertEquals("2 check-ins in total", hall.findViewById<TextView>(R.id.txt_total_check_ins).text)
+        assertEquals("2 check-in(s) in total", hall.findViewById<TextView>(R.id.txt_total_check_ins).text)
         assertEquals("25%", hall.findViewById<TextView>(R.id.txt_percent_capacity).text)
         assertEquals("33%", hall.findViewById<TextView>(R.id.txt_percent_all_attendee).text)
         assertEquals("2", report.rows(R.id.tv_check_in_point_name).getValue("Main check-in point").findViewById<TextView>(R.id.txt_unique_visitor).text)

@@ -40,6 +40,8 @@ class EventsHomeTest {
         // each row counts the event's attendees: checked in of registered while it runs, registered before it starts
         val fair = ongoing.getChildAt(titles.indexOf("Spring Fair"))
         assertEquals("1/2 Checked in", listOf(R.id.txt_count, R.id.txt_desc).joinToString(" ") { fair.findViewById<TextView>(it).text.toString() })
+        // the row has no progress bar here, and the count still stands apart from its words
+        assertTrue(fair.findViewById<View>(R.id.txt_desc).left > fair.findViewById<View>(R.id.txt_count).right)
         assertEquals("2", upcoming.getChildAt(0).findViewById<TextView>(R.id.txt_count).text.toString())
         val counts = shell.findViewById<View>(R.id.countCurrentUpcoming)
         assertEquals("3", counts.findViewById<TextView>(R.id.text_number).text.toString())
@@ -130,6 +132,9 @@ class EventStageListTest {
         awaitMain { list.adapter?.itemCount == 6 && list.childCount > 0 }
         assertTrue(list.height > 0)
         val spinner = page.findViewById<android.widget.Spinner>(R.id.spinner)
+        // the bar's title and the chosen stage stand apart, as do a row's count and its words
+        assertTrue(spinner.left + spinner.selectedView.left > page.findViewById<View>(R.id.txtToolbarTitle).right)
+        assertTrue(list.getChildAt(0).findViewById<View>(R.id.txt_desc).left > list.getChildAt(0).findViewById<View>(R.id.txt_count).right)
         spinner.setSelection(1)
         awaitMain { list.adapter?.itemCount == 1 && list.childCount == 1 }
         assertEquals("Event 7", list.getChildAt(0).findViewById<TextView>(R.id.txt_title).text.toString())

@@ -201,6 +201,8 @@ class SignInJobsTest {
     fun twoFactorCodeSignsInAndAWrongOneShowsTheError() {
         // Job 11: the code mailed for the second factor signs in; a wrong one shows the error.
         val screen = twoFactorScreen()
+        // Close keeps the inset of the other sign-in screens, off the screen's corner
+        with(screen.findViewById<View>(R.id.btn_close)) { assertTrue(left > 0 && top > 0) }
         awaitMain { app.lastMail("2fa", TWO_FA) != null }
         val error = screen.findViewById<View>(R.id.txtError)
         typeCode(screen.window.decorView, "999999".takeIf { it != app.lastMail("2fa", TWO_FA)!!["code"].asString } ?: "888888")
@@ -239,6 +241,7 @@ class SignInJobsTest {
         assertEquals(context.getString(R.string.back_to_sign_in), button.text.toString())
         val text = (button.parent as ViewGroup).getChildAt(0) as TextView
         assertEquals(context.getString(R.string.enable_2fa_required), text.text.toString())
+        assertTrue(text.left > 0) // off the screen's edge
 
         button.performClick()
         awaitMain { prompt.isFinishing }

@@ -111,6 +111,8 @@ class MembershipApplicationsTest {
         assertEquals(R.id.confirmRenewalFragment, destination())
         assertEquals("Confirm renewal", find<Toolbar>(R.id.toolbar).title)
         awaitMain { find<TextView>(R.id.txtMember).text.contains("Eve601") }
+        // no country picked yet: its row says what to pick there
+        assertEquals("Country", find<TextView>(R.id.txtCountry).hint)
         find<EditText>(R.id.etAddress).setText("1 Main Street")
         find<EditText>(R.id.etCity).setText("Springfield")
         find<View>(R.id.btnConfirm).performClick()
@@ -133,6 +135,8 @@ class MembershipApplicationsTest {
         assertEquals(R.id.refuseRenewalFragment, destination())
         // Without a reason the screen does not let the renewal be refused.
         assertEquals(false, find<View>(R.id.btnRefuse).isEnabled)
+        // the reason row shows where to pick the reason, across the screen
+        find<TextView>(R.id.txtReason).let { assertEquals("Select a reason", it.hint); assertTrue(it.width > it.rootView.width / 2) }
         find<View>(R.id.contentRefusalType).performClick()
         awaitMain { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)

@@ -75,12 +75,18 @@ class SignInJobsTest {
     /** Signs in on the sign-in screen; returns (and takes off the started list) the screen opened next. */
     private fun signIn(email: String): Intent = app.signIn(email).also { shadowOf(context).nextStartedActivity }
 
-    /** E-mail, password and region (the stand-in knows the e-mail on every server) on the e-mail-first screens. */
-    private fun emailFirst(email: String): ArchNavActivity {
+    /** The e-mail on the first e-mail-first screen; ends at the password screen. */
+    private fun passwordScreen(email: String): ArchNavActivity {
         val login = Robolectric.buildActivity(ArchNavActivity::class.java, ArchNavActivity.loginEmailIntent(context)).setup().get()
         login.findViewById<EditText>(R.id.input_email).setText(email)
         login.findViewById<View>(R.id.btn_next).performClick()
         awaitMain { shown(login, R.id.navHostContainer) is LoginPasswordFragment }
+        return login
+    }
+
+    /** E-mail, password and region (the stand-in knows the e-mail on every server) on the e-mail-first screens. */
+    private fun emailFirst(email: String): ArchNavActivity {
+        val login = passwordScreen(email)
         // The back arrow is drawn at the start of its bar, not in the middle.
         val back = login.findViewById<ImageView>(R.id.btnBack)
         assertEquals(0f, RectF(back.drawable.bounds).also { back.imageMatrix.mapRect(it) }.left)
@@ -113,12 +119,25 @@ class SignInJobsTest {
         val magic = Robolectric.buildActivity(LoginMagicLinkActivity::class.java, LoginMagicLinkActivity.newIntent(context)).setup().get()
         magic.findViewById<EditText>(R.id.edtUsername).setText(EMAIL)
         magic.findViewById<View>(R.id.btnSend).performClick()
-        awaitMain { shown(magic, R.id.fragmentContainerView) is SelectCountryDialog }
-        val sheet = shown(magic, R.id.fragmentContainerView).requireView()
+        codeRegion(magic, R.id.fragmentContainerView)
+        return magic
+    }
+
+    /** Picks the region in the sheet that asking for a code opens; ends at the code entry. */
+    private fun codeRegion(activity: FragmentActivity, host: Int) {
+        awaitMain { shown(activity, host) is SelectCountryDialog }
+        val sheet = shown(activity, host).requireView()
         assertEquals(context.getString(R.string.search_hint), sheet.findViewById<EditText>(R.id.input_search).hint.toString())
         pickRegion(sheet.findViewById(R.id.recycler_view))
-        awaitMain { shown(magic, R.id.fragmentContainerView) is EnterPasscodeFragment }
-        return magic
+        awaitMain { shown(activity, host) is EnterPasscodeFragment }
+    }
+
+    /** "E-mail me a sign-in code" on the e-mail-first password screen, through the region choice; ends at the code entry. */
+    private fun codeFromPasswordScreen(): ArchNavActivity {
+        val login = passwordScreen(EMAIL)
+        login.findViewById<View>(R.id.btnSendPassCode).performClick()
+        codeRegion(login, R.id.navHostContainer)
+        return login
     }
 
     @Test
@@ -174,6 +193,26 @@ class SignInJobsTest {
         assertEquals(ArchNavActivity::class.java.name, awaitNext(magic).component?.className)
         assertEquals(SignedInApp.USER_ID, SPInstance.getInstance(context).userId)
         assertTrue(SPInstance.getInstance(context).token.isNotEmpty())
+    }
+
+    @Test
+    fun codeAskedOnThePasswordScreenSignsIn() {
+        // Job 9 from job 7: the code e-mailed from the password screen goes to the e-mail typed first and signs in.
+        signedOut()
+        val login = codeFromPasswordScreen()
+
+        typeCode(shown(login, R.id.navHostContainer).requireView(), app.lastMail("passcode")!!["code"].asString)
+
+        assertEquals(ArchNavActivity::class.java.name, awaitNext(login).component?.className)
+        assertEquals(SignedInApp.USER_ID, SPInstance.getInstance(context).userId)
+    }
+
+    @Test
+    fun codeScreenReturnsToThePasswordScreen() {
+        // Job 9 from job 7: "Sign in with your password" on the code screen goes back to the password screen.
+        val login = codeFromPasswordScreen()
+        shown(login, R.id.navHostContainer).requireView().findViewById<View>(R.id.btn_password).performClick()
+        awaitMain { shown(login, R.id.navHostContainer) is LoginPasswordFragment }
     }
 
     @Test

@@ -25,6 +25,13 @@ class GetPasscodeFragment : Hilt_GetPasscodeFragment(R.layout.fragment_get_passc
 
   private val viewModel by viewModels<LoginMagicLinkViewModel>()
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Opened from the password screen with the e-mail typed there: the code is asked for once, at
+    // once (coming back from the code screen asks for none).
+    if (savedInstanceState == null) arguments?.getString("email")?.let(viewModel::checkEmail)
+  }
+
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 

@@ -39,9 +39,10 @@ class GetPasscodeFragment : Hilt_GetPasscodeFragment(R.layout.fragment_get_passc
       activity?.finish()
     }
 
-    // The password sign-in is the screen that opened this flow.
+    // The password sign-in is the screen that opened this flow: the password screen where this
+    // graph is part of the e-mail-first sign-in, else the activity that started this one.
     binding.btnPassword.doOnSafeClick {
-      activity?.finish()
+      if (!findNavController().popBackStack(R.id.loginFragment, false)) activity?.finish()
     }
 
     binding.btnSend.doOnSafeClick {

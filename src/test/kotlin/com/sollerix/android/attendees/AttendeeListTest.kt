@@ -1,10 +1,13 @@
 package com.sollerix.android.attendees
 
+import android.view.MotionEvent
 import android.view.View
+import android.view.animation.Animation
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
@@ -46,6 +49,23 @@ class AttendeeListTest {
         (0 until bar.childCount).map(bar::getChildAt).single { it.contentDescription == bar.navigationContentDescription }.performClick()
         awaitMain { rows.isAttachedToWindow }
         assertEquals(listOf("Ella Chan"), rows.names())
+    }
+
+    // Job 38: pulling the list down shows an attendee registered meanwhile from another device.
+    @Test
+    fun pullShowsAnAttendeeAddedOnTheServer() {
+        val list = app.attendeeList()
+        app.sendFromAnotherDevice("POST", "/v1/transaction/attendee", attendeeJson(4, 5, "Jo", "Tan", "QR-JO"))
+        // a finger's drag from the list's top, further than the spinner's pull distance; the spinner's
+        // settling animation then tells the list (Robolectric draws no frames, so its end is given here)
+        val pull = list.findViewById<SwipeRefreshLayout>(R.id.swipeContainer)
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f)
+            .forEach { (action, y) -> pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 160f, y, 0)) }
+        (SwipeRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }.get(pull) as Animation.AnimationListener).onAnimationEnd(null)
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { "Jo Tan" in rows.rows() }
+        // by first name, Jo after Ella; Mia below, out of the screen
+        assertEquals(listOf("Bo Chan", "Ella Chan", "Jo Tan"), rows.names())
     }
 
     // Job 39: "Chen" finds Mia Chen only, who opens with her check-in info.

@@ -225,7 +225,7 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
                 // A pull-to-refresh during a running sync leaves the spinner on; it is cleared
                 // when the view model reports completion.
                 if (!CommonUtil.isServiceRunning(mParent, SyncAttendeeListService.class)) {
-                    getAttendeeList();
+                    attendeeListViewModel.sync(eventId, getLastModifiedTime());
                 }
             } else {
                 Toast.makeText(mParent, getString(R.string.check_network_connection), Toast.LENGTH_LONG).show();

@@ -6,10 +6,12 @@ public class ImageUtils {
 
     /**
      * The address to load an image from: full addresses stay as they are, a protocol-relative one
-     * gets https, and a path is put on the current server. Null or blank gives null.
+     * gets https, and a path is put on the current server. A blank one gives the server's root,
+     * which is no image, so its load fails (callers show initials or their error image); null gives
+     * null.
      */
     public static String getShownUrl(String url) {
-        if (url == null || url.trim().isEmpty()) {
+        if (url == null) {
             return null;
         }
         if (url.startsWith("http://") || url.startsWith("https://")) {

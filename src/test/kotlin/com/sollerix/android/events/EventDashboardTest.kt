@@ -3,6 +3,7 @@ package com.sollerix.android.events
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -47,6 +48,10 @@ class EventDashboardTest {
         // the revenue is the sum of the prices sold (USD 40 and USD 25); one attendee waits on the waitlist
         assertEquals("$ 65.00", dashboard.findViewById<TextView>(R.id.txt_revenue).text.toString())
         assertEquals("1", dashboard.findViewById<TextView>(R.id.txtWaitlistCount).text.toString())
+        // Ann has no photo: her circle shows her initials, once the load of her missing photo fails
+        val initials = dashboard.findViewById<ViewGroup>(R.id.container_team_member).getChildAt(0).findViewById<TextView>(R.id.txt_member_name_initial)
+        awaitMain { initials.text.isNotEmpty() && initials.width > 0 }
+        assertEquals("AL", initials.text.toString())
 
         // Job 35: the team row opens the event team, which lists the team, both members and the temporary staff.
         dashboard.findViewById<View>(R.id.row_team_member).performClick()
@@ -58,6 +63,9 @@ class EventDashboardTest {
         assertEquals("Volunteers", list.getChildAt(1).findViewById<TextView>(R.id.txt_team_name).text.toString())
         assertEquals("All members", list.getChildAt(2).findViewById<TextView>(R.id.txt_title).text.toString())
         assertTrue(list.getChildAt(4).height > 0)
+        val rowInitials = list.getChildAt(3).findViewById<TextView>(R.id.txt_member_name_initial) // Ann's row, without a photo
+        awaitMain { rowInitials.text.isNotEmpty() }
+        assertEquals("AL", rowInitials.text.toString())
         // The team and the temporary staff are deleted once confirmed.
         assertTrue(list.getChildAt(1).findViewById<View>(R.id.btn_delete_team).isShown)
         list.getChildAt(1).findViewById<View>(R.id.btn_delete_team).performClick()

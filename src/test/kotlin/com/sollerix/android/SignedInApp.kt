@@ -15,7 +15,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.squareup.picasso.Picasso
 import com.squareup.picasso.PicassoProvider
 import com.sollerix.android.net.ServerUrl
 import com.sollerix.android.ui.container.ArchNavActivity
@@ -53,10 +52,6 @@ class SignedInApp(private val extraSeed: String = "") : ExternalResource() {
         // Android creates first; Picasso.get() takes its context from the one the manifest declares.
         val info = context.packageManager.getProviderInfo(ComponentName(context, PicassoProvider::class.java), 0)
         Robolectric.setupContentProvider(PicassoProvider::class.java, info.authority)
-        // Picasso.get() too lives as long as the process: a load an earlier test left unfinished (its
-        // retry was posted to a looper that Robolectric empties after each test) would take up every
-        // later load of the same address, so each test gets a new Picasso.
-        Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
         // SPInstance lives as long as the process, which under Robolectric holds many tests: each
         // test starts from the preferences of a fresh install (no session, role or org of an earlier one).
         SPInstance.getInstance(context).prefs.edit().clear().commit()

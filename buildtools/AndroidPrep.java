@@ -398,7 +398,7 @@ public class AndroidPrep {
         Path cfg = build.resolve("generated-test-resources/aar/com/android/tools/test_config.properties");
         Files.createDirectories(cfg.getParent());
         String s = "android_resource_apk=" + aarDir.resolve("resources.ap_") + "\n"
-                + "android_merged_manifest=" + base.resolve("src/main/AndroidManifest.xml") + "\n"
+                + "android_merged_manifest=" + aarDir.resolve("manifest/AndroidManifest.xml") + "\n"
                 + "android_merged_assets=" + assets + "\n"
                 + "android_custom_package=" + pkg + "\n";
         Files.write(cfg, s.getBytes(StandardCharsets.UTF_8));

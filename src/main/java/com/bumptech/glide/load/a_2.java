@@ -175,9 +175,17 @@ public final class a_2
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageheaderparser)
                 throws IOException
             {
-                // Nothing here restores the buffer's position between parsers. Each parser
+                // The buffer's position is put back after each parser. Each parser
                 // receives the same ByteBuffer object.
-                return imageheaderparser.getType(bytebuffer);
+                int position = bytebuffer.position();
+                try
+                {
+                    return imageheaderparser.getType(bytebuffer);
+                }
+                finally
+                {
+                    bytebuffer.position(position);
+                }
             }
         });
     }

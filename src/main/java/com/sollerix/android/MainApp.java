@@ -45,7 +45,11 @@ public class MainApp extends MultiDexApplication implements com.tencent.android.
         int sdkVersion = Build.VERSION.SDK_INT;
         PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         TelephonyManager manager = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-        manager.getDeviceId();
+        try {
+            manager.getDeviceId();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
         com.tencent.android.tpush.XGPushConfig.enableDebug(this, true);
         Context context = getApplicationContext();
         // The alias comes from the container, so the container must be built first. If the call

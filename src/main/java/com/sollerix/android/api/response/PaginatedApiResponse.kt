@@ -33,8 +33,8 @@ open class PaginatedApiResponse<T> {
     }
 
     companion object {
-        fun <T> create(body: String) : PaginatedApiResponse<T> {
-            // This TypeToken comes from Guava, not Gson, and T is erased here as well.
+        inline fun <reified T> create(body: String) : PaginatedApiResponse<T> {
+            // This TypeToken comes from Guava, not Gson; T is reified so its type is kept here.
             val type = object : TypeToken<PaginatedApiResponse<T>>(){}.type
             return Gson().fromJson(body, type)
         }

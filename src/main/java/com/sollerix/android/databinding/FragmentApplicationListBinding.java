@@ -71,7 +71,7 @@ public final class FragmentApplicationListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.switch_btn_checkin;
+      id = R.id.swipe_container;
       // The found view is assigned to the declared type. A view with this id of another class
       // throws ClassCastException instead of the missing-view exception.
       SwipeRefreshLayout swipeContainer = rootView.findViewById(id);

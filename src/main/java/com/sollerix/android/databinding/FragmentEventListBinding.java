@@ -98,7 +98,7 @@ public final class FragmentEventListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.spinner_business_role;
+      id = R.id.spinner;
       // A view under this id that is not a Spinner throws ClassCastException, not the missing-view
       // exception.
       Spinner spinner = rootView.findViewById(id);
@@ -106,19 +106,19 @@ public final class FragmentEventListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.txt_notes;
+      id = R.id.txt_no_result;
       TextView txtNoResult = rootView.findViewById(id);
       if (txtNoResult == null) {
         break missingId;
       }
 
-      id = R.id.txt_num_contract;
+      id = R.id.txt_no_result_content;
       TextView txtNoResultContent = rootView.findViewById(id);
       if (txtNoResultContent == null) {
         break missingId;
       }
 
-      id = R.id.viewpump_layout_res;
+      id = R.id.view_line;
       View viewLine = rootView.findViewById(id);
       if (viewLine == null) {
         break missingId;

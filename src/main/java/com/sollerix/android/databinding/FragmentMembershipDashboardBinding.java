@@ -55,7 +55,7 @@ public final class FragmentMembershipDashboardBinding implements ViewBinding {
     // The labelled block lets every lookup share one failure path, and id always holds the last id
     // tried, which is the one reported missing.
     missingId: {
-      id = R.id.coupon_status;
+      id = R.id.custom_membership_item;
       LinearLayout customMembershipItem = rootView.findViewById(id);
       if (customMembershipItem == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class FragmentMembershipDashboardRecycleviewBinding implements View
     // Lookups run in field order and stop at the first absent view, so only that one id ends up in
     // the exception even if several are missing.
     missingId: {
-      id = R.id.lin_choiceOption;
+      id = R.id.lin_filter;
       LinearLayout linFilter = rootView.findViewById(id);
       if (linFilter == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class FragmentMembershipDashboardRecycleviewBinding implements View
         break missingId;
       }
 
-      id = R.id.recycler_view_session;
+      id = R.id.rel_data;
       RelativeLayout relData = rootView.findViewById(id);
       if (relData == null) {
         break missingId;
       }
 
-      id = R.id.switch_btn;
+      id = R.id.swipe_container;
       // The declared type must match the widget in the layout; findViewById casts on assignment
       // and a mismatch throws ClassCastException instead of reaching the missing-id path.
       SwipeRefreshLayout swipeContainer = rootView.findViewById(id);

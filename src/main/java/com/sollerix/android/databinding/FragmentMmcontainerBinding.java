@@ -63,19 +63,19 @@ public final class FragmentMmcontainerBinding implements ViewBinding {
     // Lookups go in constructor order; the first one that returns null ends the block and the
     // later fields are never looked up.
     missingId: {
-      id = R.id.btn_policy;
+      id = R.id.btn_member_list;
       Button btnMemberList = rootView.findViewById(id);
       if (btnMemberList == null) {
         break missingId;
       }
 
-      id = R.id.btn_priority;
+      id = R.id.btn_membership_list;
       Button btnMembershipList = rootView.findViewById(id);
       if (btnMembershipList == null) {
         break missingId;
       }
 
-      id = R.id.widget_title;
+      id = R.id.viewpager;
       // The assignment casts to ViewPager2, so the layout must hold that widget class under this
       // id.
       ViewPager2 viewpager = rootView.findViewById(id);

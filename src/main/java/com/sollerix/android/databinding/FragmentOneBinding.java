@@ -52,7 +52,7 @@ public final class FragmentOneBinding implements ViewBinding {
     int id;
     missingId: {
       // The view under this id is assigned to a LineChart, so it must be that class or a subclass.
-      id = R.id.lin_transfer_msg;
+      id = R.id.lineChart1;
       LineChart lineChart1 = rootView.findViewById(id);
       if (lineChart1 == null) {
         break missingId;

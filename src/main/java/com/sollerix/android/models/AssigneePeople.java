@@ -80,6 +80,7 @@ public class AssigneePeople implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(this.id);
+        dest.writeLong(this.userId);
         dest.writeString(this.givenName);
         dest.writeString(this.familyName);
         dest.writeString(this.email == null ? null : this.email.value);
@@ -89,6 +90,7 @@ public class AssigneePeople implements Parcelable {
 
     protected AssigneePeople(Parcel in) {
         this.id = in.readLong();
+        this.userId = in.readLong();
         this.givenName = in.readString();
         this.familyName = in.readString();
         String emailValue = in.readString();

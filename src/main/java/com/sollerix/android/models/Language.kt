@@ -31,7 +31,7 @@ open class Language(
         override fun createFromParcel(parcel: Parcel): Language {
             // Code is read first, then name, matching the write order; a null string from the
             // parcel cannot go into these non-null parameters.
-            return Language(parcel.readString(), parcel.readString())
+            return Language(parcel.readString() ?: "", parcel.readString() ?: "")
         }
 
         override fun newArray(size: Int): Array<Language?> {

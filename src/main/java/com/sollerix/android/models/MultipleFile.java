@@ -45,6 +45,8 @@ public class MultipleFile extends RealmObject implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         if (fileList != null) {
             dest.writeTypedList(fileList);
+        } else {
+            dest.writeTypedList(new RealmList<File>());
         }
         dest.writeString(fieldId);
         dest.writeString(id);

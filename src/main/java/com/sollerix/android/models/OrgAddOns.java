@@ -41,7 +41,7 @@ public class OrgAddOns implements Serializable {
      * Add-on switches and URLs for a single organization, read through plain getters and setters.
      * The bean has no behavior beyond storing these values.
      */
-    public static class ValueBean {
+    public static class ValueBean implements Serializable {
 
         private int organizationId;
         private boolean apiAccess;

@@ -52,15 +52,15 @@ open class EventV2(
 ) : RealmObject() {
 
     /**
-     * A null venueInfo or null timezone yields the fixed zone. A blank timezone string passes
+     * A null venueInfo or null timezone yields an empty string. A blank timezone string passes
      * through unchanged and is handled by timezoneOrDefault.
      */
     private val timeZone: String
-        get() = venueInfo?.timezone ?: "Asia/Shanghai"
+        get() = venueInfo?.timezone ?: ""
 
     /**
-     * The organisation default from SPInstance is used only when the venue timezone is present but
-     * blank. A null venue timezone has already become the fixed zone above.
+     * The organisation default from SPInstance is used when the venue timezone is blank. A null
+     * venue timezone has already become an empty string above.
      */
     fun timezoneOrDefault(spInstance: SPInstance): String {
         return timeZone.takeIf { it.isNotBlank() } ?: spInstance.getOrgDefaultTimeZone()

@@ -144,6 +144,7 @@ open class Task(
         task.type = type
         task.priority = priority
         task.assigner = assigner
+        task.completer = completer
         task.assignees = assignees
         task.status = status
         task.description = description

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public class AddCheckinPointAPI extends RetrofitBaseAPI {
 
     /**
-     * Static, so every instance shares it; the request path is whatever the most recent
+     * Static, so every instance shares it; it holds whatever the most recent
      * newInstance call formatted.
      */
     private static String relativeURL;
@@ -35,9 +35,8 @@ public class AddCheckinPointAPI extends RetrofitBaseAPI {
 
     @Override
     protected RequestUtil getRequestParams() {
-        // Builds from the shared static path, not from fullUrl, so it follows the latest
-        // newInstance call.
-        RequestUtil params = RetrofitHttp.newPostRequest(relativeURL);
+        // Builds from this instance's own path, given as fullUrl at construction.
+        RequestUtil params = RetrofitHttp.newPostRequest(fullUrl);
         // pointObj is sent as the request body as given, with no fields added or checked here.
         params.putParamsObj(pointObj);
         return params;

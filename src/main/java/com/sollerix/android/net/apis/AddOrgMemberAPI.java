@@ -18,7 +18,6 @@ import org.json.JSONObject;
 
 public class AddOrgMemberAPI extends RetrofitBaseAPI {
     private static final String RELATIVE_URL = "/v1/organization/%s/member";
-    private static String relativeURL;
 
     private Member member;
 
@@ -29,7 +28,6 @@ public class AddOrgMemberAPI extends RetrofitBaseAPI {
 
     public static AddOrgMemberAPI newInstance(long orgId, Member member, Context context, VolleyCallback<String> callback) {
         String url = String.format(RELATIVE_URL, orgId);
-        relativeURL = url;
         return new AddOrgMemberAPI(url, member, context, callback);
     }
 
@@ -37,7 +35,7 @@ public class AddOrgMemberAPI extends RetrofitBaseAPI {
     protected RequestUtil getRequestParams() {
         JSONObject jsonObject = new JSONObject();
 
-        RequestUtil requestUtil = RetrofitHttp.newPostRequest(relativeURL);
+        RequestUtil requestUtil = RetrofitHttp.newPostRequest(fullUrl);
         try {
             JSONObject emailObj = new JSONObject();
             emailObj.put("value", member.email);

@@ -18,10 +18,9 @@ import org.json.JSONObject;
 public class AddPaymentAPI extends RetrofitBaseAPI {
 
     /**
-     * Static, so the attendee from the most recent newInstance call is the one whose payment is
-     * sent, whichever instance builds the request.
+     * The attendee whose payment this instance sends.
      */
-    private static Attendee attendee;
+    private Attendee attendee;
     private static String RELATIVEURL = "/v1/event/attendee/addPayment";
 
     public AddPaymentAPI(Context context, VolleyCallback callback, String fullUrl){
@@ -29,19 +28,21 @@ public class AddPaymentAPI extends RetrofitBaseAPI {
     }
 
     public static AddPaymentAPI newInstance(Context context, VolleyCallback callback, Attendee attendee){
-        AddPaymentAPI.attendee = attendee;
-        return new AddPaymentAPI(context, callback, RELATIVEURL);
+        AddPaymentAPI api = new AddPaymentAPI(context, callback, RELATIVEURL);
+        api.attendee = attendee;
+        return api;
     }
 
     public static AddPaymentAPI newInstance(Context context, boolean silent, VolleyCallback callback, Attendee attendee) {
-        AddPaymentAPI.attendee = attendee;
         String url = RELATIVEURL;
         if (silent) {
             // Appends the query to the fixed path, giving
             // "/v1/event/attendee/addPayment?silent=true".
             url += "?silent=true";
         }
-        return new AddPaymentAPI(context, callback, url);
+        AddPaymentAPI api = new AddPaymentAPI(context, callback, url);
+        api.attendee = attendee;
+        return api;
     }
 
     @Override

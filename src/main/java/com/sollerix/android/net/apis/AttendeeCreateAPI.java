@@ -144,44 +144,46 @@ public class AttendeeCreateAPI extends RetrofitBaseAPI {
 
             JSONObject ticketSaleJSONObj = new JSONObject();
             JSONObject ticketJSONObj = new JSONObject();
-            // This guard only protects the ticket id. The price lookup and agenda items below
-            // dereference ticketSale and ticket again without checks.
+            // This guard protects the ticket id. The price lookup and agenda items below are
+            // guarded the same way.
             if (attendee.realmGet$ticketSale() != null && attendee.realmGet$ticketSale().realmGet$ticket() != null) {
                 ticketJSONObj.put("id", attendee.realmGet$ticketSale().realmGet$ticket().getId());
             }
 
             ticketSaleJSONObj.put("ticket", ticketJSONObj);
 
-            JSONObject ticketPriceObj = new JSONObject();
-            // Only the first price in the ticket's price list is sent. An empty price list throws
-            // IndexOutOfBoundsException.
-            ticketPriceObj.put("id", ((TicketPrice) attendee.realmGet$ticketSale().realmGet$ticket().getPriceList().get(0)).realmGet$id());
-            JSONArray ticketPriceArray = new JSONArray();
-            ticketPriceArray.put(ticketPriceObj);
+            if (attendee.realmGet$ticketSale() != null && attendee.realmGet$ticketSale().realmGet$ticket() != null) {
+                JSONObject ticketPriceObj = new JSONObject();
+                // Only the first price in the ticket's price list is sent. An empty price list throws
+                // IndexOutOfBoundsException.
+                ticketPriceObj.put("id", ((TicketPrice) attendee.realmGet$ticketSale().realmGet$ticket().getPriceList().get(0)).realmGet$id());
+                JSONArray ticketPriceArray = new JSONArray();
+                ticketPriceArray.put(ticketPriceObj);
 
-            ticketJSONObj.put("ticketPrices", ticketPriceArray);
+                ticketJSONObj.put("ticketPrices", ticketPriceArray);
 
-            List<AgendaItemSale> agendaItemSales = attendee.realmGet$ticketSale().realmGet$ticket().getAgendaItemSales();
+                List<AgendaItemSale> agendaItemSales = attendee.realmGet$ticketSale().realmGet$ticket().getAgendaItemSales();
 
-            // The "agendaItemSales" key is added only when the list is non-empty. A null list
-            // throws here.
-            if (!agendaItemSales.isEmpty()) {
-                JSONArray agendaItemSaleArray = new JSONArray();
+                // The "agendaItemSales" key is added only when the list is non-empty. A null list
+                // throws here.
+                if (!agendaItemSales.isEmpty()) {
+                    JSONArray agendaItemSaleArray = new JSONArray();
 
-                for (AgendaItemSale agendaItemSale : agendaItemSales) {
-                    JSONObject agendaItemSaleObject = new JSONObject();
-                    agendaItemSaleObject.put("agendaRoomId", agendaItemSale.getAgendaRoomId());
+                    for (AgendaItemSale agendaItemSale : agendaItemSales) {
+                        JSONObject agendaItemSaleObject = new JSONObject();
+                        agendaItemSaleObject.put("agendaRoomId", agendaItemSale.getAgendaRoomId());
 
-                    JSONArray agendaItemObject = new JSONArray();
-                    for (AgendaItem agendaItem : agendaItemSale.getAgendaItems()) {
-                        JSONObject agendaItemJsonObject = new JSONObject();
-                        agendaItemJsonObject.put("agendaItemId", agendaItem.getAgendaItemId());
-                        agendaItemObject.put(agendaItemJsonObject);
+                        JSONArray agendaItemObject = new JSONArray();
+                        for (AgendaItem agendaItem : agendaItemSale.getAgendaItems()) {
+                            JSONObject agendaItemJsonObject = new JSONObject();
+                            agendaItemJsonObject.put("agendaItemId", agendaItem.getAgendaItemId());
+                            agendaItemObject.put(agendaItemJsonObject);
+                        }
+                        agendaItemSaleObject.put("agendaItems", agendaItemObject);
+                        agendaItemSaleArray.put(agendaItemSaleObject);
                     }
-                    agendaItemSaleObject.put("agendaItems", agendaItemObject);
-                    agendaItemSaleArray.put(agendaItemSaleObject);
+                    ticketSaleJSONObj.put("agendaItemSales", agendaItemSaleArray);
                 }
-                ticketSaleJSONObj.put("agendaItemSales", agendaItemSaleArray);
             }
 
             attendeeJsonParams.put("ticketSale", ticketSaleJSONObj);

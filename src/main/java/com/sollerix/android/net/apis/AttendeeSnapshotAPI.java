@@ -37,11 +37,13 @@ public class AttendeeSnapshotAPI extends RetrofitBaseAPI {
 
     private List<CategoryList> parseJson(JSONObject jobj) {
         List<CategoryList> list = new ArrayList<>();
-        // The chain assumes value.category.items is present. A missing level yields null and then
-        // a NullPointerException.
-        JSONArray array = jobj.optJSONObject("value")
-                .optJSONObject("category")
-                .optJSONArray("items");
+        // The chain expects value.category.items. A missing level yields null and an empty list.
+        JSONObject value = jobj.optJSONObject("value");
+        JSONObject categoryObj = value == null ? null : value.optJSONObject("category");
+        JSONArray array = categoryObj == null ? null : categoryObj.optJSONArray("items");
+        if (array == null) {
+            return list;
+        }
 
         for (int i = 0; i < array.length(); i++) {
             JSONObject json = array.optJSONObject(i);

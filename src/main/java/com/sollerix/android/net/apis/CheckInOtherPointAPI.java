@@ -52,9 +52,13 @@ public class CheckInOtherPointAPI extends RetrofitBaseAPI {
                 // The response body is not read; success alone adds the point id to the attendee's
                 // local list.
                 Realm realm = Realm.getDefaultInstance();
-                // Nothing stops a duplicate entry when the same point is checked in twice.
-                realm.executeTransaction(r -> attendee.realmGet$checkedInPointIdList().add(new RealmInteger(checkInPointId)));
-                callback.onSuccess(attendee);
+                try {
+                    // Nothing stops a duplicate entry when the same point is checked in twice.
+                    realm.executeTransaction(r -> attendee.realmGet$checkedInPointIdList().add(new RealmInteger(checkInPointId)));
+                    callback.onSuccess(attendee);
+                } finally {
+                    realm.close();
+                }
             }
         });
     }

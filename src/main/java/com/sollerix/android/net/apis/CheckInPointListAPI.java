@@ -76,17 +76,18 @@ public class CheckInPointListAPI extends RetrofitBaseAPI {
                 }
             }
 
-            // Assumes every point has an "agenda" object; a missing one throws a
-            // NullPointerException.
+            // Without an "agenda" object the agenda is left unset.
             JSONObject agendaJSON = checkPointJSON.optJSONObject("agenda");
-            Agenda agenda = new Agenda();
-            agenda.realmSet$id(agendaJSON.optString("id"));
-            agenda.realmSet$type(agendaJSON.optString("type"));
-            JSONObject titleJSON = agendaJSON.optJSONObject("title");
-            if (titleJSON != null)
-                agenda.realmSet$title(CommonUtil.getStringByLanguageCode(context, titleJSON));
+            if (agendaJSON != null) {
+                Agenda agenda = new Agenda();
+                agenda.realmSet$id(agendaJSON.optString("id"));
+                agenda.realmSet$type(agendaJSON.optString("type"));
+                JSONObject titleJSON = agendaJSON.optJSONObject("title");
+                if (titleJSON != null)
+                    agenda.realmSet$title(CommonUtil.getStringByLanguageCode(context, titleJSON));
 
-            checkInPoint.realmSet$agenda(agenda);
+                checkInPoint.realmSet$agenda(agenda);
+            }
 
             checkInPointList.add(checkInPoint);
         }

@@ -45,14 +45,17 @@ public class DraftEventBasicInfoAPI extends RetrofitBaseAPI {
         location.realmSet$country(country);
         basicInfo.location = location;
 
-        // "value", "venueInfo" and "country" are read without null checks; any of them missing
-        // makes this throw.
+        // "value" is read without a null check; if it is missing this throws. A missing
+        // "venueInfo" or "country" leaves the linked objects empty.
         JSONObject main = jsonObject.optJSONObject("value");
         basicInfo.startDateTime = main.optLong("startDateTime");
         basicInfo.endDateTime = main.optLong("endDateTime");
 
 
         JSONObject venueInfo = main.optJSONObject("venueInfo");
+        if (venueInfo == null) {
+            return basicInfo;
+        }
         location.realmSet$streetAddress(venueInfo.optString("streetAddress"));
         location.realmSet$cityName(venueInfo.optString("cityName"));
         location.realmSet$province(venueInfo.optString("province"));
@@ -61,6 +64,9 @@ public class DraftEventBasicInfoAPI extends RetrofitBaseAPI {
         location.realmSet$longitude(venueInfo.optDouble("longitude"));
 
         JSONObject countryObj = venueInfo.optJSONObject("country");
+        if (countryObj == null) {
+            return basicInfo;
+        }
         country.realmSet$code(countryObj.optString("code"));
         country.realmSet$name(countryObj.optString("name"));
 

@@ -72,8 +72,8 @@ public class EventListHomePageAPI extends RetrofitBaseAPI {
 
 
     /**
-     * venueInfo is read without a null check, so an event with no venueInfo object throws a
-     * NullPointerException. The server's pendingAttendeeCount is stored as pendingApprovalCount,
+     * An event with no venueInfo object gets a location with empty fields. The server's
+     * pendingAttendeeCount is stored as pendingApprovalCount,
      * and eventStage is stored as status.
      */
     private List<Event> parseJson(JSONObject response) {
@@ -93,6 +93,9 @@ public class EventListHomePageAPI extends RetrofitBaseAPI {
             current.realmSet$pendingApprovalCount(eventObj.optInt("pendingAttendeeCount"));
             current.realmSet$status(eventObj.optString("eventStage"));
             JSONObject venueInfoObj = eventObj.optJSONObject("venueInfo");
+            if (venueInfoObj == null) {
+                venueInfoObj = new JSONObject();
+            }
             Location location = new Location();
             location.realmSet$streetAddress(venueInfoObj.optString("streetAddress"));
             location.realmSet$cityName(venueInfoObj.optString("cityName"));

@@ -40,11 +40,11 @@ public class GetCampaignReportAPI extends RetrofitBaseAPI {
             JSONObject notSentJsonObj = reportJsonObj.optJSONObject("notSent");
             if (notSentJsonObj != null) {
                 int technicalIssue = notSentJsonObj.optInt("technicalIssue");
-                // "dropped" is read from the report object, not from "notSent". So ignoredCount is
+                // "dropped" is read from inside "notSent". So ignoredCount is
                 // set only when both objects exist, and technicalIssue is lost if "dropped" is
                 // missing. Example: inBlackList 2, unsubscribed 3, suppressed 1, technicalIssue 4
                 // gives 10.
-                JSONObject droppedJsonObj = reportJsonObj.optJSONObject("dropped");
+                JSONObject droppedJsonObj = notSentJsonObj.optJSONObject("dropped");
                 if (droppedJsonObj != null) {
                     campaign.ignoredCount = droppedJsonObj.optInt("inBlackList") + droppedJsonObj.optInt("unsubscribed")
                             + droppedJsonObj.optInt("suppressed") + technicalIssue;

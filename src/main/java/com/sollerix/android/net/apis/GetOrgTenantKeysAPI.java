@@ -33,8 +33,11 @@ public class GetOrgTenantKeysAPI extends RetrofitBaseAPI{
 
     private void parseJson(JSONObject responseObject){
 
-        // A missing "value" object is null and the next line fails on it.
+        // A missing "value" object is treated as an empty record.
         JSONObject object = responseObject.optJSONObject("value");
+        if (object == null) {
+            object = new JSONObject();
+        }
         String tenantName = object.optString("name");
         String tenantDomain = object.optString("domain");
         String tenantKeys = object.optString("key");

@@ -201,15 +201,14 @@ public class GetTaskListAPI extends RetrofitBaseAPI {
             search.put("fullText", true);
 
 
-            // filter must not be null here, otherwise equals throws NullPointerException, which
-            // the catch below does not handle. The params-only constructor leaves filter null
-            // unless a "filter" key was given.
-            if (this.filter.equals(context.getString(R.string.title_tasks_created_by_me))) {
+            // filter may be null here: the params-only constructor leaves filter null unless a
+            // "filter" key was given, and a null filter matches neither title.
+            if (context.getString(R.string.title_tasks_created_by_me).equals(this.filter)) {
                 jsonArray.put(assignerUserId);
             }
             // The assignee clause is added for "my tasks", and also when assignees were picked
             // explicitly, whatever the filter.
-            if (this.filter.equals(context.getString(R.string.title_my_tasks)) || this.assigneByList.size() > 0) {
+            if (context.getString(R.string.title_my_tasks).equals(this.filter) || this.assigneByList.size() > 0) {
                 jsonArray.put(personAssignee);
             }
             if (categoryList.size() > 0) {
@@ -319,10 +318,9 @@ public class GetTaskListAPI extends RetrofitBaseAPI {
                         assigners.setEmail(emailBeans);
                     }
                     AssigneePeople.PictureBean pictureBean = new AssigneePeople.PictureBean();
-                    // The picture is read from the task object, not from the assigner, so
-                    // assigner, assignees and completer all get the task-level picture.
-                    if(object.optJSONObject("picture")!=null){
-                        jsonObject1 = object.optJSONObject("picture");
+                    // The picture is read from each person's own object.
+                    if(jsonObject1.optJSONObject("picture")!=null){
+                        jsonObject1 = jsonObject1.optJSONObject("picture");
                         pictureBean.setId(jsonObject1.optString("id"));
                         pictureBean.setUri(jsonObject1.optString("uri"));
                         assigners.setPicture(pictureBean);
@@ -347,8 +345,8 @@ public class GetTaskListAPI extends RetrofitBaseAPI {
                             assignee.setEmail(emailBeans);
                         }
                         AssigneePeople.PictureBean pictureBean = new AssigneePeople.PictureBean();
-                        if(object.optJSONObject("picture")!=null){
-                            jsonObject2 = object.optJSONObject("picture");
+                        if(jsonObject2.optJSONObject("picture")!=null){
+                            jsonObject2 = jsonObject2.optJSONObject("picture");
                             pictureBean.setId(jsonObject2.optString("id"));
                             pictureBean.setUri(jsonObject2.optString("uri"));
                             assignee.setPicture(pictureBean);
@@ -370,8 +368,8 @@ public class GetTaskListAPI extends RetrofitBaseAPI {
                         completers.setEmail(emailBeans);
                     }
                     AssigneePeople.PictureBean pictureBean = new AssigneePeople.PictureBean();
-                    if(object.optJSONObject("picture")!=null){
-                        jsonObject1 = object.optJSONObject("picture");
+                    if(jsonObject1.optJSONObject("picture")!=null){
+                        jsonObject1 = jsonObject1.optJSONObject("picture");
                         pictureBean.setId(jsonObject1.optString("id"));
                         pictureBean.setUri(jsonObject1.optString("uri"));
                         completers.setPicture(pictureBean);

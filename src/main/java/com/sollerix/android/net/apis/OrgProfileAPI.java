@@ -103,9 +103,9 @@ public class OrgProfileAPI extends RetrofitBaseAPI {
             org.phone = orgPhoneJson.optString("value");
         }
 
-        // The projection asks for "location.*" paths, yet this reads "address"; the Location is
-        // built only if the response carries an "address" object.
-        JSONObject locationJsonObj = rootJsonObj.optJSONObject("address");
+        // The projection asks for "location.*" paths; the Location is
+        // built only if the response carries a "location" object.
+        JSONObject locationJsonObj = rootJsonObj.optJSONObject("location");
         if(locationJsonObj != null) {
             Location location = new Location();
             location.realmSet$streetAddress(locationJsonObj.optString("streetAddress"));

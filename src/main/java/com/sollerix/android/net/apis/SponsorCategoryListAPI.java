@@ -100,7 +100,7 @@ public class SponsorCategoryListAPI extends RetrofitBaseAPI {
 
                     // Image selection only runs with a non-empty default language, and it requires
                     // the "image" object to be present.
-                    if (defauleLanguageCode != null && !defauleLanguageCode.equals("")){
+                    if (imageObj != null && defauleLanguageCode != null && !defauleLanguageCode.equals("")){
                         // prefer the image for the current language, fall back to the default language
                         JSONObject localImageObj = imageObj.optJSONObject(CommonUtil.getLanguageCode(context));
 

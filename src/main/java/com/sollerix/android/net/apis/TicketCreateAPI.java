@@ -57,7 +57,8 @@ public class TicketCreateAPI extends RetrofitBaseAPI {
 
             ticketPrice.setId(valueObj.optLong("id"));
             // The currency code is read from a nested "currency" object and not from a flat field.
-            String currency = valueObj.optJSONObject("currency").optString("code");
+            JSONObject currencyObj = valueObj.optJSONObject("currency");
+            String currency = currencyObj != null ? currencyObj.optString("code") : "";
             ticketPrice.setCurrency(currency);
             ticketPrice.setValue(valueObj.optDouble("value"));
             ticketPrice.setPaymentWay(valueObj.optString("paymentWay"));

@@ -44,17 +44,19 @@ public class TicketUpdateAPI extends RetrofitBaseAPI {
         RequestUtil request = RetrofitHttp.newPostRequest(fullUrl);
 
         try {
-            // Only the first price entry is sent; an empty priceList throws
-            // IndexOutOfBoundsException, which the JSONException catch does not cover.
+            // Only the first price entry is sent; an empty priceList sends
+            // an empty ticketPrices array.
             JSONArray ticketPrice = new JSONArray();
-            JSONObject currency = new JSONObject();
-            currency.put("code", ticket.getPriceList().get(0).getCurrency());
+            if (!ticket.getPriceList().isEmpty()) {
+                JSONObject currency = new JSONObject();
+                currency.put("code", ticket.getPriceList().get(0).getCurrency());
 
-            JSONObject obj = new JSONObject();
-            obj.put("currency", currency);
-            obj.put("value", ticket.getPriceList().get(0).getValue());
-            obj.put("paymentWay", ticket.getPriceList().get(0).getPaymentWay());
-            ticketPrice.put(obj);
+                JSONObject obj = new JSONObject();
+                obj.put("currency", currency);
+                obj.put("value", ticket.getPriceList().get(0).getValue());
+                obj.put("paymentWay", ticket.getPriceList().get(0).getPaymentWay());
+                ticketPrice.put(obj);
+            }
 
             jsonObject.put("ticketPrices", ticketPrice);
             jsonObject.put("quantityTotal", ticket.getQuantity());

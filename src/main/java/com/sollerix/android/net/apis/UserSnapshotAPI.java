@@ -33,6 +33,9 @@ public class UserSnapshotAPI extends RetrofitBaseAPI {
 
     private UserSnapshot parseJson(JSONObject response) {
         JSONObject value = response.optJSONObject("value");
+        if (value == null) {
+            value = new JSONObject();
+        }
         UserSnapshot snapshot = new UserSnapshot();
 
         JSONObject userObj = value.optJSONObject("user");

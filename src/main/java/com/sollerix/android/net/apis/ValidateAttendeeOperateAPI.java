@@ -385,9 +385,9 @@ public class ValidateAttendeeOperateAPI extends RetrofitBaseAPI {
                     }
                     JSONObject deliveryAddressObj = new JSONObject();
 
-                    // pickupWay is dereferenced here without a null check. Delivery details are
+                    // A null pickupWay adds no delivery details. Delivery details are
                     // added only for the "Mail" pickup.
-                    if (attendee.realmGet$invoiceInfo().realmGet$pickupWay().equals("Mail")) {
+                    if ("Mail".equals(attendee.realmGet$invoiceInfo().realmGet$pickupWay())) {
                         deliveryAddressObj.put("cityName", attendee.realmGet$invoiceInfo().realmGet$cityName());
                         deliveryAddressObj.put("zipCode", attendee.realmGet$invoiceInfo().realmGet$zipCode());
                         deliveryAddressObj.put("province", attendee.realmGet$invoiceInfo().realmGet$province());

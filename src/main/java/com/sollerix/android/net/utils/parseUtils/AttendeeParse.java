@@ -269,10 +269,11 @@ public class AttendeeParse {
 
         // Language
         Language language = new Language();
-        // Unlike the other sections this is not null-checked: a response without
-        // "preferredLanguage" throws a NullPointerException.
+        // A response without "preferredLanguage" still gets a Language, with no code set.
         JSONObject preferredLanguageJsonObject = jsonObject.optJSONObject("preferredLanguage");
-        language.realmSet$code(preferredLanguageJsonObject.optString("code"));
+        if (preferredLanguageJsonObject != null) {
+            language.realmSet$code(preferredLanguageJsonObject.optString("code"));
+        }
         attendee.realmSet$preferredLanguage(language);
 
         // Extra data

@@ -29,8 +29,8 @@ import org.json.JSONObject;
  */
 public class MyRequest extends JsonRequest<JSONObject> {
     /**
-     * Static: the most recently built request replaces these, so an error from an earlier request
-     * is shown with the latest context and reported to the latest callback.
+     * Static: the most recently built request replaces these; each request's error listener sets
+     * them back to its own before the shared handler runs.
      */
     private static Context context;
     private static VolleyCallback callback;
@@ -82,10 +82,21 @@ public class MyRequest extends JsonRequest<JSONObject> {
     };
     private static final int SOCKET_TIMEOUT = 30000;
 
+    private static Response.ErrorListener errorListenerFor(final Context ctx, final VolleyCallback cb) {
+        return new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                MyRequest.context = ctx;
+                MyRequest.callback = cb;
+                errorListener.onErrorResponse(error);
+            }
+        };
+    }
+
     public MyRequest(Context ctx, VolleyCallback callback, int method, String url, JSONObject jsonRequest,
                      Response.Listener<JSONObject> listener) {
         super(method, url, (jsonRequest == null) ? null : jsonRequest.toString(), listener,
-                errorListener);
+                errorListenerFor(ctx, callback));
         this.context = ctx;
         this.callback = callback;
 
@@ -129,7 +140,7 @@ public class MyRequest extends JsonRequest<JSONObject> {
     public MyRequest(Context ctx, VolleyCallback callback, int method, String url, JSONArray jsonRequest,
                      Response.Listener<JSONObject> listener) {
         super(method, url, (jsonRequest == null) ? null : jsonRequest.toString(), listener,
-                errorListener);
+                errorListenerFor(ctx, callback));
         this.context = ctx;
         this.callback = callback;
 

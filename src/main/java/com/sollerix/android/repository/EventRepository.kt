@@ -46,6 +46,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx2.rxSingle
 
+import kotlin.coroutines.resumeWithException
+
 import timber.log.Timber
 
 import org.joda.time.DateTime
@@ -149,7 +151,7 @@ class EventRepository(
 
         if (!typeCodes.isNullOrEmpty()) {
             requestBuilder = requestBuilder.addFilter(
-                "eventStage.code", getSign(Operator.EQUALS), typeCodes
+                "eventType.code", getSign(Operator.EQUALS), typeCodes
             )
         }
 
@@ -227,8 +229,8 @@ class EventRepository(
     }
 
     suspend fun getEventDetails(eventId: Long): Event = withContext(Dispatchers.IO) {
-        // The continuation is resumed only on success. onFailure only logs, so after a failure the
-        // coroutine stays suspended until its caller is cancelled.
+        // The continuation is resumed with the event on success, and with an exception after a
+        // failure.
         suspendCancellableCoroutine { continuation ->
             EventAPI.newInstance(
                 eventId,
@@ -247,6 +249,9 @@ class EventRepository(
 
                     override fun onFailure(msg: String?, statusCode: Int) {
                         Timber.d("$statusCode:  $msg")
+                        if (continuation.isActive) {
+                            continuation.resumeWithException(Exception("$statusCode: $msg"))
+                        }
                     }
                 },
             ).request()

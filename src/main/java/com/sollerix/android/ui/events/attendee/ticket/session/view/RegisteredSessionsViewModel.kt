@@ -6,6 +6,7 @@ import com.sollerix.android.repository.EventRepository
 import com.sollerix.android.ui.base.MviViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
@@ -70,6 +71,8 @@ class RegisteredSessionsViewModel(
         }
       )
     }
+    // A failed event fetch ends the stream with SetError instead of an uncaught exception.
+    .catch { emit(RegisteredSessionsChange.SetError(it)) }
 
   override fun onReduce(
     state: RegisteredSessionsState,

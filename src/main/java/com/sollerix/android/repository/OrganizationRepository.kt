@@ -76,9 +76,9 @@ class OrganizationRepository(
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .flatMap {
-                // Only the given team's members are refetched, keeping the stored rows, so the new
-                // members are added to what is already saved.
-                fetchOrgTeamMembers(team.orgId, team.id, deleteOldData = false)
+                // Only the given team's members are refetched from the first page, replacing the
+                // stored rows, so the new members appear in what is saved.
+                fetchOrgTeamMembers(team.orgId, team.id, deleteOldData = true)
             }.map { true }
     }
 

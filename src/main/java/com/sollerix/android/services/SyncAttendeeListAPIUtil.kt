@@ -18,7 +18,7 @@ import timber.log.Timber
 
 suspend fun getAttendeeList(context: Context, eventId: Long, lastModifiedTime: Long): Boolean =
     withContext(Dispatchers.IO) {
-        // Suspends until onSuccess resumes it with the change flag.
+        // Suspends until a callback resumes it with the change flag.
         suspendCancellableCoroutine<Boolean> { cont ->
             SyncAttendeeListAPI.newInstance("syncAttendeeList", eventId, lastModifiedTime, context, object : VolleyCallback<List<Attendee>> {
                 override fun onStart() {
@@ -38,6 +38,9 @@ suspend fun getAttendeeList(context: Context, eventId: Long, lastModifiedTime: L
 
                 override fun onFailure(message: String, errorCode: Int) {
                     Timber.e("$errorCode:  $message")
+                    if (cont.isActive) {
+                        cont.resume(false, null)
+                    }
                 }
 
             }).request()

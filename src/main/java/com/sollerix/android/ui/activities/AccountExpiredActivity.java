@@ -91,13 +91,12 @@ public class AccountExpiredActivity extends BaseActivity implements View.OnClick
         // This is the position of the address inside the displayed text, after the HTML has been
         // removed.
         int start = txt_error_email.getText().toString().indexOf("sales@co.example");
-        // The 16 is the length of the address. If the address is missing, start is -1 and end is
-        // 15, so the check below passes and spans would start at -1.
+        // The 16 is the length of the address. If the address is missing, start is -1 and the
+        // check below skips the spans.
         int end = txt_error_email.getText().toString().indexOf("sales@co.example") + 16;
 
-        // The range is applied to the raw resource string, not the HTML-stripped text, so it lines
-        // up only when both strings match before the address.
-        if (end > start) {
+        // The range is applied to the HTML-stripped text shown in the view.
+        if (start >= 0) {
             setTextClickable(start, end, txt_error_email);
         }
 
@@ -157,7 +156,7 @@ public class AccountExpiredActivity extends BaseActivity implements View.OnClick
 
     private void setTextClickable(int start, int end, TextView tv) {
         SpannableStringBuilder style = new SpannableStringBuilder();
-        style.append(getString(R.string.account_error_email));
+        style.append(tv.getText());
 
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override

@@ -155,12 +155,12 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
             } else {
                 transaction.show(show);
             }
-            // If state is already saved, the commit is retried in a form that accepts losing
+            // If state is already saved, the commit is made in a form that accepts losing
             // state.
-            try {
-                transaction.commit();
-            } catch (IllegalStateException e) {
+            if (getSupportFragmentManager().isStateSaved()) {
                 transaction.commitAllowingStateLoss();
+            } else {
+                transaction.commit();
             }
         }
     }
@@ -238,10 +238,10 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
             // A fragment that is already added is removed and added again in the same transaction.
             transaction.remove(fragment).add(getFragmentContainer(), fragment);
         }
-        try {
-            transaction.commit();
-        } catch (IllegalStateException e) {
+        if (getSupportFragmentManager().isStateSaved()) {
             transaction.commitAllowingStateLoss();
+        } else {
+            transaction.commit();
         }
     }
 

@@ -49,9 +49,8 @@ public class BottomNavigationActivity extends BaseActivity implements ViewPager.
         // and membership to page 2, so that order must match the menu.
         menuItem = bottomNavigationView.getMenu().getItem(position);
         menuItem.setChecked(true);
-        // Passes the current toolbar title, so a swipe keeps the previous title and the
-        // registrations check uses that old title.
-        checkViewItem(position, getToolbar().getTitle().toString());
+        // Routed through the tap listener, so a swipe shows the selected page's own title.
+        mOnNavigationItemSelectedListener.onNavigationItemSelected(menuItem);
     }
 
     /**

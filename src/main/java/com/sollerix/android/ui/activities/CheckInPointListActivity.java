@@ -36,7 +36,7 @@ public class CheckInPointListActivity extends BaseActivity {
         // IllegalArgumentException on no match.
         EventStage status = EventStage.Past;
         try {
-            if (event != null) {
+            if (event != null && event.realmGet$status() != null) {
                 status = EventStage.valueOf(event.realmGet$status());
             }
         } catch (IllegalArgumentException e) {

@@ -106,10 +106,10 @@ public class DrawerMainActivity extends androidx.appcompat.app.AppCompatActivity
 		int selectedIdentifier = 20;
 		for (int index = 0; index < list.size(); index++) {
 			MemberBean member = (MemberBean) list.get(index);
-			// The last member that is either the default or matches the saved orgId wins, so a
-			// default member later in the list overrides an earlier id match. Nothing is chosen
-			// when orgId is 0 or less.
-			if (activity.orgId > 0L && (member.isDefault() || activity.orgId == member.getId())) {
+			// A member matching the saved orgId wins; the default member is chosen only while no
+			// id match has been selected. Nothing is chosen when orgId is 0 or less.
+			if (activity.orgId > 0L && (activity.orgId == member.getId()
+					|| (member.isDefault() && selected.getId() != activity.orgId))) {
 				// Profile identifiers are the list index plus 20; for example the third member,
 				// index 2, gets identifier 22.
 				selectedIdentifier = index + 20;
@@ -236,8 +236,8 @@ public class DrawerMainActivity extends androidx.appcompat.app.AppCompatActivity
 		fragment.setArguments(bundle);
 		FragmentTransaction trans = getSupportFragmentManager()
 				.beginTransaction();
-		// add, not replace, is used, so each call stacks another fragment in main_content.
-		trans.add(R.id.main_content, fragment);
+		// replace is used, so each call swaps the fragment shown in main_content.
+		trans.replace(R.id.main_content, fragment);
 		trans.commit();
 	}
 

@@ -287,8 +287,8 @@ class SplashActivity : Hilt_SplashActivity() {
         btnAccept.setOnClickListener {
             prefs.isPermissionAccepted = true
             // Accepting stores the flag first, so later launches skip the dialog, then continues
-            // with the delayed redirect.
-            redirect()
+            // with handleRedirection.
+            handleRedirection()
             dialog.dismiss()
         }
         dialog.show()

@@ -61,16 +61,16 @@ public class ApplicationNoteTimelineAdapter extends RecyclerView.Adapter<Recycle
             viewHolderTitle.txt_title.setText(CommonUtil.formatToTodayOrYesterdayOrDate(context, timeLineObj.updateTime));
         }else if(1 ==type){
 
-            // The action is read here before the null check on applicationNote below, so a type 1
-            // item needs a non-null note and action. Any other action leaves the title unset, so a
+            // The action is read here only when applicationNote is non-null, and a null action
+            // matches nothing. Any other action leaves the title unset, so a
             // recycled row keeps its old text.
-            if(timeLineObj.applicationNote.action.equals("CreateNote")){
+            if(timeLineObj.applicationNote != null && "CreateNote".equals(timeLineObj.applicationNote.action)){
                 Actor actor = timeLineObj.applicationNote.actor;
                 // The actor's name is wrapped in bold dark grey HTML and joined with the localized
                 // verb string before Html.fromHtml renders it.
                 String name = String.format("<font color='#333333'><b>%s</b></font>", CommonUtil.getName(actor.firstName, actor.lastName));
                 ((ViewHolderContent) holder).txt_title.setText(Html.fromHtml(name + " "+context.getString(R.string.add_note)));
-            } else if(timeLineObj.applicationNote.action.equals("EditNote")){
+            } else if(timeLineObj.applicationNote != null && "EditNote".equals(timeLineObj.applicationNote.action)){
                 Actor actor = timeLineObj.applicationNote.actor;
                 String name = String.format("<font color='#333333'><b>%s</b></font>", CommonUtil.getName(actor.firstName, actor.lastName));
                 ((ViewHolderContent) holder).txt_title.setText(Html.fromHtml(name + " "+context.getString(R.string.edited_note)));

@@ -377,7 +377,7 @@ public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeL
                 default:
                     break;
             }
-            if (indexString.equals(firstAlphabet)) {
+            if (indexString != null && indexString.equals(firstAlphabet)) {
                 return i;
             }
         }
@@ -459,7 +459,7 @@ public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeL
             holder.txt_company_name.setText(s);
         }
 
-        int counts = attendee.realmGet$ticketSale().getNumberOfSessions();
+        int counts = attendee.realmGet$ticketSale() != null ? attendee.realmGet$ticketSale().getNumberOfSessions() : 0;
         ViewKt.setVisible(holder.txtSession, counts > 0);
         holder.txtSession.setText(counts +" sessions");
         if (attendee.realmGet$ticketSale() != null && attendee.realmGet$ticketSale().realmGet$ticket() != null

@@ -25,10 +25,10 @@ public class ChooseFileAdapter extends RecyclerView.Adapter<ChooseFileAdapter.Vi
 
     private final ArrayList<File> list;
     /**
-     * Both listeners are static, so they are shared across every instance of this adapter.
+     * Each adapter instance keeps its own listeners.
      */
-    private static OnDeleteClickListener ondeleteClickListener;
-    private static OnOpenClickListener onOpenClickListener;
+    private OnDeleteClickListener ondeleteClickListener;
+    private OnOpenClickListener onOpenClickListener;
 
 
     /**
@@ -59,7 +59,7 @@ public class ChooseFileAdapter extends RecyclerView.Adapter<ChooseFileAdapter.Vi
      * the adapter, so callers must refresh it themselves.
      */
     public void setList(ArrayList<File> fileArrayList){
-        if (list != null && fileArrayList != null) {
+        if (list != null && fileArrayList != null && list != fileArrayList) {
             list.clear();
             list.addAll(fileArrayList);
         }
@@ -82,6 +82,7 @@ public class ChooseFileAdapter extends RecyclerView.Adapter<ChooseFileAdapter.Vi
         RelativeLayout item_file;
         ProgressBar file_upload_progressbar;
         ImageView delete_file;
+        ChooseFileAdapter adapter;
 
         public ViewHolder(View v) {
 
@@ -105,9 +106,9 @@ public class ChooseFileAdapter extends RecyclerView.Adapter<ChooseFileAdapter.Vi
             File file = (File) itemView.getTag();
             if (v.getId() == R.id.delete_file) {
                 // Assumes the matching listener was set before any tap, otherwise this throws.
-                ondeleteClickListener.onDeleteClick(file);
+                adapter.ondeleteClickListener.onDeleteClick(file);
             } else if (v.getId() == R.id.item_file) {
-                onOpenClickListener.onOpenClick(file);
+                adapter.onOpenClickListener.onOpenClick(file);
             }
         }
 
@@ -162,6 +163,7 @@ public class ChooseFileAdapter extends RecyclerView.Adapter<ChooseFileAdapter.Vi
         // Inflates with no parent, so the root view's layout params from XML are not applied.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_file, null, false);
         ViewHolder holder = new ViewHolder(v);
+        holder.adapter = this;
 
         return holder;
 

@@ -40,10 +40,9 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
     private String getInitial(Contact contact) {
         String initial = CommonUtil.getNameInitial(contact.firstName, contact.lastName);
         if (initial.isEmpty() && contact.email != null && !contact.email.isEmpty()) {
-            String[] split = contact.email.split("@");
-            // This needs an "@" with text after it; an email with no "@", or one ending in "@",
-            // has no split[1] and throws ArrayIndexOutOfBoundsException.
-            initial = CommonUtil.getNameInitial(split[0], split[1]);
+            String[] split = contact.email.split("@", -1);
+            // An email with no "@", or one ending in "@", gives an empty second part.
+            initial = CommonUtil.getNameInitial(split[0], split.length > 1 ? split[1] : "");
         }
         return initial;
     }
@@ -83,7 +82,7 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
 
         // contact name
         String nameStr = CommonUtil.buildName(contact.firstName, contact.lastName).trim();
-        if (nameStr.isEmpty() && contact.email != null && !contact.email.isEmpty()) nameStr = contact.email.split("@")[0];
+        if (nameStr.isEmpty() && contact.email != null && !contact.email.isEmpty()) nameStr = contact.email.split("@", -1)[0];
         holder.txt_contact_name.setText(nameStr);
 
         // member status
@@ -97,8 +96,8 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
         // icon
         if (contact.icon != null) {
             String displayUrl = ImageUtils.getShownUrl(contact.icon.realmGet$uri());
-            // The callback runs later and sets visibility on this holder. If the holder has been
-            // rebound to another contact by then, the late result lands on the wrong row.
+            // The callback runs later and sets visibility on this holder. A request still pending
+            // when the holder is rebound is cancelled, by a new load or in the branch below.
             Picasso.get().load(displayUrl).into(holder.img_contact_icon, new Callback() {
                 @Override
                 public void onSuccess() {
@@ -116,6 +115,7 @@ public class ContactListAdapter extends RecyclerView.Adapter<ContactListAdapter.
         } else {
             // Every visibility and text field is set in both branches so that a recycled view does
             // not keep state from its previous contact.
+            Picasso.get().cancelRequest(holder.img_contact_icon);
             holder.img_contact_icon.setVisibility(View.GONE);
             holder.txt_contact_initial.setVisibility(View.VISIBLE);
             holder.txt_contact_initial.setText(getInitial(contact));

@@ -33,14 +33,14 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.View
     private List<Event> list;
 
     /**
-     * The listeners are static, so every instance of this adapter shares them and the last setter
-     * called wins for all lists on screen.
+     * The listeners belong to this adapter instance, so each list on screen dispatches to its own
+     * listeners.
      */
-    private static OnAttendeesClickListener onAttendeesClickListener;
+    private OnAttendeesClickListener onAttendeesClickListener;
 
-    private static OnCheckInClickListener onCheckInClickListener;
+    private OnCheckInClickListener onCheckInClickListener;
 
-    private static OnItemClickListener onItemClickListener;
+    private OnItemClickListener onItemClickListener;
 
     private Context context;
 
@@ -68,17 +68,16 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.View
     }
 
     public void setOnAttendeesClickListener(OnAttendeesClickListener onAttendeesClickListener) {
-        // Writes the shared static field, so this replaces the listener for every other
-        // EventListAdapter as well.
-        EventListAdapter.onAttendeesClickListener = onAttendeesClickListener;
+        // Writes this adapter's own field, so other EventListAdapters keep their listeners.
+        this.onAttendeesClickListener = onAttendeesClickListener;
     }
 
     public void setOnCheckInClickListener(OnCheckInClickListener onCheckInClickListener) {
-        EventListAdapter.onCheckInClickListener = onCheckInClickListener;
+        this.onCheckInClickListener = onCheckInClickListener;
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
-        EventListAdapter.onItemClickListener = onItemClickListener;
+        this.onItemClickListener = onItemClickListener;
     }
 
     @Override
@@ -224,7 +223,9 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.View
         // that layout.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_membership_member_list_title, parent, false);
-        return new ViewHolder(view);
+        ViewHolder holder = new ViewHolder(view);
+        holder.adapter = this;
+        return holder;
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -238,6 +239,8 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.View
         public View view_line;
 
         public ProgressBar checkinProgressbar;
+
+        private EventListAdapter adapter;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -271,17 +274,17 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.View
             Event event = (Event) itemView.getTag();
             switch (view.getId()) {
                 case R.id.row_surface:
-                    // Throws if no listener was set for this target, because the static fields
+                    // Throws if no listener was set for this target, because the fields
                     // start out null.
-                    onItemClickListener.onItemClick(event);
+                    adapter.onItemClickListener.onItemClick(event);
                     break;
                 case R.id.container_custom_field:
-                    onCheckInClickListener.onCheckInClick(event);
+                    adapter.onCheckInClickListener.onCheckInClick(event);
                     break;
                 case R.id.container_custom_fapiao_field:
                     // The attendees callback gets only the event ID, while the other two get the
                     // whole Event.
-                    onAttendeesClickListener.onAttendeesClick(event.realmGet$id());
+                    adapter.onAttendeesClickListener.onAttendeesClick(event.realmGet$id());
                     break;
             }
         }

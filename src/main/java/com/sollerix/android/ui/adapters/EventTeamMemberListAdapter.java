@@ -41,13 +41,13 @@ public class EventTeamMemberListAdapter extends RecyclerView.Adapter<RecyclerVie
     protected static OrgPermission orgPermission;
     private static boolean isTeamMber, isTemporyMember;
     // teams
-    private static OnTeamRowClickListener onTeamRowClickListener;
-    private static OnTeamDeleteClickListener onTeamDeleteClickListener;
+    private OnTeamRowClickListener onTeamRowClickListener;
+    private OnTeamDeleteClickListener onTeamDeleteClickListener;
     // members
-    private static OnMemberRowClickListener onMemberRowClickListener;
-    private static OnMemberDeleteClickListener onMemberDeleteClickListener;
+    private OnMemberRowClickListener onMemberRowClickListener;
+    private OnMemberDeleteClickListener onMemberDeleteClickListener;
     private static OnMemberEditClickListener onMemberEditClickListener;
-    private static OnResendInvitationClickListener onResendInvitationClickListener;
+    private OnResendInvitationClickListener onResendInvitationClickListener;
 
     public EventTeamMemberListAdapter(Context context, List<TeamMemberListObj> list) {
         this.context = context;
@@ -103,6 +103,7 @@ public class EventTeamMemberListAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
                 // The tag is what the holder's click handler casts back to a Team.
                 holder.itemView.setTag(obj.team);
+                ((ViewHolderTeam) holder).adapter = this;
                 break;
             case 2: // setting member
                 final ViewHolderMember viewHolderMember = (ViewHolderMember) holder;
@@ -178,6 +179,7 @@ public class EventTeamMemberListAdapter extends RecyclerView.Adapter<RecyclerVie
 
                 // The tag is what ViewHolderMember.onClick casts back to a Member.
                 holder.itemView.setTag(obj.member);
+                viewHolderMember.adapter = this;
                 break;
         }
     }
@@ -214,30 +216,30 @@ public class EventTeamMemberListAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     /**
-     * Static, unlike the other setters, but it writes the same shared field.
+     * Static, unlike the other setters; it writes a field shared by every adapter.
      */
     public static void setOnMemberEditClickListener(OnMemberEditClickListener onMemberEditClickListener) {
         EventTeamMemberListAdapter.onMemberEditClickListener = onMemberEditClickListener;
     }
 
     public void setOnMemberDeleteClickListener(OnMemberDeleteClickListener onMemberDeleteClickListener) {
-        EventTeamMemberListAdapter.onMemberDeleteClickListener = onMemberDeleteClickListener;
+        this.onMemberDeleteClickListener = onMemberDeleteClickListener;
     }
 
     public void setOnMemberRowClickListener(OnMemberRowClickListener onMemberRowClickListener) {
-        EventTeamMemberListAdapter.onMemberRowClickListener = onMemberRowClickListener;
+        this.onMemberRowClickListener = onMemberRowClickListener;
     }
 
     public void setOnResendInvitationClickListener(OnResendInvitationClickListener onResendInvitationClickListener) {
-        EventTeamMemberListAdapter.onResendInvitationClickListener = onResendInvitationClickListener;
+        this.onResendInvitationClickListener = onResendInvitationClickListener;
     }
 
     public void setOnTeamDeleteClickListener(OnTeamDeleteClickListener onTeamDeleteClickListener) {
-        EventTeamMemberListAdapter.onTeamDeleteClickListener = onTeamDeleteClickListener;
+        this.onTeamDeleteClickListener = onTeamDeleteClickListener;
     }
 
     public void setOnTeamRowClickListener(OnTeamRowClickListener onTeamRowClickListener) {
-        EventTeamMemberListAdapter.onTeamRowClickListener = onTeamRowClickListener;
+        this.onTeamRowClickListener = onTeamRowClickListener;
     }
 
     public static class ViewHolderTitle extends RecyclerView.ViewHolder {
@@ -255,6 +257,7 @@ public class EventTeamMemberListAdapter extends RecyclerView.Adapter<RecyclerVie
         public TextView txt_team_name;
         public TextView txt_team_member_total;
         public TextView btn_delete_team;
+        private EventTeamMemberListAdapter adapter;
 
         public ViewHolderTeam(View itemView) {
             super(itemView);
@@ -286,10 +289,10 @@ public class EventTeamMemberListAdapter extends RecyclerView.Adapter<RecyclerVie
             Team team = (Team) itemView.getTag();
             switch (v.getId()) {
                 case R.id.row_surface:
-                    onTeamRowClickListener.onTeamRowClick(team);
+                    adapter.onTeamRowClickListener.onTeamRowClick(team);
                     break;
                 case R.id.btn_delete_team:
-                    onTeamDeleteClickListener.onTeamDeleteClick(team.id);
+                    adapter.onTeamDeleteClickListener.onTeamDeleteClick(team.id);
                     break;
             }
         }
@@ -306,6 +309,7 @@ public class EventTeamMemberListAdapter extends RecyclerView.Adapter<RecyclerVie
         public TextView btn_edit_member;
         public TextView btn_resend_invitation;
         public TextView btn_delete_member;
+        private EventTeamMemberListAdapter adapter;
 
         public ViewHolderMember(View itemView) {
             super(itemView);
@@ -335,16 +339,16 @@ public class EventTeamMemberListAdapter extends RecyclerView.Adapter<RecyclerVie
             Member member = (Member) itemView.getTag();
             switch (v.getId()) {
                 case R.id.row_surface:
-                    onMemberRowClickListener.onMemberRowClick(member);
+                    adapter.onMemberRowClickListener.onMemberRowClick(member);
                     break;
                 case R.id.btn_edit_member:
                     onMemberEditClickListener.onMemberEditClick(member);
                     break;
                 case R.id.btn_resend_invitation:
-                    onResendInvitationClickListener.onResendInvitationClick(member);
+                    adapter.onResendInvitationClickListener.onResendInvitationClick(member);
                     break;
                 case R.id.btn_delete_member:
-                    onMemberDeleteClickListener.onMemberDeleteClick(member);
+                    adapter.onMemberDeleteClickListener.onMemberDeleteClick(member);
                     break;
             }
         }

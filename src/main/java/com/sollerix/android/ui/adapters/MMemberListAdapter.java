@@ -52,16 +52,7 @@ public class MMemberListAdapter extends RecyclerView.Adapter<MMemberListAdapter.
                     return 0;
                 }
                 char index = membershipMemberList.get(position).indexLetter.charAt(0);
-                if (lastChar == '\u0000') {
-                    lastChar = index;
-                    return DisplayIndex;
-                }
-
-                if (lastChar == index) {
-                    return DisplayIndex;
-                }
-                lastChar = index;
-                return ++DisplayIndex;
+                return index;
 
             } else {
                 return 0;
@@ -84,7 +75,7 @@ public class MMemberListAdapter extends RecyclerView.Adapter<MMemberListAdapter.
 
     public int getPositionForSection(String section) {
         for (int i = 0; i < getItemCount(); i++) {
-            if (membershipMemberList.get(i).indexLetter.equals(section)) {
+            if (section.equals(membershipMemberList.get(i).indexLetter)) {
                 return i;
             }
         }

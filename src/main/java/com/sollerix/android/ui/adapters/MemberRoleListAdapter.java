@@ -25,7 +25,7 @@ public class MemberRoleListAdapter extends RecyclerView.Adapter<MemberRoleListAd
     }
 
     private Context context;
-    private static OnItemClickListener onItemClickListener;
+    private OnItemClickListener onItemClickListener;
     private List<Role> roleList;
     private Role selectedRole;
 
@@ -41,7 +41,7 @@ public class MemberRoleListAdapter extends RecyclerView.Adapter<MemberRoleListAd
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
-        MemberRoleListAdapter.onItemClickListener = onItemClickListener;
+        this.onItemClickListener = onItemClickListener;
     }
 
     @Override
@@ -71,7 +71,7 @@ public class MemberRoleListAdapter extends RecyclerView.Adapter<MemberRoleListAd
         return new ViewHolder(view);
     }
 
-    public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView txt_role_name;
         public ImageView img_selected;
 
@@ -85,7 +85,7 @@ public class MemberRoleListAdapter extends RecyclerView.Adapter<MemberRoleListAd
         @Override
         public void onClick(View v) {
             Role role = (Role) itemView.getTag();
-            // Shared static listener, called with no null check.
+            // Listener of the owning adapter, called with no null check.
             onItemClickListener.onItemClick(role);
         }
     }

@@ -20,6 +20,7 @@ import com.sollerix.android.utils.DateUtils;
 import com.sollerix.android.utils.SPInstance;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Member list with sticky letter headers; one header id is given to each run of equal first
@@ -46,16 +47,15 @@ public class MembershipListAdapter extends RecyclerView.Adapter<MembershipListAd
     }
 
     /**
-     * State for getHeaderId; it changes on every call, so ids depend on calls arriving in position
-     * order.
+     * Not used by getHeaderId, which derives each id from the letter alone.
      */
     private char lastChar='\0';
     private int DisplayIndex=0;
 
 
     /**
-     * Consecutive positions with the same first letter share an id; each change of letter
-     * increments DisplayIndex. For example A, A, B gives 0, 0, 1. Empty or missing letters return
+     * Positions with the same first letter share an id, taken from that letter's char value. For
+     * example A, A, B gives 65, 65, 66. Empty or missing letters return
      * 0.
      */
     @Override
@@ -66,16 +66,7 @@ public class MembershipListAdapter extends RecyclerView.Adapter<MembershipListAd
                     return 0;
                 }
                 char title = membershipMemberList.get(position).indexLetter.charAt(0);
-                if (lastChar == '\0') {
-                    lastChar = title;
-                    return DisplayIndex;
-                } else if (lastChar == title) {
-                    return DisplayIndex;
-                } else {
-                    lastChar = title;
-                    DisplayIndex++;
-                    return DisplayIndex;
-                }
+                return title;
             }
         }catch (Exception e){
 
@@ -226,11 +217,11 @@ public class MembershipListAdapter extends RecyclerView.Adapter<MembershipListAd
 
     /**
      * Returns the first position whose index letter equals the given string, or -1. A null index
-     * letter throws here.
+     * letter matches only a null string.
      */
     public int getPositionForSection(String string){
         for (int i=0;i<getItemCount();i++){
-            if (membershipMemberList.get(i).indexLetter.equals(string)){
+            if (Objects.equals(membershipMemberList.get(i).indexLetter, string)){
                 return i;
             }
         }

@@ -297,6 +297,7 @@ public class PendingAttendeeListAdapter_new extends RecyclerView.Adapter<Pending
 
                             for (int j = 0; j < pendingApproval.groupSaleList.get(group_position).groupList.size(); j++) {
                                 pendingApproval.groupSaleList.get((group_position)).groupList.get((j)).realmSet$hidden(true);
+                                pendingApproval.groupSaleList.get((group_position)).groupList.get((j)).realmSet$checked(false);
                             }
                         }
                         // Rolls the change up to the purchase flags. Each call notifies the
@@ -307,8 +308,8 @@ public class PendingAttendeeListAdapter_new extends RecyclerView.Adapter<Pending
                 });
                 iv_radio_approval.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        // Approve toggles. Setting it clears decline at group level, but the
-                        // per-sale hidden flags are left unchanged.
+                        // Approve toggles. Setting it clears decline at group level and on every
+                        // ticket sale in the group.
                         if (pendingApproval.groupSaleList.get(group_position).checked) {
                             pendingApproval.groupSaleList.get(group_position).checked = false;
                             for (int j = 0; j < pendingApproval.groupSaleList.get(group_position).groupList.size(); j++) {
@@ -322,6 +323,7 @@ public class PendingAttendeeListAdapter_new extends RecyclerView.Adapter<Pending
                             pendingApproval.groupSaleList.get(group_position).hidden = false;
                             for (int j = 0; j < pendingApproval.groupSaleList.get(group_position).groupList.size(); j++) {
                                 pendingApproval.groupSaleList.get((group_position)).groupList.get((j)).realmSet$checked(true);
+                                pendingApproval.groupSaleList.get((group_position)).groupList.get((j)).realmSet$hidden(false);
                             }
                         }
 
@@ -416,6 +418,7 @@ public class PendingAttendeeListAdapter_new extends RecyclerView.Adapter<Pending
 
                             for (int k = 0; k < pendingApproval.groupSaleList.get(group_position).groupList.size(); k++) {
                                 pendingApproval.groupSaleList.get((group_position)).groupList.get((k)).realmSet$hidden(true);
+                                pendingApproval.groupSaleList.get((group_position)).groupList.get((k)).realmSet$checked(false);
                             }
                         }
                         setHidden(position);
@@ -437,6 +440,7 @@ public class PendingAttendeeListAdapter_new extends RecyclerView.Adapter<Pending
                                 pendingApproval.groupSaleList.get(group_position).hidden = false;
                                 for (int k = 0; k < pendingApproval.groupSaleList.get(group_position).groupList.size(); k++) {
                                     pendingApproval.groupSaleList.get((group_position)).groupList.get((k)).realmSet$checked(true);
+                                    pendingApproval.groupSaleList.get((group_position)).groupList.get((k)).realmSet$hidden(false);
                                 }
                             }
 
@@ -451,7 +455,7 @@ public class PendingAttendeeListAdapter_new extends RecyclerView.Adapter<Pending
                     // a parent" exception.
                     final ViewGroup parentView = (ViewGroup) view_.getParent();
                     if (parentView != null) {
-                        parentView.removeAllViews();
+                        parentView.removeView(view_);
                     }
                     viewHolder.container_attendees.addView(view_);
 

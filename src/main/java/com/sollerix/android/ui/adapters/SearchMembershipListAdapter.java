@@ -29,17 +29,16 @@ public class SearchMembershipListAdapter extends RecyclerView.Adapter<SearchMemb
     private List<MembershipMember> membershipMemberList;
 
     /**
-     * Static, so the listener set through any instance is shared by all instances of this adapter.
+     * The listener set through this instance; each adapter keeps its own.
      */
-    private static OnItemClickListener onItemClickListener;
+    private OnItemClickListener onItemClickListener;
     private Context context;
     /**
      * Header-ID state kept between getHeaderId calls; '\0' means no letter has been seen yet.
      */
     private char lastChar = '\0';
     /**
-     * Grows by one each time getHeaderId sees a letter different from the previous call, so IDs
-     * depend on call order, not only on position.
+     * Not used for header IDs, which are taken from the row's index letter.
      */
     private int DisplayIndex = 0;
     private boolean isMemberList = false;
@@ -80,7 +79,7 @@ public class SearchMembershipListAdapter extends RecyclerView.Adapter<SearchMemb
         //consecutive rows with the same index letter share one ID, so the sticky header is shown once per letter
         try {
             // Rows with a null member, a null index letter or an empty one get header ID 0, so
-            // they share the first letter's group.
+            // they share one group.
             if (membershipMemberList.get(position) != null) {
                 if (membershipMemberList.get(position).indexLetter != null) {
                     if (membershipMemberList.get(position).indexLetter.equals("")) {
@@ -94,19 +93,18 @@ public class SearchMembershipListAdapter extends RecyclerView.Adapter<SearchMemb
                         // header.
                         if (lastChar == '\0') {
                             lastChar = header;
-                            headerID = DisplayIndex;
+                            headerID = header;
 
                         } else {
 
                             if (lastChar == header) {
-                                headerID = DisplayIndex;
+                                headerID = header;
 
                             } else {
                                 lastChar = header;
-                                // For letters A, A, B queried in order the IDs are 0, 0, 1;
-                                // querying the A row again after B gives 2, because only the last
-                                // letter seen is kept.
-                                headerID = ++DisplayIndex;
+                                // The ID is the letter itself, so a row gets the same ID
+                                // whatever order rows are queried in.
+                                headerID = header;
 
                             }
                         }
@@ -138,8 +136,8 @@ public class SearchMembershipListAdapter extends RecyclerView.Adapter<SearchMemb
         int position = -1;
         //this is only to get the position of the letter passed to this function. This goes through the complete list and finds the first occurance of this letter
         for (int i = 0; i < getItemCount(); i++) {
-            // Throws if any row checked before the match has a null index letter.
-            if (membershipMemberList.get(i).indexLetter.equals(letter)) {
+            // Rows with a null index letter are skipped.
+            if (membershipMemberList.get(i).indexLetter != null && membershipMemberList.get(i).indexLetter.equals(letter)) {
                 position = i;
                 break;
             }

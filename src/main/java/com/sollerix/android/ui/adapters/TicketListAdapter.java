@@ -22,11 +22,11 @@ public class TicketListAdapter extends RecyclerView.Adapter<TicketListAdapter.Vi
     private List<Ticket> ticketList;
     private Context context;
     /**
-     * Listeners, permissions and role flags are static, so every instance shares them and the last
+     * Permissions and role flags are static, so every instance shares them and the last
      * setter call wins for all lists.
      */
-    private static OnTicketEditClickListener onTicketEditClickListener;
-    private static OnTicketDeleteClickListener onTicketDeleteClickListener;
+    private OnTicketEditClickListener onTicketEditClickListener;
+    private OnTicketDeleteClickListener onTicketDeleteClickListener;
     private static OrgPermission orgPermission;
     private static EventTeamMemberPermission eventTeamMemberPermission;
     private static boolean isTeamMember;
@@ -53,6 +53,7 @@ public class TicketListAdapter extends RecyclerView.Adapter<TicketListAdapter.Vi
 
         public TextView txt_ticket_title;
         public ImageView btn_edit, btn_delete;
+        private TicketListAdapter adapter;
 
         public ViewHolder(View v) {
             super(v);
@@ -75,11 +76,11 @@ public class TicketListAdapter extends RecyclerView.Adapter<TicketListAdapter.Vi
 
             switch (v.getId()) {
                 case R.id.btn_edit:
-                    onTicketEditClickListener.onTicketEditClick(id);
+                    adapter.onTicketEditClickListener.onTicketEditClick(id);
                     break;
 
                 case R.id.btn_delete:
-                    onTicketDeleteClickListener.onTicketDeleteClick(id);
+                    adapter.onTicketDeleteClickListener.onTicketDeleteClick(id);
                     break;
 
             }
@@ -124,6 +125,8 @@ public class TicketListAdapter extends RecyclerView.Adapter<TicketListAdapter.Vi
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_ticket_type, parent, false);
-        return new ViewHolder(v);
+        ViewHolder holder = new ViewHolder(v);
+        holder.adapter = this;
+        return holder;
     }
 }

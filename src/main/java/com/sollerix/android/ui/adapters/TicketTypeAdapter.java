@@ -27,10 +27,9 @@ public class TicketTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public static final int TITLE = 0;
     public static final int PRICE = 1;
     /**
-     * Static, so it is shared by every instance, and the last adapter to set it receives clicks
-     * from all of them.
+     * Held per instance, so each adapter delivers clicks only to the listener set on it.
      */
-    private static OnItemClickListener onItemClickListener;
+    private OnItemClickListener onItemClickListener;
 
     public TicketTypeAdapter(Context context, List<TicketTypeAdapterObj> list) {
         this.context = context;

@@ -52,6 +52,7 @@ public class UndoChechInListAdapter extends RecyclerView.Adapter<UndoChechInList
 
         // Tagged before binding so that the checkbox listener can find the object for this row.
         holder.itemView.setTag(obj);
+        holder.ckb.setChecked(obj.isChecked);
 
         // COLOR_INDEX_4 is the default for index 4 and for any index not listed. Index 5 also maps
         // to COLOR_INDEX_4, and from 6 up the enum number is one lower than the index (6 maps to
@@ -126,9 +127,8 @@ public class UndoChechInListAdapter extends RecyclerView.Adapter<UndoChechInList
             txt_checked_in_by = (TextView) v.findViewById(R.id.txt_checked_in_by);
             ckb = (CheckBox) v.findViewById(R.id.ckb);
 
-            // The checkbox state is never set during binding, so a recycled row keeps its old
-            // checked state; when that state changes, the listener writes it onto whatever object
-            // is tagged at that time.
+            // The checkbox state is set from the tagged object during binding; when that state
+            // changes, the listener writes it onto whatever object is tagged at that time.
             ckb.setOnCheckedChangeListener(this);
 
         }

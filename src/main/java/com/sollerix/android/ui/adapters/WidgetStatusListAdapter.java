@@ -84,9 +84,6 @@ public class WidgetStatusListAdapter extends RecyclerView.Adapter<WidgetStatusLi
             }
 
         }
-        // Captured for the callbacks; after a drag moves rows it may no longer match the row's
-        // current position.
-        final int loadPosition = position;
         if (widget_list.get(position).isTitle) {
             viewHolder.widget_header.setText(widget_list.get(position).headerTitle);
             if (widget_list.get(position).isHide) {
@@ -113,12 +110,16 @@ public class WidgetStatusListAdapter extends RecyclerView.Adapter<WidgetStatusLi
             viewHolder.switch_btn_widget.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    int currentPosition = viewHolder.getAdapterPosition();
+                    if (currentPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     if (isChecked) {
                         // The list is changed in place and the whole list handed on;
                         // checkedListener must be set before any toggle.
-                        widget_list.get(loadPosition).status = 1;
+                        widget_list.get(currentPosition).status = 1;
                     } else {
-                        widget_list.get(loadPosition).status = 0;
+                        widget_list.get(currentPosition).status = 0;
                     }
                     checkedListener.changeStatusListener(isChecked, widget_list);
                 }
@@ -128,12 +129,16 @@ public class WidgetStatusListAdapter extends RecyclerView.Adapter<WidgetStatusLi
                 public boolean onLongClick(View view) {
                     Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                     vibrator.vibrate(70);
+                    int currentPosition = viewHolder.getAdapterPosition();
+                    if (currentPosition == RecyclerView.NO_POSITION) {
+                        return false;
+                    }
                     // Drag starts only for enabled, non-fixed, non-header rows away from the top
                     // position.
-                    if (viewHolder.getLayoutPosition() != 0 && (widget_list.get(loadPosition).status == 1)
-                            && !widget_list.get(loadPosition).isTitle
-                            && !widget_list.get(loadPosition).id.equals("0")
-                            && !widget_list.get(loadPosition).id.equals("1")) {
+                    if (viewHolder.getLayoutPosition() != 0 && (widget_list.get(currentPosition).status == 1)
+                            && !widget_list.get(currentPosition).isTitle
+                            && !widget_list.get(currentPosition).id.equals("0")
+                            && !widget_list.get(currentPosition).id.equals("1")) {
                         itemTouchHelper.startDrag(viewHolder);
                     }
                     // Returning false leaves the long press unconsumed.

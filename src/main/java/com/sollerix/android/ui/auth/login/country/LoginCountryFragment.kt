@@ -120,13 +120,13 @@ class LoginCountryFragment : Hilt_LoginCountryFragment(R.layout.fragment_login_c
             }
 
             -1009 -> {
-                // Only zero retries gives the fixed 24-hour wait. Two or more shows the count.
-                // Exactly one, or a null count, falls through to a title with an empty message.
+                // Only zero retries gives the fixed 24-hour wait. One or more shows the count.
+                // A null count falls through to a title with an empty message.
                 val (title, message) = when {
                     e.retriesLeft == 0 -> {
                         R.string.login_error to getString(R.string.retry_after_message, "24 hours")
                     }
-                    (e.retriesLeft ?: 0) > 1 -> {
+                    (e.retriesLeft ?: 0) >= 1 -> {
                         R.string.oops to getString(
                             R.string.retries_left_message,
                             e.retriesLeft

@@ -122,6 +122,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // When the fragment is not visible, nothing is shown and progressDialog keeps its previous
         // value.
         if (isVisible) {
+            progressDialog?.dismiss()
             progressDialog = ProgressDialog(requireContext()).apply {
                 isIndeterminate = true
                 // The first show() builds the dialog's own layout, so content set afterwards is

@@ -51,6 +51,7 @@ abstract class BaseDialogFragment : BottomSheetDialogFragment() {
     private fun buildProgressDialog(message: String?, isCancelable: Boolean) {
         // if fragment not added -> in background -> isAdded = false
         if (isAdded) {
+            progressDialog?.dismiss()
             progressDialog = ProgressDialog(requireContext()).apply {
                 isIndeterminate = true
                 // Shown once before the content is set, so the dialog's own layout does not
@@ -149,5 +150,10 @@ abstract class BaseDialogFragment : BottomSheetDialogFragment() {
         initView()
         events()
         observeViewModel()
+    }
+
+    override fun onDestroy() {
+        disposeBag.clear()
+        super.onDestroy()
     }
 }

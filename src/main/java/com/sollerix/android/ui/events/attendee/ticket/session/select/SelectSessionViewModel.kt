@@ -4,6 +4,7 @@ import com.sollerix.android.models.toSingleEvent
 import com.sollerix.android.repository.EventRepository
 import com.sollerix.android.ui.base.MviViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -17,9 +18,11 @@ import timber.log.Timber
 class SelectSessionViewModel(private val eventRepository: EventRepository) :
     MviViewModel<SelectSessionAction, SelectSessionChange, SelectSessionState>(SelectSessionState()) {
 
+    private val eventErrors = MutableSharedFlow<SelectSessionChange>()
+
     init {
         startMviStream { actions ->
-            listOf(selectItems(actions), getItems(actions))
+            listOf(selectItems(actions), getItems(actions), eventErrors)
         }
     }
 
@@ -32,13 +35,14 @@ class SelectSessionViewModel(private val eventRepository: EventRepository) :
         .distinctUntilChanged()
         .flatMapLatest { eventId ->
             flow {
-                // A failed event fetch is only logged and emits nothing, so combine never fires
-                // and no agenda load or error state follows for that event id.
+                // A failed event fetch emits no event, so combine never fires and no agenda load
+                // follows for that event id; the error is reported to the state instead.
                 try {
                     val event = eventRepository.getEventDetails(eventId)
                     emit(event)
                 } catch (t: Throwable) {
                     Timber.e(t)
+                    eventErrors.emit(SelectSessionChange.SetError(t))
                 }
             }
         }

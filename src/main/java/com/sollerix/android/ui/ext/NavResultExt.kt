@@ -15,13 +15,13 @@ fun <T> NavController.setNavResult(key: String, value: T) {
 
 /**
  * Delivers each result set for this screen under the key while the owner is active; a delivered
- * result is removed, so it is not delivered again.
+ * result is cleared, so it is not delivered again.
  */
 fun <T> NavController.getNavResult(lifecycleOwner: LifecycleOwner, key: String, onResult: (T) -> Unit) {
     val savedStateHandle = currentBackStackEntry?.savedStateHandle ?: return
-    savedStateHandle.getLiveData<T>(key).observe(lifecycleOwner) { result ->
-        if (savedStateHandle.contains(key)) {
-            savedStateHandle.remove<T>(key)
+    savedStateHandle.getLiveData<T?>(key).observe(lifecycleOwner) { result ->
+        if (result != null) {
+            savedStateHandle.set<T?>(key, null)
             onResult(result)
         }
     }

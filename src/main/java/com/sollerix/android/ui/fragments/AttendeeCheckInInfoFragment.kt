@@ -179,15 +179,20 @@ class AttendeeCheckInInfoFragment : BaseFragment(R.layout.fragment_attendee_chec
             }
 
             override fun onSuccess(result: Attendee) {
-                binding.swipeContainer.isRefreshing = false
                 attendee = result
+                if (view == null) {
+                    return
+                }
+                binding.swipeContainer.isRefreshing = false
                 showAttendee()
                 fetchRecords()
                 fetchTransaction()
             }
 
             override fun onFailure(error: String?, errorCode: Int) {
-                binding.swipeContainer.isRefreshing = false
+                if (view != null) {
+                    binding.swipeContainer.isRefreshing = false
+                }
             }
         }).request()
     }

@@ -441,8 +441,7 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
 
     /**
      * Re-runs the current ordering with its fixed direction: member and registration time
-     * descending, the rest ascending. Approval status has no case here, so a pending-list refresh
-     * keeps the old list.
+     * descending, the rest ascending.
      */
     private void refreshList() {
         switch (orderBy) {
@@ -463,6 +462,9 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
                 break;
             case ORDER_BY_REGISTRATION_TIME:
                 sortList(ORDER_BY_REGISTRATION_TIME, Sort.DESCENDING);
+                break;
+            case ORDER_BY_APPROVAL_STATUS:
+                sortList(ORDER_BY_APPROVAL_STATUS, Sort.ASCENDING);
                 break;
         }
         setRecyclerView();
@@ -506,6 +508,11 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
                 }else {
                     // orgLimits is filled asynchronously by fetchOrgLimits, so this branch needs
                     // that request to have succeeded first.
+                    if (orgLimits == null) {
+                        fetchOrgLimits();
+                        Toast.makeText(mParent, getString(R.string.check_network_connection), Toast.LENGTH_LONG).show();
+                        return super.onOptionsItemSelected(item);
+                    }
                     int maxAttendeeCount = orgLimits.maxAttendeeCount;
                     if (maxAttendeeCount >=0) {
                         int attendeeCount=event.realmGet$totalAttendeeCount();
@@ -913,7 +920,7 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
      */
     private long getLastModifiedTime() {
         long lastModifiedTime = 0;
-        RealmQuery<Attendee> query = getQueryByPoint(true);
+        RealmQuery<Attendee> query = realm.where(Attendee.class).equalTo("eventId", eventId);
         // Newest first, so the first row holds the largest lastModifiedTime.
         RealmResults<Attendee> list = query.findAllAsync().sort("lastModifiedTime", Sort.DESCENDING);
 

@@ -413,7 +413,7 @@ public class CMembershipMemberListFragment extends BaseFragment implements
             }
         }
         for (MembershipMember membershipMember : listData) {
-            if(membershipMember.getPrimaryMember()!=null&&!membershipMember.getPrimaryMember().isPrimary()){
+            if(membershipMember.getPrimaryMember()==null||!membershipMember.getPrimaryMember().isPrimary()){
                 otherList.add(membershipMember);
             }
         }

@@ -327,7 +327,7 @@ public class EventDashboardMainFragment extends BaseFragment implements EventTab
                 notificationList = data;
                 //flag for event team member view event
 
-                if (orgCount.eventCount.myCount != 0) {
+                if (orgCount != null && orgCount.eventCount.myCount != 0) {
                     EventListHomePageAPI.setTeamPer(true);
 
                     SPInstance.getInstance(mParent).setIsEventTEamMBer(true);
@@ -338,7 +338,7 @@ public class EventDashboardMainFragment extends BaseFragment implements EventTab
 
                 // With no own events and no event view permission, the list API flag is set to
                 // false again. This repeats the branch above for that case.
-                if (0 == orgCount.eventCount.myCount && !orgPermission.getEvent_view()) {
+                if (orgCount != null && 0 == orgCount.eventCount.myCount && !orgPermission.getEvent_view()) {
                     EventListHomePageAPI.setTeamPer(false);
                 }
                 finishLoading();
@@ -512,14 +512,15 @@ public class EventDashboardMainFragment extends BaseFragment implements EventTab
             @Override
             public void onSuccess(Long editTime) {
                 eventDashboardUi.lastEditTime = editTime;
-                // This is the only place the recycler gets the rebuilt list. If an earlier step
-                // fails, the screen keeps whatever it showed before.
+                // The recycler gets the rebuilt list here, whether or not the edit time loads. If
+                // an earlier step fails, the screen keeps whatever it showed before.
                 setMyRecyclerView();
                 finishLoading();
             }
 
             @Override
             public void onFailure(String message, int errorCode) {
+                setMyRecyclerView();
                 finishLoading();
             }
         }).request();

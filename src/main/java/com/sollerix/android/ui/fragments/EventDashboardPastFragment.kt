@@ -259,19 +259,29 @@ class EventDashboardPastFragment :
 
         if (eventCount!!.attendeeCount.checkedInCount == 0) {
             binding.imgAttended.visibility = View.INVISIBLE
+        } else {
+            binding.imgAttended.visibility = View.VISIBLE
         }
 
         if (eventCount!!.attendeeCount.unpaidCheckedInCount == 0) {
             // A row with a zero count loses its click handler and arrow, so it opens nothing.
             binding.rowNotPaid.setOnClickListener(null)
             binding.imgNotPaid.visibility = View.INVISIBLE
+        } else {
+            binding.rowNotPaid.setOnClickListener(this)
+            binding.imgNotPaid.visibility = View.VISIBLE
         }
         if (eventCount!!.attendeeCount.notCheckedInCount == 0) {
             binding.rowNotShow.setOnClickListener(null)
             binding.imgNotShow.visibility = View.INVISIBLE
+        } else {
+            binding.rowNotShow.setOnClickListener(this)
+            binding.imgNotShow.visibility = View.VISIBLE
         }
         if (eventCount!!.attendeeCount.totalCount == 0) {
             binding.imgAllRegistrations.visibility = View.INVISIBLE
+        } else {
+            binding.imgAllRegistrations.visibility = View.VISIBLE
         }
         setChartData(
             preRegisterCount,

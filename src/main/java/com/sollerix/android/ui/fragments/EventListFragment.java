@@ -135,8 +135,8 @@ public class EventListFragment extends BaseFragment
     @Override
     public void onItemClick(Event event) {
 
-        // When either permission object is null, both checks are skipped and the dashboard opens.
-        if (orgPermission != null && eventTeamMemberPermission != null) {
+        // When orgPermission is null, both checks are skipped and the dashboard opens.
+        if (orgPermission != null) {
 
             // Blocks users who have neither org-level event view nor event team membership.
             if (!orgPermission.getEvent_view() && !isEventTeamMember) {
@@ -146,7 +146,7 @@ public class EventListFragment extends BaseFragment
 
             // Team members are held to the team permission even when the org permission would
             // allow viewing.
-            if (isEventTeamMember && !eventTeamMemberPermission.event_view) {
+            if (isEventTeamMember && eventTeamMemberPermission != null && !eventTeamMemberPermission.event_view) {
                 new AlertDialogUtils(getContext()).showAlert();
                 return;
             }

@@ -210,6 +210,7 @@ public class FapiaoDeliveryMethodFragment extends BaseFragment {
                     }
                 }else {
                     Toast.makeText(mParent, getString(R.string.fill_field_completely),Toast.LENGTH_LONG).show();
+                    return super.onOptionsItemSelected(item);
                 }
 
             } else if (selectedMethod.equals(String.format(getString(R.string.in_orgnizer_office),SPInstance.getInstance(mParent).getCurrentOrgName()))) {

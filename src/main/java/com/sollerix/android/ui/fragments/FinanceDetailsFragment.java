@@ -92,7 +92,8 @@ public class FinanceDetailsFragment extends BaseFragment {
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             FinanceDetails invoice = invoices.get(position);
-            holder.item.txtMembershipType.setText(invoice.getFinanceItems() == null ? "" : typeText(invoice.getFinanceItems().get(0).getType()));
+            holder.item.txtMembershipType.setText(invoice.getFinanceItems() == null || invoice.getFinanceItems().isEmpty()
+                    || invoice.getFinanceItems().get(0).getType() == null ? "" : typeText(invoice.getFinanceItems().get(0).getType()));
             holder.item.txtCreateDate.setText(DateUtils.getSettingDate(invoice.getIssueDate(), SPInstance.getInstance(mParent).getUserDateFormat()));
             holder.item.txtTransactionValue.setText(MoneyExtKt.getAmountText(mParent, SPInstance.getInstance(mParent),
                     invoice.getCurrency() == null ? null : invoice.getCurrency().currency, invoice.getFaceTotal()));

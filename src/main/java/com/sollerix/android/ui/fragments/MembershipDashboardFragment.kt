@@ -204,6 +204,8 @@ class MembershipDashboardFragment : BaseFragment(), NumberItemViewHolder.ItemFil
 
             override fun onFailure(errorMsg: String, statusCode: Int) {
                 hideProgressCircular()
+                row_no_result.visibility = View.VISIBLE
+                swipeContainer.isRefreshing = false
             }
 
             override fun onStart() {
@@ -225,6 +227,8 @@ class MembershipDashboardFragment : BaseFragment(), NumberItemViewHolder.ItemFil
 
             override fun onFailure(errorMsg: String, statusCode: Int) {
                 hideProgressCircular()
+                row_no_result.visibility = View.VISIBLE
+                swipeContainer.isRefreshing = false
             }
 
             override fun onStart() {
@@ -247,6 +251,8 @@ class MembershipDashboardFragment : BaseFragment(), NumberItemViewHolder.ItemFil
 
             override fun onFailure(errorMsg: String, statusCode: Int) {
                 hideProgressCircular()
+                row_no_result.visibility = View.VISIBLE
+                swipeContainer.isRefreshing = false
             }
 
             override fun onStart() {
@@ -269,6 +275,8 @@ class MembershipDashboardFragment : BaseFragment(), NumberItemViewHolder.ItemFil
 
             override fun onFailure(errorMsg: String, statusCode: Int) {
                 hideProgressCircular()
+                row_no_result.visibility = View.VISIBLE
+                swipeContainer.isRefreshing = false
             }
 
             override fun onStart() {
@@ -290,6 +298,8 @@ class MembershipDashboardFragment : BaseFragment(), NumberItemViewHolder.ItemFil
 
             override fun onFailure(errorMsg: String, statusCode: Int) {
                 hideProgressCircular()
+                row_no_result.visibility = View.VISIBLE
+                swipeContainer.isRefreshing = false
             }
 
             override fun onStart() {
@@ -310,6 +320,8 @@ class MembershipDashboardFragment : BaseFragment(), NumberItemViewHolder.ItemFil
 
             override fun onFailure(errorMsg: String, statusCode: Int) {
                 hideProgressCircular()
+                row_no_result.visibility = View.VISIBLE
+                swipeContainer.isRefreshing = false
             }
 
             override fun onStart() {
@@ -330,6 +342,8 @@ class MembershipDashboardFragment : BaseFragment(), NumberItemViewHolder.ItemFil
 
             override fun onFailure(errorMsg: String, statusCode: Int) {
                 hideProgressCircular()
+                row_no_result.visibility = View.VISIBLE
+                swipeContainer.isRefreshing = false
             }
 
             override fun onStart() {
@@ -349,7 +363,7 @@ class MembershipDashboardFragment : BaseFragment(), NumberItemViewHolder.ItemFil
                 swipeContainer.isRefreshing = false
                 // Only rebuilds the list when at least one module is configured; an empty module
                 // list leaves the no-result row shown earlier in place.
-                if (flexdatas!!.modulesList!!.size > 0) {
+                if ((flexdatas?.modulesList?.size ?: 0) > 0) {
                     setRecycleDatas(membershipDahboardCount)
                 }
                 hideProgressCircular()
@@ -357,6 +371,8 @@ class MembershipDashboardFragment : BaseFragment(), NumberItemViewHolder.ItemFil
 
             override fun onFailure(errorMsg: String, statusCode: Int) {
                 hideProgressCircular()
+                row_no_result.visibility = View.VISIBLE
+                swipeContainer.isRefreshing = false
             }
 
             override fun onStart() {
@@ -366,6 +382,7 @@ class MembershipDashboardFragment : BaseFragment(), NumberItemViewHolder.ItemFil
     }
 
     override fun itemFilterOnClickListener(item: String, id: String) {
+        filter = item
         val flt = CommonUtil.getFilterDuration(item, mParent)
         fetchMembershipNumber("application,membership,membershipFinance,membershipMember,renewal", flt)
     }

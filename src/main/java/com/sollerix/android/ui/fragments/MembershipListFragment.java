@@ -443,7 +443,7 @@ public class MembershipListFragment extends BaseFragment
 
     /**
      * Orders members by index letter with "#" always after every letter. When both letters are
-     * "#", the first branch returns -1. Any exception, for example a null letter, makes the pair
+     * "#", the pair compares as equal. Any exception, for example a null letter, makes the pair
      * compare as equal.
      */
     public class PinyinComparator implements Comparator<MembershipMember> {
@@ -452,7 +452,7 @@ public class MembershipListFragment extends BaseFragment
         public int compare(MembershipMember o1, MembershipMember o2) {
             try {
                 if (o2.getIndexLetter().equals("#")) {
-                    return -1;
+                    return o1.getIndexLetter().equals("#") ? 0 : -1;
                 } else if (o1.getIndexLetter().equals("#")) {
                     return 1;
                 } else {

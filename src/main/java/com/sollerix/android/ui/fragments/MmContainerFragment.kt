@@ -128,7 +128,7 @@ class MmContainerFragment : BaseFragment(), View.OnClickListener, PopupWindow.On
             menuItem = menu.findItem(R.id.action_filter_sort)
             // Without org-wide membership view, an assigned user is always limited to their own
             // records, so the badge counts that implied "my" filter as a second filter.
-            if (!SPInstance.getInstance(mParent).orgPermission.membership_view) {
+            if (orgPermission == null || !orgPermission.membership_view) {
                 if (assigneCount > 0) {
                     filterCount = 2
                 }
@@ -451,14 +451,14 @@ class MmContainerFragment : BaseFragment(), View.OnClickListener, PopupWindow.On
                 }
             }
             // The add is guarded so repeated taps never duplicate the option.
-            R.id.btn_policy -> {
+            R.id.btn_member_list -> {
                 setSelectedButton(1)
                 if (!sortList.contains(getString(R.string.primary_member))) {
                     sortList.add(getString(R.string.primary_member))
                 }
 
             }
-            R.id.btn_priority -> {
+            R.id.btn_membership_list -> {
                 setSelectedButton(0)
                 // Removing a missing entry is a no-op, so this is safe to repeat.
                 sortList.remove(getString(R.string.primary_member))

@@ -340,6 +340,10 @@ public class OrgTeamMemberListFragment extends BaseFragment implements EventTeam
 				transformedList.add(teamOBJ);
 			}
 		}
+		if (!transformedList.isEmpty()) {
+			recycler_view.setVisibility(View.VISIBLE);
+			container_empty_state.setVisibility(View.GONE);
+		}
 		setAdapter();
 	}
 

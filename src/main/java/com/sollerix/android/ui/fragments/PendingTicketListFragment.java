@@ -416,7 +416,7 @@ abstract public class PendingTicketListFragment extends BaseFragment implements 
             @Override
             public void onSuccess(List<Transaction> transactions) {
                 // The response may arrive after the fragment is detached, so views are touched
-                // only while it is added. onFailure has no such check.
+                // only while it is added. onFailure does the same.
                 if (isAdded()) {
                     transactionList = transactions;
                     // A null or empty result shows the empty state and hides both the email option
@@ -426,6 +426,9 @@ abstract public class PendingTicketListFragment extends BaseFragment implements 
                         rl_bottom_btn.setVisibility(View.GONE);
                         showEmptyState();
                     } else {
+                        content_view.setVisibility(View.VISIBLE);
+                        container_empty_state.setVisibility(View.GONE);
+                        layout_disable_email.setVisibility(View.VISIBLE);
                         transformObj(false);
                     }
                     hideProgressCircular();
@@ -434,10 +437,12 @@ abstract public class PendingTicketListFragment extends BaseFragment implements 
 
             @Override
             public void onFailure(String message, int errorCode) {
-                hideProgressCircular();
-                layout_disable_email.setVisibility(View.GONE);
-                rl_bottom_btn.setVisibility(View.GONE);
-                showEmptyState();
+                if (isAdded()) {
+                    hideProgressCircular();
+                    layout_disable_email.setVisibility(View.GONE);
+                    rl_bottom_btn.setVisibility(View.GONE);
+                    showEmptyState();
+                }
             }
         }).request();
     }

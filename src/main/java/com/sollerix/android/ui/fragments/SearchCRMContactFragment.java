@@ -128,8 +128,8 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
     }
 
     /**
-     * This overload never touches registrationFragment, so one set by an earlier call stays and
-     * done() will still switch to it.
+     * This overload clears registrationFragment, so one set by an earlier call does not make
+     * done() switch to it.
      */
     public static SearchCRMContactFragment newInstance(boolean isSearchCompany, String name) {
         fragment = new SearchCRMContactFragment();
@@ -137,6 +137,7 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
         bundle.putBoolean("isSearchCompany", isSearchCompany);
         bundle.putString("name", name);
         fragment.setArguments(bundle);
+        SearchCRMContactFragment.registrationFragment = null;
         return fragment;
     }
 

@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
@@ -140,8 +141,8 @@ public class SearchMembershipListFragment extends BaseFragment implements View.O
             builder.setPositiveButton(getString(R.string.ok), (dialog1, which) -> {
                 // The old start value is removed before the new one is written so that choosing
                 // nothing leaves no stale "startFilter" entry. dateChoice is a field shared by
-                // both date dialogs and is never reset here, so a choice made in the other dialog
-                // can carry over when no radio button is touched.
+                // both date dialogs; initSinngleView seeds it from the field being edited, so a
+                // choice made in the other dialog does not carry over.
                 deleteKeyOfMap(hashList, "startFilter");
                 if (dateChoice != null) {
                     hashList.put("startFilter", dateChoice);
@@ -186,7 +187,15 @@ public class SearchMembershipListFragment extends BaseFragment implements View.O
         } else if (id == R.id.et_advance3) {
             final View dialogView = initMultipView();
             final AlertDialog.Builder builder = new AlertDialog.Builder(mParent);
-            builder.setNegativeButton(getString(R.string.cancel), null);
+            final List<String> savedOwers = new ArrayList<>(filterOwersList);
+            final List<String> savedOwerIds = new ArrayList<>(filterOwersIdList);
+            builder.setNegativeButton(getString(R.string.cancel), (dialog1, which) -> dialog1.cancel());
+            builder.setOnCancelListener(dialog1 -> {
+                filterOwersList.clear();
+                filterOwersList.addAll(savedOwers);
+                filterOwersIdList.clear();
+                filterOwersIdList.addAll(savedOwerIds);
+            });
             builder.setPositiveButton(getString(R.string.ok), (dialog1, which) -> {
                 deleteKeyOfMap(hashList, "owersFilter");
 
@@ -217,7 +226,12 @@ public class SearchMembershipListFragment extends BaseFragment implements View.O
         } else if (id == R.id.et_advance4) {
             final View dialogView = initMembershpiTypeView();
             final AlertDialog.Builder builder = new AlertDialog.Builder(mParent);
-            builder.setNegativeButton(getString(R.string.cancel), null);
+            final List<String> savedTypes = new ArrayList<>(filterTypeList);
+            builder.setNegativeButton(getString(R.string.cancel), (dialog1, which) -> dialog1.cancel());
+            builder.setOnCancelListener(dialog1 -> {
+                filterTypeList.clear();
+                filterTypeList.addAll(savedTypes);
+            });
             builder.setPositiveButton(getString(R.string.ok), (dialog1, which) -> {
                 deleteKeyOfMap(hashList, "typeFilter");
 
@@ -512,7 +526,8 @@ public class SearchMembershipListFragment extends BaseFragment implements View.O
 
             @Override
             public void onFailure(String errorMessage, int statusCode) {
-
+                mParent.hideProgressDialog();
+                Toast.makeText(mParent, errorMessage, Toast.LENGTH_SHORT).show();
             }
         });
         api.request();
@@ -612,6 +627,7 @@ public class SearchMembershipListFragment extends BaseFragment implements View.O
     private View initSinngleView(String filterString) {
         View view = LayoutInflater.from(mParent).inflate(R.layout.item_dialog_radioo_content, null);
         final RadioGroup group = view.findViewById(R.id.radio_group);
+        dateChoice = TextUtils.isEmpty(filterString) ? null : filterString;
         for (int i = 0; i < date.length; i++) {
 
             final RadioButton radioButton = (RadioButton) LayoutInflater.from(mParent).inflate(R.layout.item_dialog_radio_link, null);
@@ -627,7 +643,7 @@ public class SearchMembershipListFragment extends BaseFragment implements View.O
             }
             // dateChoice is written only when a button becomes checked. Restoring the current
             // value with setChecked above happens before this listener is attached, so reopening
-            // the dialog without a new choice keeps whatever dateChoice already holds.
+            // the dialog without a new choice keeps the value seeded from filterString above.
             radioButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     dateChoice = radioButton.getText().toString();

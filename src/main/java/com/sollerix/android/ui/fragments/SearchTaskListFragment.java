@@ -12,6 +12,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -66,6 +67,7 @@ public class SearchTaskListFragment extends BaseFragment implements TaskListAdap
     private String searchTxt;
 
     private void changeTaskStatus(Tasks task, String completed) {
+        final int position = itemPosition;
         CompleteTaskAPI.newInstance(task.id, completed, mParent, new VolleyCallback() {
             @Override
             public void onStart() {
@@ -75,12 +77,16 @@ public class SearchTaskListFragment extends BaseFragment implements TaskListAdap
             @Override
             public void onSuccess(Object result) {
                 updateTask = (Tasks) result;
+                itemPosition = position;
                 setMyRecycleview(true);
             }
 
             @Override
             public void onFailure(String errString, int statusCodeNotLogin) {
-
+                Toast.makeText(mParent, errString, Toast.LENGTH_SHORT).show();
+                if (adapter != null) {
+                    adapter.notifyItemChanged(position);
+                }
             }
         }).request();
     }
@@ -211,8 +217,8 @@ public class SearchTaskListFragment extends BaseFragment implements TaskListAdap
                             task.status = updateTask.status;
                         }
                     }
-                    // itemPosition comes from the last checkbox change. A second toggle before the
-                    // first response returns would point this update at the newer row.
+                    // itemPosition is the row whose checkbox change sent the request that
+                    // returned this update.
                     adapter.setItemList(updateTask, itemPosition);
                     adapter.notifyItemChanged(itemPosition, updateTask);
                 } else {
@@ -312,6 +318,9 @@ public class SearchTaskListFragment extends BaseFragment implements TaskListAdap
                 // different queries never mix.
                 offset = 0;
                 tasksList.clear();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 searchTxt = query;
                 fetchTaskList(filter, query);
                 // Returning false lets the SearchView do its default submit handling as well.

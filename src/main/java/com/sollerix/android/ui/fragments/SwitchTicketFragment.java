@@ -339,7 +339,7 @@ public class SwitchTicketFragment extends BaseFragment implements TicketTypeAdap
                 }
 
                 // The list the save handlers search is the currency and form filtered one, without
-                // the group-ticket filter, and without the check-in point list when that list is
+                // the group-ticket filter, or the check-in point list when that list is
                 // shown.
                 ticketList = result;
 
@@ -360,6 +360,7 @@ public class SwitchTicketFragment extends BaseFragment implements TicketTypeAdap
                 // Its tickets skip the group and currency filters.
                 if (checkInPoint != null && checkInPoint.realmGet$ticketList() != null && checkInPoint.realmGet$ticketList().size() > 0) {
                     txt_select_ticket_relate_point.setVisibility(View.VISIBLE);
+                    ticketList = checkInPoint.realmGet$ticketList();
                     ticketTypeAdapterObjList = transferTicketList(checkInPoint.realmGet$ticketList());
                 } else {
                     txt_select_ticket_relate_point.setVisibility(View.GONE);
@@ -471,6 +472,9 @@ public class SwitchTicketFragment extends BaseFragment implements TicketTypeAdap
 
             @Override
             public void onFailure(String msg, int code) {
+                if (!isAdded()) {
+                    return;
+                }
                 if (code != 0) {
                     // These four codes open ValidateAttendeeOrTicketActivity so the user can
                     // confirm or resolve the conflict. Request code 101 is matched in

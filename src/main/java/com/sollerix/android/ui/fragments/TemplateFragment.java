@@ -175,7 +175,7 @@ public class TemplateFragment extends BaseFragment implements View.OnClickListen
                 }
 
                 mParent.hideProgressDialog();
-                Toast.makeText(mParent, getString(R.string.update_success_message), Toast.LENGTH_SHORT).show();
+                Toast.makeText(mParent, mParent.getString(R.string.update_success_message), Toast.LENGTH_SHORT).show();
                 mParent.onBackPressed();
             }
         }).request();

@@ -180,28 +180,28 @@ class UserProfileFragment : BaseFragment(), View.OnClickListener {
                 showProgressCircular()
             }
 
-            // A null response still reaches setData, which dereferences user and throws.
+            // A null response leaves the fields as they are, since setData needs a user.
             override fun onSuccess(data: User?) {
                 user = data
-                setData()
+                if (user != null) setData()
                 hideProgressCircular()
             }
         }).request()
     }
 
     /**
-     * Assumes a non-null user with a location holding street, city, province and zip; any of these
-     * being null throws, while business function and role fall back to an empty string.
+     * Assumes a non-null user with a location; missing address parts, business function and role
+     * fall back to an empty string.
      */
     private fun setData() {
         setTextView(txt_email!!, user!!.email)
         setTextView(txt_phone!!, user!!.phone)
         setTextView(txt_industry!!, user!!.industry.name)
-        setTextView(txt_address!!, user!!.location.streetAddress!!)
-        setTextView(txt_city!!, user!!.location.cityName!!)
-        setTextView(txt_province!!, user!!.location.province!!)
-        setTextView(txt_country!!, user!!.location.country!!.name)
-        setTextView(txt_zip_code!!, user!!.location.zipCode!!)
+        setTextView(txt_address!!, user!!.location.streetAddress ?: "")
+        setTextView(txt_city!!, user!!.location.cityName ?: "")
+        setTextView(txt_province!!, user!!.location.province ?: "")
+        setTextView(txt_country!!, user!!.location.country?.name ?: "")
+        setTextView(txt_zip_code!!, user!!.location.zipCode ?: "")
         setTextView(txt_first_name!!, user!!.firstName)
         setTextView(txt_last_name!!, user!!.lastName)
         setTextView(txt_position!!, user!!.positionTitle)
@@ -270,8 +270,8 @@ class UserProfileFragment : BaseFragment(), View.OnClickListener {
             override fun onSuccess(data: String?) {
                 // The upload's progress dialog is still open here; every path of this call must
                 // hide it.
-                user!!.icon = icon
-                val iconUrl = ImageUtils.getShownUrl(user!!.icon.uri)
+                user?.icon = icon
+                val iconUrl = ImageUtils.getShownUrl(icon.uri)
                 Picasso.get().load(iconUrl)
                     .placeholder(R.drawable.ic_me_upload_pic)
                     .error(R.drawable.ic_me_upload_pic)

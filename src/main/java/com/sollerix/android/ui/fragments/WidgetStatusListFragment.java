@@ -278,11 +278,13 @@ public class WidgetStatusListFragment extends BaseFragment implements WidgetStat
 
                 List<String> hideList = new ArrayList<>();
                 boolean find2 = false;
+                boolean find3 = false;
 
                 for (FlexdataModules flexdataModules: flexdatas.modulesList) {
                     if (flexdataModules.modulesIdList.size() == 2) {
                         find2 = true;
-                        break;
+                    } else if (flexdataModules.modulesIdList.size() == 3) {
+                        find3 = true;
                     }
                 }
 
@@ -307,6 +309,18 @@ public class WidgetStatusListFragment extends BaseFragment implements WidgetStat
                             }
                         }
                     }
+                }
+
+                // The metric group is offered as unselected only when no saved module has three
+                // ids, so it cannot be added twice.
+                if (!find3) {
+                    WidgetStatus widgetStatus = new WidgetStatus();
+                    widgetStatus.title = mParent.getString(R.string.group_metric_of_memberships_title);
+                    widgetStatus.msg = mParent.getString(R.string.group_metric_of_memberships_msg);
+                    widgetStatus.id = "0";
+                    widgetStatus.isTitle = false;
+                    widgetStatus.status = 0;
+                    widgetStatusUnSelectedList.add(widgetStatus);
                 }
 
                 // The workflow group is offered as unselected only when no saved module has two
@@ -383,6 +397,7 @@ public class WidgetStatusListFragment extends BaseFragment implements WidgetStat
         public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
             int fromPos = viewHolder.getAdapterPosition();
             int toPose = target.getAdapterPosition();
+            boolean movable = !widgetStatusList.get(toPose).isTitle && !widgetStatusList.get(toPose).id.equals("0") && !widgetStatusList.get(toPose).id.equals("1");
             if (fromPos < toPose) {
                 for (int i = fromPos; i < toPose; i++) {
                     // A swap happens only when the target row is neither a section header nor a
@@ -403,7 +418,7 @@ public class WidgetStatusListFragment extends BaseFragment implements WidgetStat
             // The adapter is told about the move only under the same condition as the swaps, so
             // the shown rows stay in step with widgetStatusList. The method returns true even when
             // nothing moved.
-            if (!widgetStatusList.get(toPose).isTitle && !widgetStatusList.get(toPose).id.equals("0") && !widgetStatusList.get(toPose).id.equals("1"))
+            if (movable)
                 adapter.notifyItemMoved(fromPos, toPose);
             return true;
         }

@@ -86,6 +86,7 @@ class EnterPasscodeFragment : Hilt_EnterPasscodeFragment(R.layout.fragment_enter
       if (!isChanged) requireActivity().finish()
     }
 
+    editTexts.clear()
     for ((i, view) in binding.contentPasscodeDigits.getAllEditText().withIndex()) {
       editTexts.add(i, view)
       editTexts[i].addTextChangedListener(

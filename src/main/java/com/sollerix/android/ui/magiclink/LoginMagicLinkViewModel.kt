@@ -27,7 +27,7 @@ class LoginMagicLinkViewModel(
     fun checkEmail(email: String) {
         viewModelScope.launch {
             showProgressLoading(true)
-            // Failures are not reported here; only the loading indicator is cleared.
+            // Failures are reported through onError after the loading indicator is cleared.
             runCatching { authRepository.checkEmail(email, true) }
                 .also {
                     showProgressLoading(false)
@@ -42,6 +42,7 @@ class LoginMagicLinkViewModel(
                         requestPasscode(email)
                     }
                 }
+                .onFailure { error -> error?.let { onError(it) } }
         }
     }
 

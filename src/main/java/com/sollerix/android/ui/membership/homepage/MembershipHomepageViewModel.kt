@@ -167,7 +167,7 @@ class MembershipHomepageViewModel(
         filterAction.distinctUntilChanged().subscribe({
             fetchMembershipDashboardCount(it)
             doIfHasOrg { orgId ->
-                fetchMembershipDashboardCount(getCurrentFilter())
+                fetchPreference(orgId)
             }
         }, ::onError).addTo(disposables)
 

@@ -37,6 +37,7 @@ class MembershipDashboardPreferenceViewModel(
      */
     private val _orgId = MutableLiveData<Long>()
     private val _selectedModules = MutableLiveData<List<MembershipModule>>()
+    private var modulesOrgId: Long? = null
 
     private val _saveLoading = MutableLiveData<Boolean>()
     private val _saveSuccess = MutableLiveData<SingleEvent<Boolean>>()
@@ -73,22 +74,25 @@ class MembershipDashboardPreferenceViewModel(
             .doOnNext { _orgId.value = it }
             .switchMap { organizationId ->
                 membershipRepository.getMembershipDashboardPreference(organizationId)
+                    .map { organizationId to it }
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
-                // Only the first load fills the selection, so later emissions never overwrite
-                // edits the user has made since.
-                if (_selectedModules.value == null) {
-                    _selectedModules.value = it.modules
+            .subscribe({ (organizationId, preference) ->
+                // Only the first load for each org fills the selection, so later emissions never
+                // overwrite edits the user has made since.
+                if (_selectedModules.value == null || modulesOrgId != organizationId) {
+                    _selectedModules.value = preference.modules
+                    modulesOrgId = organizationId
                 }
             }, ::onError)
             .addTo(disposables)
     }
 
     fun saveModules() {
-        // Saving does nothing until an org id and a selection have both arrived.
+        // Saving does nothing until an org id and a selection for that org have both arrived.
         val orgId = _orgId.value ?: return
         val modules = _selectedModules.value ?: return
+        if (modulesOrgId != orgId) return
         membershipRepository.saveMembershipDashboardPreference(orgId, modules)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

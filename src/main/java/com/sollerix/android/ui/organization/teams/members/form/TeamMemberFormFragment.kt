@@ -128,7 +128,12 @@ class TeamMemberFormFragment : Hilt_TeamMemberFormFragment(R.layout.fragment_tea
             )
         }
 
-        binding.btnDone.doOnSafeClick { viewModel.save() }
+        binding.btnDone.doOnSafeClick {
+            viewModel.setAction(TeamMemberFormAction.SetEmail(binding.edtEmail.text?.toString() ?: ""))
+            viewModel.setAction(TeamMemberFormAction.SetFirstName(binding.edtFirstName.text?.toString() ?: ""))
+            viewModel.setAction(TeamMemberFormAction.SetLastName(binding.edtLastName.text?.toString() ?: ""))
+            viewModel.save()
+        }
 
         // Registered against viewLifecycleOwner, so results arriving after the view is destroyed
         // are not delivered to this binding.

@@ -124,8 +124,8 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.fragment_cha
             override fun afterTextChanged(s: Editable?) {}
         })
         viewLifecycleOwner.lifecycleScope.launch {
-            // Start with an empty current password so the state renders before any input
-            currentPasswordFlow.onStart { emit("") }.combine(viewModel.uiState) { s, u -> s to u }
+            // Start with the field's current text so the state renders before any input
+            currentPasswordFlow.onStart { emit(binding.inputCurrentPassword.text?.toString() ?: "") }.combine(viewModel.uiState) { s, u -> s to u }
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collectLatest(::setState)
         }

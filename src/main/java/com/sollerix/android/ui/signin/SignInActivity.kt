@@ -105,7 +105,7 @@ class SignInActivity : Hilt_SignInActivity(), View.OnClickListener {
                 signIn()
             }
 
-            R.id.layoutSwitchTo -> builder!!.show()
+            R.id.layoutSwitchTo -> builder?.show()
 
             R.id.btnForgotPassword -> startActivity(LoginMagicLinkActivity.newIntent(this))
 
@@ -199,7 +199,7 @@ class SignInActivity : Hilt_SignInActivity(), View.OnClickListener {
         binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

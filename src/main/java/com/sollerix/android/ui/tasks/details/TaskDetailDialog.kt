@@ -176,10 +176,12 @@ class TaskDetailDialog : Hilt_TaskDetailDialog() {
     }
 
     private fun onDone() {
-        // Validates the name held by the view model, not the field text; field changes reach the
-        // view model only after the 300 ms debounce.
-        val taskName = viewModel.task.value?.name
-        if (taskName.isNullOrBlank()) {
+        // Pushes the current field text to the view model first, since field changes otherwise
+        // reach it only after the 300 ms debounce.
+        val taskName = binding.txtTaskName.text?.toString().orEmpty()
+        viewModel.setTaskName(taskName)
+        viewModel.setTaskDescription(binding.txtDescription.text?.toString().orEmpty())
+        if (taskName.isBlank()) {
             val error = String.format(
                 getString(R.string.error_empty_form),
                 getString(R.string.task_name)
@@ -191,7 +193,9 @@ class TaskDetailDialog : Hilt_TaskDetailDialog() {
         // Only a confirmed taskUpdate permission saves; a null permission (not loaded yet) falls
         // to the alert.
         if (viewModel.permission.value?.taskUpdate == true) {
-            viewModel.save()
+            // The pushed text reaches viewModel.task through the main thread's queue, so the save
+            // is queued after it.
+            binding.root.post { viewModel.save() }
         } else {
             AlertDialogUtils(requireContext()).showAlert()
         }

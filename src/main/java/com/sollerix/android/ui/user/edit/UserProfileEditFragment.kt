@@ -291,7 +291,20 @@ class UserProfileEditFragment : Hilt_UserProfileEditFragment(R.layout.fragment_u
         binding.btnDone.doOnSafeClick {
             val errorId = getErrorMessage()
             if (errorId == null) {
-                viewModel.updateUserDetails()
+                listOf(
+                    SetUserAction.FirstName(binding.edtFirstName.text.toString()),
+                    SetUserAction.LastName(binding.edtLastName.text.toString()),
+                    SetUserAction.Phone(binding.edtPhone.text.toString()),
+                    SetUserAction.Position(binding.edtPosition.text.toString()),
+                    SetUserAction.Company(binding.edtCompany.text.toString()),
+                    SetUserAction.StreetAddress(binding.edtAddress.text.toString()),
+                    SetUserAction.City(binding.edtCity.text.toString()),
+                    SetUserAction.ZipCode(binding.edtZipcode.text.toString()),
+                    SetUserAction.Province(binding.edtProvince.text.toString())
+                ).forEach { viewModel.setAction(it) }
+                // The state takes these actions on the main thread's next turn, so the save is
+                // posted after them.
+                binding.btnDone.post { viewModel.updateUserDetails() }
             } else {
                 Toast.makeText(requireContext(), getString(errorId), Toast.LENGTH_SHORT).show()
             }

@@ -53,8 +53,7 @@ public class CampaignCountNumberGridViewHolder extends BaseHolder<String> {
                 int all_count;
                 int all_success;
                 {
-                    // Only this card checks filter for null. The later cards call filter.equals
-                    // directly, so a null filter still throws further down.
+                    // A null filter reads the new* counters, here and in the later cards.
                     if (campaignDashboardUi.filter != null && campaignDashboardUi.filter.equals(context.getString(R.string.all))) {
                         // The "all" filter reads lifetime counters. Any other filter value reads
                         // the new* counters.
@@ -82,7 +81,7 @@ public class CampaignCountNumberGridViewHolder extends BaseHolder<String> {
                 int all_success;
                 {
 
-                    if (campaignDashboardUi.filter.equals(context.getString(R.string.all))) {
+                    if (campaignDashboardUi.filter != null && campaignDashboardUi.filter.equals(context.getString(R.string.all))) {
                         all_count = campaignDashboardUi.orgCount.campaignCount.sentRecipientCount;
                         all_success = campaignDashboardUi.orgCount.campaignCount.bouncedRecipientCount;
                     } else {
@@ -114,7 +113,7 @@ public class CampaignCountNumberGridViewHolder extends BaseHolder<String> {
                 int all_count;
                 int all_success;
                 {
-                    if (campaignDashboardUi.filter.equals(context.getString(R.string.all))) {
+                    if (campaignDashboardUi.filter != null && campaignDashboardUi.filter.equals(context.getString(R.string.all))) {
                         all_count = campaignDashboardUi.orgCount.campaignCount.sentRecipientCount;
                         all_success = campaignDashboardUi.orgCount.campaignCount.sentRecipientOpenedCount;
                     } else {
@@ -141,7 +140,7 @@ public class CampaignCountNumberGridViewHolder extends BaseHolder<String> {
 
                 {
 
-                    if (campaignDashboardUi.filter.equals(context.getString(R.string.all))) {
+                    if (campaignDashboardUi.filter != null && campaignDashboardUi.filter.equals(context.getString(R.string.all))) {
                         all_count = campaignDashboardUi.orgCount.campaignCount.sentRecipientCount;
                         all_success = campaignDashboardUi.orgCount.campaignCount.clickedRecipientCount;
                     } else {

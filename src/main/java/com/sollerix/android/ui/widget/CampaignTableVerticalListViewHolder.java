@@ -65,8 +65,7 @@ public class CampaignTableVerticalListViewHolder extends BaseHolder<String> {
             default:
                break;
         }
-        // A zero total shows the title without a count and leaves msg_txt visibility as it was
-        // from the last bind.
+        // A zero total shows the title without a count and hides msg_txt.
         if(total > 0) {
             title_text.setText(title + " (" + total + ")");
             // More than five rows adds the "see more" link, for example total 8 shows "title (8)"
@@ -88,6 +87,7 @@ public class CampaignTableVerticalListViewHolder extends BaseHolder<String> {
             }
         }else{
             title_text.setText(title);
+            msg_txt.setVisibility(View.GONE);
         }
 
         // A new adapter is built on every bind, over the whole campaign list.

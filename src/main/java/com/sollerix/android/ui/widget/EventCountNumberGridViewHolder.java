@@ -163,13 +163,17 @@ public class EventCountNumberGridViewHolder extends BaseHolder<String> {
                     m.count = 0;
                 }
 
-                // This text is outside any try block, so a null orgCount or attendeeCount here
-                // throws, unlike the guarded counts above.
-                desc = "<strong>"
-                        + NumberLimitUtils.getNumberFormat(eventDashboardUi.orgCount.attendeeCount.pastEventNewCount, format)
-                        + "</strong> "
-                        + context.getResources().getQuantityString(R.plurals.msg_past_unique_attendee,
-                        eventDashboardUi.orgCount.attendeeCount.pastEventTotalCount);
+                // A null orgCount or attendeeCount here shows zero, like the guarded counts above.
+                try{
+                    desc = "<strong>"
+                            + NumberLimitUtils.getNumberFormat(eventDashboardUi.orgCount.attendeeCount.pastEventNewCount, format)
+                            + "</strong> "
+                            + context.getResources().getQuantityString(R.plurals.msg_past_unique_attendee,
+                            eventDashboardUi.orgCount.attendeeCount.pastEventTotalCount);
+                }catch (Exception ex){
+                    desc = "<strong>0</strong> "
+                            + context.getResources().getQuantityString(R.plurals.msg_past_unique_attendee, 0);
+                }
             } else{
                 title = context.getString(R.string.title_all_tasks);
                 try{

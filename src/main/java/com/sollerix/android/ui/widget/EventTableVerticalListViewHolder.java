@@ -63,15 +63,15 @@ public class EventTableVerticalListViewHolder extends BaseHolder<String> {
             case "4":
                 title = context.getString(R.string.title_tasks_created_by_me);
                 size = eventDashboardUi.upcomingEventList == null ? 0 : eventDashboardUi.upcomingEventList.size();
-                // addAll throws on a null list even though size above treats null as 0.
-                eventList.addAll(eventDashboardUi.upcomingEventList);
+                // A null list adds nothing, matching size above treating null as 0.
+                if(eventDashboardUi.upcomingEventList != null) eventList.addAll(eventDashboardUi.upcomingEventList);
                 // Users with org view use the org-wide count; others fall back to their own list
                 // size only when myCount > 0.
                 if(orgPermission != null && orgPermission.getEvent_view()){
                     total =  eventDashboardUi.orgCount.eventCount.upcomingCount;
                 }else{
                     if(eventDashboardUi.orgCount.eventCount.myCount > 0){
-                        total =  eventDashboardUi.upcomingEventList.size();
+                        total =  size;
                     }else{
                         total = 0;
                     }
@@ -82,12 +82,12 @@ public class EventTableVerticalListViewHolder extends BaseHolder<String> {
             case "3":
                 title = context.getString(R.string.title_email_sent);
                 size = eventDashboardUi.currentEventList == null ? 0 : eventDashboardUi.currentEventList.size();
-                eventList.addAll(eventDashboardUi.currentEventList);
+                if(eventDashboardUi.currentEventList != null) eventList.addAll(eventDashboardUi.currentEventList);
                 if(orgPermission != null && orgPermission.getEvent_view()){
                     total =  eventDashboardUi.orgCount.eventCount.currentCount;
                 }else{
                     if(eventDashboardUi.orgCount.eventCount.myCount > 0){
-                        total =  eventDashboardUi.currentEventList.size();
+                        total =  size;
                     }else{
                         total = 0;
                     }
@@ -97,12 +97,12 @@ public class EventTableVerticalListViewHolder extends BaseHolder<String> {
             case "6":
                 title = context.getString(R.string.title_my_tasks);
                 size = eventDashboardUi.pastEventList == null ? 0 : eventDashboardUi.pastEventList.size();
-                eventList.addAll(eventDashboardUi.pastEventList);
+                if(eventDashboardUi.pastEventList != null) eventList.addAll(eventDashboardUi.pastEventList);
                 if(orgPermission != null && orgPermission.getEvent_view()){
                     total =  eventDashboardUi.orgCount.eventCount.pastCount;
                 }else{
                     if(eventDashboardUi.orgCount.eventCount.myCount > 0){
-                        total =  eventDashboardUi.pastEventList.size();
+                        total =  size;
                     }else{
                         total = 0;
                     }
@@ -112,12 +112,12 @@ public class EventTableVerticalListViewHolder extends BaseHolder<String> {
             case "5":
                 title = context.getString(R.string.title_click_rate);
                 size = eventDashboardUi.draftEventList == null ? 0 : eventDashboardUi.draftEventList.size();
-                eventList.addAll(eventDashboardUi.draftEventList);
+                if(eventDashboardUi.draftEventList != null) eventList.addAll(eventDashboardUi.draftEventList);
                 if(orgPermission != null && orgPermission.getEvent_view()){
                     total =  eventDashboardUi.orgCount.eventCount.draftCount;
                 }else{
                     if(eventDashboardUi.orgCount.eventCount.myCount > 0){
-                        total =  eventDashboardUi.draftEventList.size();
+                        total =  size;
                     }else{
                         total = 0;
                     }

@@ -87,13 +87,9 @@ public class GridDiverItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, int itemPosition, RecyclerView parent) {
-        // mOrientation defaults to 0, which equals HORIZONTAL_LIST, so a right-hand offset is
-        // reserved unless setOrientation is called.
-        if (mOrientation == VERTICAL_LIST) {
-            outRect.set(0, 0, 0, mDivider.getIntrinsicHeight());
-        } else {
-            outRect.set(0, 0, mDivider.getIntrinsicWidth(), 0);
-        }
+        // Both row and column dividers are always drawn, so space is reserved to the right and
+        // below whatever mOrientation is.
+        outRect.set(0, 0, mDivider.getIntrinsicWidth(), mDivider.getIntrinsicHeight());
     }
 
     @Override

@@ -106,8 +106,10 @@ public class NumberFourGridViewHolder extends BaseHolder<FlexdataModules> {
 
                 int newMembership = 0;
                 // Under the "all" filter, the total count replaces the new-in-period count, and a
-                // null getMembership() throws here, unlike in cell 0.
-                if(!item.toUpperCase().equals(context.getString(FilterDuration.FILTER_ALL.filterDuration).toUpperCase())) {
+                // null getMembership() gives 0, as in cell 0.
+                if (membershipDahboardCount.getMembership() == null) {
+                    membershipCount.count = 0;
+                } else if(!item.toUpperCase().equals(context.getString(FilterDuration.FILTER_ALL.filterDuration).toUpperCase())) {
                     newMembership = membershipDahboardCount.getMembership().getNewCount();
                     membershipCount.count = newMembership;
                 } else {
@@ -119,7 +121,9 @@ public class NumberFourGridViewHolder extends BaseHolder<FlexdataModules> {
                 int churnMembership = 0;
                 // Churn is expired plus cancelled, e.g. 3 expired + 2 cancelled gives 5; the "all"
                 // filter uses the all-time counts instead of the period counts.
-                if(!item.toUpperCase().equals(context.getString(FilterDuration.FILTER_ALL.filterDuration).toUpperCase())) {
+                if (membershipDahboardCount.getMembership() == null) {
+                    membershipCount.count = churnMembership;
+                } else if(!item.toUpperCase().equals(context.getString(FilterDuration.FILTER_ALL.filterDuration).toUpperCase())) {
                     churnMembership = membershipDahboardCount.getMembership().getNewExpiredCount()
                             + membershipDahboardCount.getMembership().getNewCanceledCount();
                     membershipCount.count = churnMembership;

@@ -141,8 +141,10 @@ public class NumberHorizontalViewHolder extends BaseHolder<FlexdataModules> {
 
             hor_recyclerview.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 
-            // Runs on every bind, so a recycled holder gains another decoration each time.
-            hor_recyclerview.addItemDecoration(new GalleryItemDecoration());
+            // Added only once, so a recycled holder keeps a single decoration.
+            if (hor_recyclerview.getItemDecorationCount() == 0) {
+                hor_recyclerview.addItemDecoration(new GalleryItemDecoration());
+            }
             adapter = new NumberHorizontalAdapter(context, horItemList,membershipDahboardCount);
             hor_recyclerview.setAdapter(adapter);
 

@@ -22,7 +22,7 @@ internal class BasePagingSourceImpl<T : Any>(
             LoadResult.Page(
                 data = data,
                 prevKey = null,
-                nextKey = if (total > position + data.size) position + data.size else null,
+                nextKey = if (data.isNotEmpty() && total > position + data.size) position + data.size else null,
             )
         } catch (exception: Exception) {
             // Any exception becomes LoadResult.Error, so Paging shows it instead of crashing.

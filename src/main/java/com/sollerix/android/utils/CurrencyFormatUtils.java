@@ -9,7 +9,7 @@ import java.text.NumberFormat;
 public class CurrencyFormatUtils {
     public static String bigDecimalMoney(Double targetMoney) {
         String strMoney=String.valueOf(targetMoney);
-        if (!TextUtils.isEmpty(strMoney)) {
+        if (targetMoney != null && !targetMoney.isNaN() && !TextUtils.isEmpty(strMoney)) {
             BigDecimal bigDecimal=new BigDecimal(strMoney);
             // Digits are grouped by the last group size, four. Example: 1234567.5 becomes
             // "123,4567.50".
@@ -24,7 +24,7 @@ public class CurrencyFormatUtils {
         String strMoney=String.valueOf(targetMoney);
         // The symbol and separators come from the device's default locale.
         NumberFormat numberFormat=NumberFormat.getCurrencyInstance();
-        if (!TextUtils.isEmpty(strMoney)) {
+        if (targetMoney != null && !targetMoney.isNaN() && !TextUtils.isEmpty(strMoney)) {
             BigDecimal bigDecimal=new BigDecimal(strMoney);
             return numberFormat.format(bigDecimal);
         }

@@ -55,6 +55,8 @@ class FilePickerManager {
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
+            @Suppress("DEPRECATION")
+            retainInstance = true
             val intent = when (type) {
                 Type.CAMERA -> {
                     val file = File(File(requireContext().cacheDir, "media").apply { mkdirs() }, "photo_${System.currentTimeMillis()}.jpg")
@@ -76,19 +78,23 @@ class FilePickerManager {
             super.onActivityResult(requestCode, resultCode, data)
             if (requestCode != REQUEST_CODE) return
             val uri = data?.data
-            result.onSuccess(
-                if (resultCode != Activity.RESULT_OK) {
-                    Result.Cancelled
-                } else if (type == Type.CAMERA) {
-                    Result.Image(photoFile!!)
-                } else if (uri == null) {
-                    Result.Cancelled
-                } else {
-                    val file = File(File(requireContext().cacheDir, "media").apply { mkdirs() }, "picked_${System.currentTimeMillis()}")
-                    requireContext().contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-                    if (type == Type.GALLERY) Result.Image(file) else Result.Document(file)
-                }
-            )
+            try {
+                result.onSuccess(
+                    if (resultCode != Activity.RESULT_OK) {
+                        Result.Cancelled
+                    } else if (type == Type.CAMERA) {
+                        Result.Image(photoFile!!)
+                    } else if (uri == null) {
+                        Result.Cancelled
+                    } else {
+                        val file = File(File(requireContext().cacheDir, "media").apply { mkdirs() }, "picked_${System.currentTimeMillis()}")
+                        requireContext().contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                        if (type == Type.GALLERY) Result.Image(file) else Result.Document(file)
+                    }
+                )
+            } catch (e: Exception) {
+                result.onError(e)
+            }
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
         }
     }

@@ -202,6 +202,11 @@ public class PopupwindowTaskDetails implements PopupWindow.OnDismissListener, Vi
      */
     private View initSingleView(String checkedValue, List<String> list, final String type) {
         isChecked = false;
+        if (type.equals("type")) {
+            checkedType = checkedValue;
+        } else {
+            checkedPriority = checkedValue;
+        }
         LinearLayout radioGroup = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.server_dialog_lin, null, false);
         RadioGroup radioGroup_ = (RadioGroup) radioGroup.findViewById(R.id.server_group);
         for (int i = 0; i < list.size(); i++) {
@@ -492,8 +497,23 @@ public class PopupwindowTaskDetails implements PopupWindow.OnDismissListener, Vi
             //choose for who task
             case R.id.lin_assignee_to:
                 View contentView = initMembersView(hint_assignee_to.getText().toString(), memberList);
+                final long previousUserId = checkedMemberUserId;
+                final String previousName = checkedMemberName;
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.setNegativeButton(activity.getString(R.string.all_cancel), null);
+                builder.setNegativeButton(activity.getString(R.string.all_cancel), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        checkedMemberUserId = previousUserId;
+                        checkedMemberName = previousName;
+                    }
+                });
+                builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        checkedMemberUserId = previousUserId;
+                        checkedMemberName = previousName;
+                    }
+                });
                 builder.setPositiveButton(activity.getString(R.string.ok), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

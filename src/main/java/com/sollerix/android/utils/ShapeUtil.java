@@ -35,7 +35,7 @@ public class ShapeUtil {
             localGradientDrawable.setCornerRadius((float) radius);
         }
 
-        if (-1 != strokeWidth && -1 != borderColorInt) {
+        if (-1 != strokeWidth && strokeColor != null && !strokeColor.equals("")) {
             localGradientDrawable.setStroke(strokeWidth, borderColorInt);
         }
         return localGradientDrawable;

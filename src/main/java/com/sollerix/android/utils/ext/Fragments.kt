@@ -14,7 +14,7 @@ import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import java.sql.Date
+import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
 
 /**
@@ -138,18 +138,16 @@ fun Fragment.showDatePicker(
         .build(),
     onDateSelected: (LocalDate) -> Unit
 ) {
-    // The selection is epoch milliseconds from the LocalDate's start of day in the device time
-    // zone.
+    // The selection is epoch milliseconds from the LocalDate's start of day in UTC.
     val picker = MaterialDatePicker
         .Builder.datePicker()
         .setTitleText(R.string.select_date)
-        .setSelection(initialDate.toDate().time)
+        .setSelection(initialDate.toDateTimeAtStartOfDay(DateTimeZone.UTC).millis)
         .apply { constraints?.let { setCalendarConstraints(it) } }
         .build()
     picker.addOnPositiveButtonClickListener {
-        // The picked value is UTC midnight, so converting it in a time zone behind UTC can give
-        // the previous day.
-        onDateSelected(LocalDate.fromDateFields(Date(it)))
+        // The picked value is UTC midnight, so it is converted in UTC.
+        onDateSelected(LocalDate(it, DateTimeZone.UTC))
     }
     picker.show(childFragmentManager, "date_picker")
 }

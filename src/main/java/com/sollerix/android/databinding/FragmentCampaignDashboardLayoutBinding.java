@@ -76,7 +76,7 @@ public final class FragmentCampaignDashboardLayoutBinding implements ViewBinding
     // The first absent view ends the lookups and its id is reported. Later views are not checked,
     // so a single failure can hide further missing ones.
     missingId: {
-      id = R.id.lin_choiceOption;
+      id = R.id.lin_filter;
       LinearLayout linFilter = rootView.findViewById(id);
       if (linFilter == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class FragmentCampaignDashboardLayoutBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.id.recycler_view_session;
+      id = R.id.rel_data;
       // relData is read into a RelativeLayout. A view under this id of another class throws
       // ClassCastException rather than being reported as missing.
       RelativeLayout relData = rootView.findViewById(id);
@@ -96,7 +96,7 @@ public final class FragmentCampaignDashboardLayoutBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.id.switch_btn;
+      id = R.id.swipe_container;
       SwipeRefreshLayout swipeContainer = rootView.findViewById(id);
       if (swipeContainer == null) {
         break missingId;

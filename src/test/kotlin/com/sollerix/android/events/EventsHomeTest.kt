@@ -11,6 +11,9 @@ import com.sollerix.android.attendees.sendFromAnotherDevice
 import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
 import com.sollerix.android.ui.activities.UpcomingEventDashboardActivity
 import com.sollerix.android.ui.events.list.EventListFragment
+import com.sollerix.android.utils.CommonUtil
+import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -166,5 +169,30 @@ class EventPermissionTest {
         assertEquals("No permission", shadowOf(dialog).title.toString())
         val started = generateSequence { shadowOf(shell).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
         assertTrue(started.toString(), started.none { it.endsWith("DashboardActivity") })
+    }
+}
+
+/** An event with no venue shows its start in the organisation's default time zone. */
+@RunWith(RobolectricTestRunner::class)
+class EventTimeZoneTest {
+
+    @get:Rule
+    val app = SignedInApp(
+        """"/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active", "defaultTimeZone": {"jodaId": "UTC"}}],
+        "/v1/event": [{"id": 3, "title": "Online Talk", "eventStage": "Upcoming", "published": true, "organization": {"id": 10},
+            "startDateTime": $START, "endDateTime": ${START + EventsHomeTest.DAY}, "isArchive": false, "defaultLanguage": {"code": "en"}}]"""
+    )
+
+    @Test
+    fun eventWithoutVenueShowsItsStartInTheOrganisationZone() {
+        val shell = app.startShell()
+        val upcoming = shell.eventsOf(R.id.eventsUpcoming)
+        awaitMain { upcoming.childCount == 1 }
+        val time = upcoming.getChildAt(0).findViewById<TextView>(R.id.txt_time)
+        assertEquals(CommonUtil.getDateTime(app.context, DateTime(START, DateTimeZone.UTC)), time.text.toString())
+    }
+
+    companion object {
+        val START = EventsHomeTest.NOW + 9 * EventsHomeTest.DAY
     }
 }

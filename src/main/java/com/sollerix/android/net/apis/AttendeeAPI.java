@@ -21,7 +21,7 @@ public class AttendeeAPI extends RetrofitBaseAPI {
 
     protected static final String RELATIVE_URL = "/v1/event/%s/attendee/list";
     /**
-     * Static and shared; getRequestParams posts to the path from the latest newInstance call.
+     * Static and shared; it holds the path from the latest newInstance call.
      */
     private static String relativeURL;
     private long attendeeId;
@@ -39,7 +39,7 @@ public class AttendeeAPI extends RetrofitBaseAPI {
     @Override
     protected RequestUtil getRequestParams() {
         JSONObject params = new JSONObject();
-        RequestUtil util = RetrofitHttp.newPostRequest(relativeURL);
+        RequestUtil util = RetrofitHttp.newPostRequest(fullUrl);
         try {
             JSONArray projection = new JSONArray();
             // Asks the list to include attendee properties in each entry.

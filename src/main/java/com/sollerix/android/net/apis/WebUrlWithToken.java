@@ -17,8 +17,7 @@ import org.json.JSONObject;
 public class WebUrlWithToken extends RetrofitBaseAPI {
 
     /**
-     * This URL is static and request() reads it, so creating a second instance replaces the URL
-     * used by the first.
+     * This URL is static; request() reads the instance's own fullUrl.
      */
     private static String relativeURL;
     /**
@@ -66,7 +65,7 @@ public class WebUrlWithToken extends RetrofitBaseAPI {
     @Override
     public void request() {
 
-        RetrofitHttp.getAsync(relativeURL, callback, new HttpResponseListener<Object>() {
+        RetrofitHttp.getAsync(fullUrl, callback, new HttpResponseListener<Object>() {
             @Override
             public void onResponse(JSONObject object) {
                 String url = parseJson(object);

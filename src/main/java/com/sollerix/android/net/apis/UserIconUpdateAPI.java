@@ -22,10 +22,10 @@ public class UserIconUpdateAPI extends RetrofitBaseAPI {
     public static final String RELATIVE_URL = "/v1/user/profile/%s";
 
     /**
-     * imageId and relativeURL are static, so creating a second instance overwrites the values used
-     * by any earlier instance that has not yet built its request.
+     * The image this instance sends; relativeURL is static, and the request uses the instance's
+     * own fullUrl.
      */
-    private static String imageId;
+    private String imageId;
 
     private static String relativeURL;
 
@@ -34,11 +34,12 @@ public class UserIconUpdateAPI extends RetrofitBaseAPI {
     }
 
     public static UserIconUpdateAPI newInstance(String imageId, Context context, VolleyCallback<String> callback) {
-        UserIconUpdateAPI.imageId = imageId;
         // The path segment is the language code, e.g. "en" gives "/v1/user/profile/en"; the image
         // id goes in the body, not the URL.
         relativeURL = String.format(RELATIVE_URL, CommonUtil.getLanguageCode(context));
-        return new UserIconUpdateAPI(context, callback, relativeURL);
+        UserIconUpdateAPI api = new UserIconUpdateAPI(context, callback, relativeURL);
+        api.imageId = imageId;
+        return api;
     }
 
     @Override
@@ -64,7 +65,7 @@ public class UserIconUpdateAPI extends RetrofitBaseAPI {
         }
 
         // Uses the upload request type with PUT, unlike the plain JSON requests elsewhere.
-        RequestUtil request = RetrofitHttp.newUploadRequest(relativeURL, RequestMethod.PUT);
+        RequestUtil request = RetrofitHttp.newUploadRequest(fullUrl, RequestMethod.PUT);
         request.putParamsObj(jsonObject);
         return request;
     }

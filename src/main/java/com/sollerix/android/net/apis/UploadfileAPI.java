@@ -20,19 +20,19 @@ import org.json.JSONObject;
 public class UploadfileAPI extends RetrofitBaseAPI {
     private static final String RELATIVE_URL = "/v1/resource/organization/%s/form-files";
     /**
-     * Static, so every instance shares the file set by the most recent newInstance call; a second
-     * newInstance before an earlier request runs redirects that upload to the newer file.
+     * The file this instance uploads.
      */
-    private static File path;
+    private File path;
 
     public UploadfileAPI(Context context, VolleyCallback callback, String url) {
         super(context, callback, url);
     }
 
     public static UploadfileAPI newInstance(Context context, File path, long organizationId, VolleyCallback callback) {
-        UploadfileAPI.path = path;
         String relativeUrl = String.format(RELATIVE_URL, organizationId);
-        return new UploadfileAPI(context, callback, relativeUrl);
+        UploadfileAPI api = new UploadfileAPI(context, callback, relativeUrl);
+        api.path = path;
+        return api;
     }
 
 

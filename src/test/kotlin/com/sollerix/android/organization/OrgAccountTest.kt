@@ -36,7 +36,9 @@ class OrgAccountTest {
         ROLES + """,
         "/v1/event": [${EventsHomeTest.PAST}],
         "/v1/organization": [{"id": 10, "name": "Example Society", "status": "Active", "about": "Friends of the river",
-                              "websiteAddress": "https://society.example.org", "emailAddress": {"value": "hello@society.example.org"}},
+                              "websiteAddress": "https://society.example.org", "emailAddress": {"value": "hello@society.example.org"},
+                              "location": {"streetAddress": "1 River Walk", "cityName": "Bristol", "zipCode": "BS1 4DJ",
+                                           "country": {"code": "GB", "name": "United Kingdom"}}},
                              {"id": 11, "name": "Harbour Club", "status": "Active"}],
         "/v1/organization/11/member": [{"id": 80, "userId": 7, "status": "Accepted", "role": {"id": "Owner", "name": "Owner"}}],
         "/v1/organization/11/edition": {"editionName": "Premium", "status": "Active", "expiryDate": 4102444800000},
@@ -75,6 +77,17 @@ class OrgAccountTest {
         assertEquals(org["about"]?.asString.orEmpty(), profile.findViewById<TextView>(R.id.txt_about).text.toString())
         assertEquals(org["websiteAddress"]?.asString.orEmpty(), profile.findViewById<TextView>(R.id.txt_website).text.toString())
         assertEquals(org["emailAddress"].asJsonObject["value"].asString, profile.findViewById<TextView>(R.id.txt_email).text.toString())
+    }
+
+    @Test
+    fun theOrganisationProfileShowsItsAddress() {
+        // Job 88: the address is the organisation's location, the fields the profile asks the server for.
+        app.startShell()
+        awaitMain { SPInstance.getInstance(app.context).currentOrgId == 10L }
+        val profile = Robolectric.buildActivity(OrgProfileActivity::class.java, Intent(app.context, OrgProfileActivity::class.java)).setup().get()
+        awaitMain { profile.findViewById<TextView>(R.id.txt_org_name).text.toString() == "Example Society" }
+        assertEquals(listOf("1 River Walk", "Bristol", "BS1 4DJ", "United Kingdom"),
+            listOf(R.id.txt_address, R.id.txt_city, R.id.txt_zip_code, R.id.txt_country).map { profile.findViewById<TextView>(it).text.toString() })
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.SignedInApp.Companion.startedScreen
+import com.sollerix.android.attendees.sendFromAnotherDevice
 import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
 import com.sollerix.android.ui.activities.EBWebviewActivity
 import com.sollerix.android.ui.activities.TeamMemberActivity
@@ -82,6 +83,17 @@ class EventDashboardTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         awaitMain { list.childCount == 2 }
         assertEquals("[7]", app.storedDoc("/v1/event/1/members")["eventMembers"].asJsonArray.map { it.asJsonObject["userId"].asInt }.toString())
+    }
+
+    @Test
+    fun dashboardOpensWhenACoOrganizerHasNoLogo() {
+        // Job 27: the dashboard reads the event's co-organizers for their logo; one was added on the web without a logo.
+        app.signIn()
+        assertEquals(200, app.sendFromAnotherDevice("POST", "/v1/event/1/collaborator/category",
+            """{"id": "c1", "title": "Organizers", "system": true, "collaborators": [{"id": "s1", "name": "Town Council"}]}"""))
+        val dashboard = openDashboard(app)
+        val team = dashboard.findViewById<TextView>(R.id.txt_team_member)
+        awaitMain { team.text.toString() == "3 team member(s)" }
     }
 
     @Test

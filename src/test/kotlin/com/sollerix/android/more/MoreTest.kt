@@ -68,6 +68,20 @@ class MoreTest {
     }
 
     @Test
+    fun doneRightAfterTypingStoresWhatTheFormShows() {
+        // Job 92: Done tapped before the typed company has passed the form's 300 ms wait.
+        val shell = app.startShell()
+        shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.rowUserProfile).performClick()
+        shell.awaitScreen<UserProfileFragment>().requireView().findViewById<View>(R.id.btn_edit_profile).performClick()
+        val edit = shell.awaitScreen<UserProfileEditFragment>().requireView()
+        val company = edit.findViewById<EditText>(R.id.edtCompany)
+        awaitMain { company.text.toString() == "Lee Events" }
+        company.setText("Lee and Sons")
+        edit.findViewById<View>(R.id.btnDone).performClick()
+        awaitMain { app.storedDoc("/v1/user/7").get("companyName").asString == "Lee and Sons" }
+    }
+
+    @Test
     fun settingsChangeMyPasswordAndLogOut() {
         // Job 94: More opens the settings screen.
         val shell = app.startShell()

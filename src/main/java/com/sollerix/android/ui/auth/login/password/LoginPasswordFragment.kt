@@ -86,9 +86,9 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment(R.layout.fragment_login
                 if (result.retriesLeft == 0) {
                     R.string.msg_contact_admin to getString(R.string.msg_temporary_disable_account, "24 hours")
                 } else {
-                    // The retry count is shown only when more than 1 retry is left. With 1 retry,
-                    // or null, the dialog has a title and an empty message.
-                    R.string.msg_access_denied to if ((result.retriesLeft ?: 0) > 1) {
+                    // The retry count is shown when 1 or more retries are left. With null, the
+                    // dialog has a title and an empty message.
+                    R.string.msg_access_denied to if ((result.retriesLeft ?: 0) >= 1) {
                         getString(R.string.msg_invalid_password_try_again, result.retriesLeft)
                     } else {
                         ""

@@ -159,6 +159,22 @@ class SignInJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "zh")
+    fun magicLinkSignsInOnceTheTermsAreAccepted() {
+        // Job 2 in Chinese: the first start asks to accept the terms; accepting goes on with the link.
+        signedOut()
+        askForCode()
+        val code = app.lastMail("passcode")!!["code"].asString
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.platform.example/login/email/$EMAIL/code/$code"))
+            .setClassName(context, SplashActivity::class.java.name)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, link).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_accept).performClick()
+
+        assertEquals(ArchNavActivity::class.java.name, awaitNext(splash).component?.className)
+        assertEquals(SignedInApp.USER_ID, SPInstance.getInstance(context).userId)
+    }
+
+    @Test
     fun emailFirstSignInOpensTheMainShell() {
         // Job 7: e-mail, then password, then the region, on the e-mail-first screens.
         signedOut()

@@ -49,7 +49,7 @@ public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeL
      */
     private String orderBy = "";
     private boolean canCheckIn;
-    private static OnItemClickListener onItemClickListener;
+    private OnItemClickListener onItemClickListener;
 
     private CheckInPoint currentCheckInPoint;
 
@@ -432,8 +432,7 @@ public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeL
     @Override
     public void onBindViewHolder(ViewHolderAttendee holder, int position) {
         Attendee attendee = list.get(position);
-        // The click handler goes through a static listener that all adapter instances share, so
-        // the most recent setOnItemClickListener call wins for every instance.
+        // The click handler goes to the listener set on this adapter instance.
         holder.itemView.setOnClickListener(view -> onItemClickListener.onItemClick(attendee));
 
         if (attendee.realmGet$isMember()) {

@@ -67,6 +67,21 @@ class PendingApprovalsTest {
         assertNull(app.lastMail("approval", "lea@example.org"))
     }
 
+    // Job 51: the Parks' group ticket and Ivy's ticket, each approved, then declined and the decline taken back,
+    // are undecided again: the bar with "Done" goes.
+    @Test
+    fun approvalTakenBackByDeclineLeavesNothingDecided() {
+        val pending = openPending()
+        val list = pending.findViewById<RecyclerView>(R.id.recycler_view)
+        val group = { i: Int -> list.purchases().getValue("Purchaser: Lea Park").findViewById<ViewGroup>(R.id.container_attendees).getChildAt(i) }
+        for (i in 0..1) {
+            group(i).findViewById<View>(R.id.radio_approval).performClick()
+            group(i).findViewById<View>(R.id.radio_decline).performClick()
+            group(i).findViewById<View>(R.id.radio_decline).performClick()
+        }
+        assertEquals(View.GONE, pending.findViewById<View>(R.id.rl_bottom_btn).visibility)
+    }
+
     // Job 51: the Parks' group ticket gets an internal name; the server keeps it on the purchase, and the list
     // shows it, also when loaded again.
     @Test

@@ -15,9 +15,11 @@ import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.ui.activities.PendingAttendeeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -149,6 +151,27 @@ class PendingApprovalsTest {
         notice.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         awaitMain { list.purchases().keys == setOf("Purchaser: Lea Park") }
         assertEquals("Declined", app.storedDoc("/v1/event/5/attendee/4")["approvalStatus"].asString)
+    }
+
+    // Job 51: every purchase decided, the list is empty; a purchase made meanwhile shows once the user comes back.
+    @Test
+    fun purchaseMadeAfterTheListEmptiedShowsOnReturn() {
+        val dashboard = app.dashboard()
+        val card = dashboard.findViewById<View>(R.id.rowPendingAttendee)
+        awaitMain { card.hasOnClickListeners() }
+        card.performClick()
+        val screen = Robolectric.buildActivity(PendingAttendeeActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup()
+        val pending = screen.get()
+        val list = pending.findViewById<RecyclerView>(R.id.recycler_view)
+        awaitMain { list.purchases().size == 2 }
+        list.purchases().values.forEach { it.findViewById<View>(R.id.radio_approval).performClick() }
+        pending.findViewById<View>(R.id.btn_done).performClick()
+        awaitMain { pending.findViewById<View>(R.id.container_empty_state).isShown }
+
+        app.sendFromAnotherDevice("POST", "/v1/transaction/attendee", attendee(11, "Jo Tan", "Pending", 0).dropLast(1) + """, "ticketSale": {"ticket": $STANDARD}}""")
+        screen.pause().resume()
+        awaitMain { list.purchases().keys == setOf("Purchaser: Jo Tan") }
+        assertTrue(list.isShown)
     }
 
     /** The registrations waiting for approval, opened from the dashboard's pending card, loaded. */

@@ -19,6 +19,7 @@ import com.sollerix.android.SignedInApp.Companion.settle
 import com.sollerix.android.attendees.laidOut
 import com.sollerix.android.ui.tasks.assignees.TaskListAssigneesDialog
 import com.sollerix.android.ui.tasks.details.TaskDetailDialog
+import com.sollerix.android.ui.tasks.details.TaskDetailViewModel
 import com.sollerix.android.ui.tasks.list.TaskListViewModel
 import com.sollerix.android.ui.tasks.selection.TaskListFilterDialog
 import com.sollerix.android.ui.tasks.selection.TaskListTypeDialog
@@ -166,6 +167,21 @@ class TasksTest {
         awaitMain { app.stored("/v1/task").asJsonArray.none { it.asJsonObject.get("id").asLong == 301L } }
         awaitMain { list.childCount == 2 }
         assertFalse(list.names().contains("Book the hall"))
+    }
+
+    @Test
+    fun aNameTypedJustBeforeDoneIsSaved() {
+        // Job 78: Done tapped right after typing, before the field's 300 ms debounce, stores the typed name.
+        val page = app.startShell().openTab(R.id.task)
+        val add = page.requireView().findViewById<View>(R.id.btn_add_task)
+        awaitMain { add.isShown }
+        add.performClick()
+        val sheet = page.sheet()
+        val permission = ViewModelProvider(page.childFragmentManager.fragments.first { it is TaskDetailDialog })[TaskDetailViewModel::class.java].permission
+        awaitMain { permission.value != null }
+        sheet.findViewById<EditText>(R.id.txtTaskName).setText("Print the badges")
+        sheet.findViewById<View>(R.id.btnDone).performClick()
+        awaitMain { app.stored("/v1/task").asJsonArray.any { it.asJsonObject.get("name")?.asString == "Print the badges" } }
     }
 
     companion object {

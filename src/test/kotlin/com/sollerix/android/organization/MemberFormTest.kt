@@ -8,6 +8,7 @@ import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
 import com.sollerix.android.SignedInApp.Companion.awaitScreen
+import com.sollerix.android.SignedInApp.Companion.settle
 import com.sollerix.android.attendees.rowShowing
 import com.sollerix.android.attendees.texts
 import com.sollerix.android.ui.organization.teams.OrgTeamListFragment
@@ -84,6 +85,26 @@ class MemberFormTest {
         shell.pickRole("Owner").findViewById<View>(R.id.btn_done).performClick()
         awaitMain { app.stored("/v1/organization/10/member/72").asJsonObject["role"].asJsonObject["id"].asString == "Owner" }
         shell.awaitScreen<OrgTeamListFragment>()
+    }
+
+    @Test
+    fun aMemberTypedJustBeforeDoneIsInvited() {
+        // Job 84: Done tapped right after typing, before the fields' 300 ms debounce, invites the typed member.
+        val (shell, teams) = app.openTeams()
+        awaitOrgLimit()
+        teams.tapMenu(R.id.nav_add_member)
+        val form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
+        form.findViewById<View>(R.id.btn_done).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "Email cannot be empty" }
+        // A second tap on Done within 200 ms of real time is dropped (doOnSafeClick); nothing is typed yet.
+        settle()
+        form.findViewById<EditText>(R.id.edt_email).setText("dee@example.org")
+        form.findViewById<EditText>(R.id.edt_first_name).setText("Dee")
+        form.findViewById<EditText>(R.id.edt_last_name).setText("Fox")
+        form.findViewById<View>(R.id.btn_done).performClick()
+        awaitMain { app.stored("/v1/organization/10/member").asJsonArray.any { it.toString().contains("dee@example.org") } }
+        val member = app.stored("/v1/organization/10/member").asJsonArray.map { it.asJsonObject }.first { it.toString().contains("dee@example.org") }
+        assertEquals("Fox", member["familyName"].asString)
     }
 }
 

@@ -30,4 +30,14 @@ class PagingSourceTest {
         assertEquals(20, first.nextKey)
         assertEquals(null, last.nextKey)
     }
+
+    @Test
+    fun anEmptyPageEndsThePaging() = runBlocking {
+        // The total says 45 rows, but the server has none at offset 20.
+        val source = createPagingSource<Int>({ offset -> page(offset, 0, 45) })
+
+        val empty = source.load(PagingSource.LoadParams.Append(20, 20, false)) as PagingSource.LoadResult.Page
+
+        assertEquals(null, empty.nextKey)
+    }
 }

@@ -3,6 +3,7 @@ package com.sollerix.android.ui.membership.application.fee.profile
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.sollerix.android.R
 import com.sollerix.android.databinding.ItemMembershipProfileActionBinding
 import com.sollerix.android.domain.enums.MembershipAction
 import com.sollerix.android.ui.ext.doOnSafeClick
@@ -56,19 +57,19 @@ class ActionAdapter(
             val (textId, iconId, colorId) = when (action) {
                 // Decline variants share one text, icon and tint; approve-like actions share
                 // another icon and tint.
-                MembershipAction.ApplicationDecline -> Triple(2132017893, 2131230969, 2131100625)
-                MembershipAction.ApplicationResendNotice -> Triple(2132019210, 2131231021, 2131099691)
-                MembershipAction.ApplicationAddPayment -> Triple(2132017284, 2131230849, 2131099727)
-                MembershipAction.ApplicationApprove -> Triple(2132017422, 2131230958, 2131099727)
-                MembershipAction.ApplicationActivate -> Triple(2132017260, 2131230958, 2131099727)
-                MembershipAction.ApplicationReEnable -> Triple(2132017950, 2131231517, 2131099691)
+                MembershipAction.ApplicationDecline -> Triple(R.string.decline, R.drawable.ic_decline, R.color.action_negative_tint)
+                MembershipAction.ApplicationResendNotice -> Triple(R.string.resend_notice, R.drawable.ic_resend_notice, R.color.action_neutral_tint)
+                MembershipAction.ApplicationAddPayment -> Triple(R.string.add_payment, R.drawable.ic_add_payment, R.color.action_positive_tint)
+                MembershipAction.ApplicationApprove -> Triple(R.string.approve, R.drawable.ic_approve, R.color.action_positive_tint)
+                MembershipAction.ApplicationActivate -> Triple(R.string.activate, R.drawable.ic_approve, R.color.action_positive_tint)
+                MembershipAction.ApplicationReEnable -> Triple(R.string.enable_again, R.drawable.ic_reinstate, R.color.action_neutral_tint)
                 MembershipAction.ApplicationComp -> throw IllegalStateException("not implemented")
-                MembershipAction.RenewalRefuse -> Triple(2132019174, 2131230969, 2131100625)
-                MembershipAction.RenewalConfirm -> Triple(2132017233, 2131230958, 2131099727)
-                MembershipAction.RenewalDecline -> Triple(2132017893, 2131230969, 2131100625)
-                MembershipAction.RenewalApprove -> Triple(2132017422, 2131230958, 2131099727)
-                MembershipAction.RenewalResendNotice -> Triple(2132019210, 2131231021, 2131099691)
-                MembershipAction.RenewalAddPayment -> Triple(2132017284, 2131230849, 2131099727)
+                MembershipAction.RenewalRefuse -> Triple(R.string.refuse_renewal, R.drawable.ic_decline, R.color.action_negative_tint)
+                MembershipAction.RenewalConfirm -> Triple(R.string.action_confirm, R.drawable.ic_approve, R.color.action_positive_tint)
+                MembershipAction.RenewalDecline -> Triple(R.string.decline, R.drawable.ic_decline, R.color.action_negative_tint)
+                MembershipAction.RenewalApprove -> Triple(R.string.approve, R.drawable.ic_approve, R.color.action_positive_tint)
+                MembershipAction.RenewalResendNotice -> Triple(R.string.resend_notice, R.drawable.ic_resend_notice, R.color.action_neutral_tint)
+                MembershipAction.RenewalAddPayment -> Triple(R.string.add_payment, R.drawable.ic_add_payment, R.color.action_positive_tint)
                 MembershipAction.ChangeOwner -> throw IllegalStateException("not implemented")
             }
 

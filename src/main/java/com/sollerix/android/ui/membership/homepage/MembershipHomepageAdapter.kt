@@ -86,8 +86,8 @@ class MembershipHomepageAdapter(
                         false
                     ),
                     spInstance,
-                    2132019707,
-                    2131886093
+                    R.string.widget_title_new_member,
+                    R.plurals.dashboard_new_members
                 )
             }
             // Renewal health and corporate count share the dual container layout but use different
@@ -111,8 +111,8 @@ class MembershipHomepageAdapter(
                         false
                     ),
                     spInstance,
-                    2132017880,
-                    2131886092
+                    R.string.dashboard_application_awaiting_payment,
+                    R.plurals.dashboard_application_awaiting_payment
                 )
             }
             MembershipModuleEnum.OutstandingRenewalRevenueModule -> {
@@ -123,8 +123,8 @@ class MembershipHomepageAdapter(
                         false
                     ),
                     spInstance,
-                    2132017884,
-                    2131886094
+                    R.string.dashboard_renewal_awaiting_payment,
+                    R.plurals.dashboard_renewal_awaiting_payment
                 )
             }
             MembershipModuleEnum.ActiveCorporateMembershipCountModule -> {
@@ -135,8 +135,8 @@ class MembershipHomepageAdapter(
                         false
                     ),
                     spInstance,
-                    2132017877,
-                    2131886089
+                    R.string.dashboard_active_corporate_membership,
+                    R.plurals.corporate_memberships
                 )
             }
             MembershipModuleEnum.CountProgressionCorporateModule -> {

@@ -3,6 +3,7 @@ package com.sollerix.android.ui.membership.homepage.viewholder
 import androidx.annotation.PluralsRes
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import com.sollerix.android.R
 import com.sollerix.android.databinding.ItemMembershipHorSliderBinding
 import com.sollerix.android.ui.ext.asMoneySymbolDisplay
 import com.sollerix.android.ui.membership.homepage.PriceItem
@@ -20,7 +21,7 @@ class PriceItemViewHolder(
     private val numberFormat = spInstance.userNumberFormat
 
     init {
-        binding.textRecipient.setText(2132019570)
+        binding.textRecipient.setText(R.string.total_awaiting_payment)
         binding.textPercent.isVisible = true
         // The awaiting-payment text is fixed at construction time. bind() only updates the price,
         // so every card made by one adapter shows the same count.

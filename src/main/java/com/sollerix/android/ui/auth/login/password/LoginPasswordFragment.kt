@@ -126,7 +126,7 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment(R.layout.fragment_login
                     .setNegativeButton(R.string.dialog_action_resend) { _, _ ->
                         viewModel.setAction(LoginPasswordAction.ResendVerifyEmail)
                     }
-                    .setPositiveButton(2132018920, null)
+                    .setPositiveButton(R.string.ok, null)
                     .create()
                     .show()
             }

@@ -94,7 +94,7 @@ public class MembershipApplicationListFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-        row_no_data = (LinearLayout) view.findViewById(2131362969);
+        row_no_data = (LinearLayout) view.findViewById(R.id.row_no_data);
         row_no_permission = (LinearLayout) view.findViewById(R.id.row_no_data);
         swipe_container = (SwipeRefreshLayout) view.findViewById(R.id.switch_btn_checkin);
         recycler_view = (RecyclerView) view.findViewById(R.id.recycler_view);

@@ -40,7 +40,7 @@ public class TableVerticalListViewHolder extends BaseHolder<String>{
         super(resId, viewGroup, viewType, context, membershipDahboardCount);
         item_recycle=itemView.findViewById(R.id.insrt_view_pager_indicator);
         title_text=itemView.findViewById(R.id.toolbar_title);
-        row_no_data=itemView.findViewById(2131362969);
+        row_no_data=itemView.findViewById(R.id.row_no_data);
         row_no_permission=itemView.findViewById(R.id.row_no_data);
         msg_txt=itemView.findViewById(R.id.month_title);
     }

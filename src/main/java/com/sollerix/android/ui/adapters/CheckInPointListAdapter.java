@@ -135,10 +135,10 @@ public class CheckInPointListAdapter extends RecyclerView.Adapter<CheckInPointLi
         public void onClick(View v) {
             // Reads the item and position tags set at the end of onBindViewHolder; both keys must
             // match the ones used there.
-            CheckInPoint people  = (CheckInPoint)itemView.getTag(2132018468);
+            CheckInPoint people  = (CheckInPoint)itemView.getTag(R.string.list_item_data);
             // This is the position at last bind, so it can be stale until the rebind after
             // updateAdapter finishes.
-            int position = (int)itemView.getTag(2132018469);
+            int position = (int)itemView.getTag(R.string.list_item_position);
             int id = v.getId();
             if (id == R.id.iv_edit_check_in_point) {
                 // Assumes setOnItemClickListener has been called, otherwise any tap throws.
@@ -276,8 +276,8 @@ public class CheckInPointListAdapter extends RecyclerView.Adapter<CheckInPointLi
 
 
         // Stored last, so the click handler gets this row's item and its current position.
-        holder.itemView.setTag(2132018468, people);
-        holder.itemView.setTag(2132018469, position);
+        holder.itemView.setTag(R.string.list_item_data, people);
+        holder.itemView.setTag(R.string.list_item_position, position);
     }
 
     public CheckInPointListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType  ) {

@@ -110,7 +110,7 @@ public class CheckinReportListAdapter extends RecyclerView.Adapter<CheckinReport
         @Override
         public void onClick(View v) {
             // Reads the tag set at the end of binding; it is absent if the bound item was null.
-            CheckInPoint checkInPoint = (CheckInPoint) itemView.getTag(2132018468);
+            CheckInPoint checkInPoint = (CheckInPoint) itemView.getTag(R.string.list_item_data);
             int id = v.getId();
             if (id == R.id.container_unique_visitor) {
                 Intent intent =  new Intent(mContext, AttendeeActivity.class);
@@ -290,7 +290,7 @@ public class CheckinReportListAdapter extends RecyclerView.Adapter<CheckinReport
                     holder.container_member.setVisibility(View.GONE);
                 }
 
-                holder.itemView.setTag(2132018468, checkinpoint);
+                holder.itemView.setTag(R.string.list_item_data, checkinpoint);
             }
     }
 

@@ -52,7 +52,7 @@ public class SelectColorAdapter extends RecyclerView.Adapter<SelectColorAdapter.
         public void onClick(View view) {
             // Reads the position saved in the tag by onBindViewHolder; this key must match the one
             // used there.
-            int index = (int) itemView.getTag(2132018469);
+            int index = (int) itemView.getTag(R.string.list_item_position);
             int id = view.getId();
             switch (id) {
                 default:
@@ -97,7 +97,7 @@ public class SelectColorAdapter extends RecyclerView.Adapter<SelectColorAdapter.
                 break;
         }
         // Saved under the same key that onClick reads.
-        holder.itemView.setTag(2132018469, i);
+        holder.itemView.setTag(R.string.list_item_position, i);
     }
 
     @Override

@@ -68,26 +68,26 @@ public final class FragmentSearchContactBinding implements ViewBinding {
     // equal, or the error would name the wrong view.
     missingId: {
       // id is set before the lookup so the error path can name the view that failed.
-      id = 2131362484;
-      ImageView imgDot = rootView.findViewById(2131362484);
+      id = R.id.img_dot;
+      ImageView imgDot = rootView.findViewById(R.id.img_dot);
       if (imgDot == null) {
         break missingId;
       }
 
-      id = 2131362895;
-      RecyclerView recyclerView = rootView.findViewById(2131362895);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131362972;
-      LinearLayout rowNoResult = rootView.findViewById(2131362972);
+      id = R.id.row_no_result;
+      LinearLayout rowNoResult = rootView.findViewById(R.id.row_no_result);
       if (rowNoResult == null) {
         break missingId;
       }
 
-      id = 2131362982;
-      RelativeLayout rowPoint = rootView.findViewById(2131362982);
+      id = R.id.row_point;
+      RelativeLayout rowPoint = rootView.findViewById(R.id.row_point);
       if (rowPoint == null) {
         break missingId;
       }
@@ -99,8 +99,8 @@ public final class FragmentSearchContactBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363492;
-      TextView txtPointName = rootView.findViewById(2131363492);
+      id = R.id.txt_point_name;
+      TextView txtPointName = rootView.findViewById(R.id.txt_point_name);
       if (txtPointName == null) {
         break missingId;
       }

@@ -38,9 +38,9 @@ public final class FragmentWidgetStatusListBinding implements ViewBinding {
   public static FragmentWidgetStatusListBinding bind(@NonNull View rootView) {
     // The id is a numeric literal; the lookup and the error message must use the same value to
     // report the right view.
-    RecyclerView recyclerView = rootView.findViewById(2131362895);
+    RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
     if (recyclerView == null) {
-      String missingId = rootView.getResources().getResourceName(2131362895);
+      String missingId = rootView.getResources().getResourceName(R.id.recycler_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -24,10 +24,10 @@ public final class ItemMenuRedDotBinding implements ViewBinding {
     * so both must change together.
     */
    public static ItemMenuRedDotBinding bind(View view) {
-      ImageView imgRedDot = (ImageView)view.findViewById(2131362523);
+      ImageView imgRedDot = (ImageView)view.findViewById(R.id.img_red_dot);
       if (imgRedDot == null) {
          // Thrown only when the child is missing; the root is cast to FrameLayout only on success.
-         String resourceName = view.getResources().getResourceName(2131362523);
+         String resourceName = view.getResources().getResourceName(R.id.img_red_dot);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       } else {
          return new ItemMenuRedDotBinding((FrameLayout)view, imgRedDot);

@@ -66,7 +66,7 @@ public final class ItemSelectSessionV2Binding implements ViewBinding {
     missingId: {
       // This id is a literal rather than an R.id field, so it must keep matching the list's id in
       // the layout.
-      id = 2131363053;
+      id = R.id.rv_sessions;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

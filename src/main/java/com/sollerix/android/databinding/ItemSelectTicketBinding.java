@@ -70,7 +70,7 @@ public final class ItemSelectTicketBinding implements ViewBinding {
     missingId: {
       // A literal id, which has to stay equal to the list's id in the layout for the lookup to
       // succeed.
-      id = 2131363045;
+      id = R.id.rv_select_ticket;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

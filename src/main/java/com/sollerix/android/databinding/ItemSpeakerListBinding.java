@@ -87,13 +87,13 @@ public final class ItemSpeakerListBinding implements ViewBinding {
 
       // This id and the next are literals, not R.id fields, so they must match the layout by
       // value.
-      id = 2131363752;
+      id = R.id.txt_speaker_name;
       TextView txtSpeakerName = ViewBindings.findChildViewById(rootView, id);
       if (txtSpeakerName == null) {
         break missingId;
       }
 
-      id = 2131363753;
+      id = R.id.txt_speaker_position;
       TextView txtSpeakerPosition = ViewBindings.findChildViewById(rootView, id);
       if (txtSpeakerPosition == null) {
         break missingId;

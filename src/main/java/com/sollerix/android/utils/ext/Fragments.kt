@@ -90,12 +90,11 @@ fun Fragment.onShowNotice(
 fun Fragment.onShowSuccess(
     titleRes: Int,
     iconRes: Int,
-    cancelable: Boolean = false,
+    showEmailNotice: Boolean = false,
     email: String = "",
     callback: () -> Unit = {}
 ) {
-    // The builder is always non-cancelable; the cancelable argument only switches on the bolded
-    // email message.
+    // The builder is always non-cancelable; showEmailNotice switches on the bolded email message.
     with(
         MaterialAlertDialogBuilder(requireContext(), R.style.General_AlertDialog_WithIllust)
             .setCancelable(false)
@@ -106,7 +105,7 @@ fun Fragment.onShowSuccess(
     ) {
         // The message is set after create() but before show(), so it appears when the dialog
         // opens.
-        if (cancelable) {
+        if (showEmailNotice) {
             val builder = SpannableStringBuilder()
 
             builder.append(getString(R.string.profile_page_msg_we_send_verification_link))

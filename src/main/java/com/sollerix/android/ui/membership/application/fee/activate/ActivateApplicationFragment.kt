@@ -29,7 +29,7 @@ class ActivateApplicationFragment : Hilt_ActivateApplicationFragment(R.layout.fr
             titleRes = R.string.label_membership_activated,
             iconRes = R.drawable.ic_activate,
             email = viewModel.state.value.membershipApplication?.primaryEmail.orEmpty(),
-            cancelable = notify,
+            showEmailNotice = notify,
         ) {
             // Pops back to the application screen, keeping it; if it is not on the back stack,
             // falls back to a plain back press so the user still leaves this screen.

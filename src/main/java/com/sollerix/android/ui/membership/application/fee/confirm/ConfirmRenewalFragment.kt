@@ -53,7 +53,7 @@ class ConfirmRenewalFragment : Hilt_ConfirmRenewalFragment(R.layout.fragment_con
         onShowSuccess(
             titleRes = R.string.membership_application_renewed,
             iconRes = R.drawable.ill_onboarding_create_account,
-            cancelable = notify,
+            showEmailNotice = notify,
             email = viewModel.state.value.membershipApplication?.primaryEmail.orEmpty(),
         ) {
             // Return to the dashboard if it is on the back stack; when popBackStack finds no such

@@ -127,7 +127,7 @@ class AddPaymentFragment : Hilt_AddPaymentFragment(R.layout.fragment_add_payment
         onShowSuccess(
             titleRes = R.string.membership_lang_application_submitted,
             iconRes = R.drawable.ic_success,
-            cancelable = notify,
+            showEmailNotice = notify,
             email = viewModel.currentState.membershipApplication?.primaryEmail.orEmpty(),
         ) {
             // Return to the event screen if it is on the back stack, otherwise just go back

@@ -78,7 +78,7 @@ class RenewalApproveFragment : Hilt_RenewalApproveFragment(R.layout.fragment_ren
         onShowSuccess(
             R.string.renewal_approve_success_message,
             R.drawable.ic_member_application_approved,
-            cancelable = notify,
+            showEmailNotice = notify,
             email = viewModel.state.value.membershipApplication?.primaryEmail.orEmpty(),
         ) {
             // Returns to the application details screen if it is on the back stack, keeping it as

@@ -1,5 +1,7 @@
 package com.bumptech.glide.load;
 
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
@@ -8,24 +10,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import data.FileDescriptorRewinder;
-
-import pool.ArrayPool;
-
 /**
  * Tries a list of header parsers in order and returns the first definite answer. A parser that
  * cannot tell hands the same data on to the next one.
  */
-public final class a_2
+public final class ImageHeaderParserUtils
 {
     // Asks each parser in turn and returns the first known orientation, or -1.
-    private static int c(List<ImageHeaderParser> list, f_2 reader) throws IOException
+    private static int getOrientationInternal(List<ImageHeaderParser> list, OrientationReader reader) throws IOException
     {
         // The size is read once. An empty list goes straight to the -1 fallback.
         int i = 0;
         for (int j = list.size(); i < j; i++)
         {
-            int k = reader.a(list.get(i));
+            int k = reader.getOrientationAndRewind(list.get(i));
             if (k != -1)
             {
                 return k;
@@ -36,14 +34,14 @@ public final class a_2
     }
 
     // Asks each parser in turn and returns the first known image type.
-    private static ImageHeaderParser.ImageType g(List<ImageHeaderParser> list, g_2 reader)
+    private static ImageHeaderParser.ImageType getTypeInternal(List<ImageHeaderParser> list, TypeReader reader)
         throws IOException
     {
         // An empty list goes straight to UNKNOWN without reading any input.
         int i = 0;
         for (int j = list.size(); i < j; i++)
         {
-            ImageHeaderParser.ImageType imagetype = reader.a(list.get(i));
+            ImageHeaderParser.ImageType imagetype = reader.getTypeAndRewind(list.get(i));
             if (imagetype != ImageHeaderParser.ImageType.UNKNOWN)
             {
                 return imagetype;
@@ -53,7 +51,7 @@ public final class a_2
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    public static int a(List<ImageHeaderParser> list, InputStream inputstream, ArrayPool arrayPool)
+    public static int getOrientation(List<ImageHeaderParser> list, InputStream inputstream, ArrayPool arrayPool)
         throws IOException
     {
         // A null stream answers -1 without asking any parser.
@@ -72,10 +70,10 @@ public final class a_2
         // By the InputStream contract, a parser that reads more than 0x500000 (5,242,880) bytes
         // past the mark can make the reset below fail.
         final InputStream stream = inputstream;
-        return c(list, new f_2()
+        return getOrientationInternal(list, new OrientationReader()
         {
             @Override
-            public int a(ImageHeaderParser imageheaderparser)
+            public int getOrientationAndRewind(ImageHeaderParser imageheaderparser)
                 throws IOException
             {
                 try
@@ -92,13 +90,13 @@ public final class a_2
         });
     }
 
-    public static int b(List<ImageHeaderParser> list, FileDescriptorRewinder rewinder, ArrayPool arrayPool)
+    public static int getOrientation(List<ImageHeaderParser> list, ParcelFileDescriptorRewinder rewinder, ArrayPool arrayPool)
         throws IOException
     {
-        return c(list, new f_2()
+        return getOrientationInternal(list, new OrientationReader()
         {
             @Override
-            public int a(ImageHeaderParser imageheaderparser)
+            public int getOrientationAndRewind(ImageHeaderParser imageheaderparser)
                 throws IOException
             {
                 InputStream inputstream = null;
@@ -129,7 +127,7 @@ public final class a_2
         });
     }
 
-    public static ImageHeaderParser.ImageType d(List<ImageHeaderParser> list, InputStream inputstream, ArrayPool arrayPool)
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, InputStream inputstream, ArrayPool arrayPool)
         throws IOException
     {
         // A null stream answers UNKNOWN without asking any parser.
@@ -144,10 +142,10 @@ public final class a_2
         // Lets every parser reset the stream back to the start.
         inputstream.mark(0x500000);
         final InputStream stream = inputstream;
-        return g(list, new g_2()
+        return getTypeInternal(list, new TypeReader()
         {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser imageheaderparser)
+            public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser imageheaderparser)
                 throws IOException
             {
                 try
@@ -162,17 +160,17 @@ public final class a_2
         });
     }
 
-    public static ImageHeaderParser.ImageType e(List<ImageHeaderParser> list, ByteBuffer bytebuffer)
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, ByteBuffer bytebuffer)
         throws IOException
     {
         if (bytebuffer == null)
         {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        return g(list, new g_2()
+        return getTypeInternal(list, new TypeReader()
         {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser imageheaderparser)
+            public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser imageheaderparser)
                 throws IOException
             {
                 // The buffer's position is put back after each parser. Each parser
@@ -190,13 +188,13 @@ public final class a_2
         });
     }
 
-    public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> list, FileDescriptorRewinder rewinder, ArrayPool arrayPool)
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, ParcelFileDescriptorRewinder rewinder, ArrayPool arrayPool)
         throws IOException
     {
-        return g(list, new g_2()
+        return getTypeInternal(list, new TypeReader()
         {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser imageheaderparser)
+            public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser imageheaderparser)
                 throws IOException
             {
                 InputStream inputstream = null;
@@ -224,10 +222,10 @@ public final class a_2
     /**
      * Runs one parser for orientation. -1 means unknown and makes the loop move on.
      */
-    private interface f_2
+    private interface OrientationReader
     {
 
-        public abstract int a(ImageHeaderParser imageheaderparser)
+        public abstract int getOrientationAndRewind(ImageHeaderParser imageheaderparser)
             throws IOException;
     }
 
@@ -235,10 +233,10 @@ public final class a_2
     /**
      * Runs one parser for image type. UNKNOWN makes the loop move on.
      */
-    private interface g_2
+    private interface TypeReader
     {
 
-        public abstract ImageHeaderParser.ImageType a(ImageHeaderParser imageheaderparser)
+        public abstract ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser imageheaderparser)
             throws IOException;
     }
 

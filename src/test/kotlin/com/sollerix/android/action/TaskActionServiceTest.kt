@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 104: a task handed to the task provider (through the authority the manifest declares) is
+ * A task handed to the task provider (through the authority the manifest declares) is
  * queued for the action service (found by the intent filter the manifest declares), which creates
  * it on the server.
  */

@@ -33,14 +33,14 @@ val BO_REGISTRATION = """,
         "type": "VATGeneral", "title": "Acme Trading", "status": "Requested", "pickupWay": "AtEvent", "currency": {"code": "CNY"}}}]
 """
 
-/** Jobs 42 and 53: an attendee's check-in info, opened from the event's attendee list. */
+/** An attendee's check-in info, opened from the event's attendee list. */
 @RunWith(RobolectricTestRunner::class)
 class AttendeeCheckInInfoTest {
     @get:Rule val app = SignedInApp(EVENT_SEED + BO_REGISTRATION)
 
     private fun stored(id: Int) = app.storedDoc("/v1/event/5/attendee/$id")
 
-    // Job 42: in and out at the main point.
+    // In and out at the main point.
     @Test
     fun checkInAndOutAtTheMainPoint() {
         val list = app.attendeeList()
@@ -63,7 +63,7 @@ class AttendeeCheckInInfoTest {
         assertEquals(false, stored(2)["checkedIn"].asBoolean)
     }
 
-    // Job 42: in at another point, then undone.
+    // In at another point, then undone.
     @Test
     fun checkInAtAnotherPointAndUndo() {
         val list = app.attendeeList()
@@ -88,7 +88,7 @@ class AttendeeCheckInInfoTest {
         assertEquals(0, app.stored("/v1/event/5/checkInOut").asJsonArray.size())
     }
 
-    // Job 53: Bo's fapiao status, ticked as it is, is changed; his payment is recorded.
+    // Bo's fapiao status, ticked as it is, is changed; his payment is recorded.
     @Test
     fun fapiaoStatusAndPayment() {
         val info = app.attendeeList()

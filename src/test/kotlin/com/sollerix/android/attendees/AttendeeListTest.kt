@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 38 and 39: the event's attendees, listed and searched from the dashboard. */
+/** The event's attendees, listed and searched from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class AttendeeListTest {
     @get:Rule val app = SignedInApp(EVENT_SEED + BO_REGISTRATION)
@@ -28,7 +28,7 @@ class AttendeeListTest {
     /** The names the list's rows show, one for each row, in order of name. */
     private fun RecyclerView.names() = laidOut().let { (0 until childCount).mapNotNull { getChildAt(it).findViewById<TextView>(R.id.txt_attendee_name)?.text?.toString() }.sorted() }
 
-    // Job 38: all attendees (Bo not paid yet), then only the checked-in; the menu offers search, scan and register.
+    // All attendees (Bo not paid yet), then only the checked-in; the menu offers search, scan and register.
     @Test
     fun attendeesListedAndFiltered() {
         val list = app.attendeeList()
@@ -51,7 +51,7 @@ class AttendeeListTest {
         assertEquals(listOf("Ella Chan"), rows.names())
     }
 
-    // Job 38: pulling the list down shows an attendee registered meanwhile from another device.
+    // Pulling the list down shows an attendee registered meanwhile from another device.
     @Test
     fun pullShowsAnAttendeeAddedOnTheServer() {
         val list = app.attendeeList()
@@ -68,7 +68,7 @@ class AttendeeListTest {
         assertEquals(listOf("Bo Chan", "Ella Chan", "Jo Tan"), rows.names())
     }
 
-    // Job 39: "Chen" finds Mia Chen only, who opens with her check-in info.
+    // "Chen" finds Mia Chen only, who opens with her check-in info.
     @Test
     fun searchFindsAndOpensAnAttendee() {
         val search = app.dashboard().also { it.findViewById<View>(R.id.btnSearch).performClick() }.openNext()

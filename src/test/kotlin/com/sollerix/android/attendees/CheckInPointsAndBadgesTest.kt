@@ -51,7 +51,7 @@ private const val HALL_B_CHECK_INS = """ "/v1/event/5/checkInOut": [{"id": 1, "c
 /** The badge templates of the ongoing event 5. */
 private const val BADGES = """ "/v1/event/5/badges": [{"id": 1, "size": "SMALL"}, {"id": 2, "size": "LARGE"}] """
 
-/** Jobs 43 and 52: the event's check-in points and its badge printing settings, from the dashboard. */
+/** The event's check-in points and its badge printing settings, from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInPointsAndBadgesTest {
     @get:Rule val app = SignedInApp(eventSeed(listOf(eventJson(5, "Spring Fair", "Ongoing"), eventJson(6, "Autumn Fair", "Past").dropLast(1) + """, "eventTag": [{"id": 1, "name": "Trade"}]}"""),
@@ -68,7 +68,7 @@ class CheckInPointsAndBadgesTest {
     private fun storedPoint(name: String) = app.stored("/v1/event/5/checkInPoint").asJsonArray.map { it.asJsonObject }
         .single { it["name"].asString == name }
 
-    // Job 43: the points of an ongoing event, the main one first.
+    // The points of an ongoing event, the main one first.
     @Test
     fun checkInPointsListed() {
         val points = app.dashboard().also { it.findViewById<View>(R.id.container_event_dashboard_check_in_point).performClick() }.openNext()
@@ -78,7 +78,7 @@ class CheckInPointsAndBadgesTest {
         assertEquals(listOf("Main check-in point", "Hall B"), rows.rowsNamed(R.id.txt_check_point_name).keys.toList())
     }
 
-    // Job 43: a new point, once without a name (refused), then named, capacity and colour given.
+    // A new point, once without a name (refused), then named, capacity and colour given.
     @Test
     fun checkInPointAdded() {
         val points = pointList()
@@ -113,7 +113,7 @@ class CheckInPointsAndBadgesTest {
         assertEquals("Event", stored["agenda"].asJsonObject["type"].asString)
     }
 
-    // Job 43: Hall B renamed from its row's edit button.
+    // Hall B renamed from its row's edit button.
     @Test
     fun checkInPointEdited() {
         val points = pointList()
@@ -131,7 +131,7 @@ class CheckInPointsAndBadgesTest {
         assertEquals(2, app.stored("/v1/event/5/checkInPoint").asJsonArray.size())
     }
 
-    // Job 43: a tap on Hall B opens its page with its counts; its scan button opens the QR check-in at Hall B.
+    // A tap on Hall B opens its page with its counts; its scan button opens the QR check-in at Hall B.
     @Test
     fun checkInPointPage() {
         val points = pointList()
@@ -153,7 +153,7 @@ class CheckInPointsAndBadgesTest {
         assertEquals(2, scan.getParcelableExtra<CheckInPoint>("check_in_point")!!.`realmGet$id`())
     }
 
-    // Job 43: a past event's report, a row per point with its counts; Hall C's check-ins open its attendees, who showed up there.
+    // A past event's report, a row per point with its counts; Hall C's check-ins open its attendees, who showed up there.
     @Test
     fun pastEventReportPerPoint() {
         val report = app.dashboard(6, PastEventDashboardActivity::class.java)
@@ -183,7 +183,7 @@ class CheckInPointsAndBadgesTest {
         awaitMain { !attendees.findViewById<SwipeRefreshLayout>(R.id.swipeContainer).isRefreshing }
     }
 
-    // Job 52: the event's badge templates as its dashboard fetched them; no printer is found here;
+    // The event's badge templates as its dashboard fetched them; no printer is found here;
     // turning automatic printing off is kept for the event.
     @Test
     fun badgeSettingsKeepAutomaticPrinting() {

@@ -24,12 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 51: registrations waiting for approval and the waitlist, from the event dashboard. */
+/** Registrations waiting for approval and the waitlist, from the event dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class PendingApprovalsTest {
     @get:Rule val app = SignedInApp(PENDING_SEED)
 
-    // Job 51: Kai Ng's purchase approved from the dashboard's pending card; Kai is told by mail and the purchase
+    // Kai Ng's purchase approved from the dashboard's pending card; Kai is told by mail and the purchase
     // leaves the list.
     @Test
     fun approvedPurchaseLeavesTheList() {
@@ -47,7 +47,7 @@ class PendingApprovalsTest {
         assertEquals("Pending", app.storedDoc("/v1/event/5/attendee/5")["approvalStatus"].asString)
     }
 
-    // Job 51: a purchase decided only in part (the Parks' group ticket, not Ivy's) is not sent; declined as a
+    // A purchase decided only in part (the Parks' group ticket, not Ivy's) is not sent; declined as a
     // whole with "Do not send e-mails", its three attendees are declined without mail.
     @Test
     fun purchaseIsDecidedAsAWhole() {
@@ -69,7 +69,7 @@ class PendingApprovalsTest {
         assertNull(app.lastMail("approval", "lea@example.org"))
     }
 
-    // Job 51: the Parks' group ticket and Ivy's ticket, each approved, then declined and the decline taken back,
+    // The Parks' group ticket and Ivy's ticket, each approved, then declined and the decline taken back,
     // are undecided again: the bar with "Done" goes.
     @Test
     fun approvalTakenBackByDeclineLeavesNothingDecided() {
@@ -84,7 +84,7 @@ class PendingApprovalsTest {
         assertEquals(View.GONE, pending.findViewById<View>(R.id.rl_bottom_btn).visibility)
     }
 
-    // Job 51: the Parks' group ticket gets an internal name; the server keeps it on the purchase, and the list
+    // The Parks' group ticket gets an internal name; the server keeps it on the purchase, and the list
     // shows it, also when loaded again.
     @Test
     fun groupTicketRenamed() {
@@ -102,7 +102,7 @@ class PendingApprovalsTest {
         assertEquals(listOf("Park family", "Park family"), sales.mapNotNull { it["ticketSaleGroup"]?.asJsonObject?.get("groupName")?.asString })
     }
 
-    // Job 51: from the dashboard's menu, Zoe Wu released from the waitlist and the Roys declined, without
+    // From the dashboard's menu, Zoe Wu released from the waitlist and the Roys declined, without
     // e-mails; the card tells how many, and the waitlist is empty.
     @Test
     fun waitlistReleasedAndDeclined() {
@@ -134,7 +134,7 @@ class PendingApprovalsTest {
         assertNull(app.lastMail("approval", "zoe@example.org"))
     }
 
-    // Job 51: Kai's purchase, declined from another device while the list is open, is not approved over it:
+    // Kai's purchase, declined from another device while the list is open, is not approved over it:
     // the app tells so and loads the list again.
     @Test
     fun purchaseChangedMeanwhileIsLoadedAgain() {
@@ -153,7 +153,7 @@ class PendingApprovalsTest {
         assertEquals("Declined", app.storedDoc("/v1/event/5/attendee/4")["approvalStatus"].asString)
     }
 
-    // Job 51: every purchase decided, the list is empty; a purchase made meanwhile shows once the user comes back.
+    // Every purchase decided, the list is empty; a purchase made meanwhile shows once the user comes back.
     @Test
     fun purchaseMadeAfterTheListEmptiedShowsOnReturn() {
         val dashboard = app.dashboard()

@@ -20,14 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 40 and 41: checking attendees in by their QR code, from the dashboard's scan button. */
+/** Checking attendees in by their QR code, from the dashboard's scan button. */
 @RunWith(RobolectricTestRunner::class)
 class QrCheckInTest {
     @get:Rule val app = SignedInApp(EVENT_SEED)
 
     private fun scanner() = app.dashboard().also { it.findViewById<View>(R.id.btnScan).performClick() }.openNext()
 
-    // Job 40: one match opens its check-in info; an unknown code offers to register its owner.
+    // One match opens its check-in info; an unknown code offers to register its owner.
     @Test
     fun scannedCodeOpensItsAttendee() {
         val scanner = scanner()
@@ -54,7 +54,7 @@ class QrCheckInTest {
         awaitMain { info.findViewById<TextView>(R.id.txtAttendeeName).text == "Mia Chen" }
     }
 
-    // Job 41: a code two attendees share lists both; the one picked opens.
+    // A code two attendees share lists both; the one picked opens.
     @Test
     fun sharedCodeListsItsAttendeesToPickFrom() {
         val scanner = scanner()

@@ -57,12 +57,12 @@ val REGISTRATION_SEED = """,
         {"id": 32, "givenName": "Lina", "familyName": "Park", "emailAddress": "lina@example.org", "companyName": "Birch Ltd"}]
 """
 
-/** Jobs 44, 48 and 49: registering an attendee on site from the event dashboard. */
+/** Registering an attendee on site from the event dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
     @get:Rule val app = SignedInApp(EVENT_SEED + REGISTRATION_SEED)
 
-    // Job 44: a mandatory name left empty stops Next; an e-mail already registered is refused; filled, with a ticket,
+    // A mandatory name left empty stops Next; an e-mail already registered is refused; filled, with a ticket,
     // the attendee is registered and checked in.
     @Test
     fun registersAnAttendee() {
@@ -112,7 +112,7 @@ class RegistrationTest {
         assertEquals(a["transactionId"], tx["id"])
     }
 
-    // Job 44: a ticket with no places left is refused when the attendee is created: the app says "Fully booked", nothing is stored.
+    // A ticket with no places left is refused when the attendee is created: the app says "Fully booked", nothing is stored.
     @Test
     fun refusesASoldOutTicket() {
         val reg = app.registration()
@@ -129,7 +129,7 @@ class RegistrationTest {
         assertEquals(3, app.stored("/v1/event/5/attendee").asJsonArray.size())
     }
 
-    // Job 48: "Lin" finds both CRM contacts; picking one fills the form with her name and e-mail.
+    // "Lin" finds both CRM contacts; picking one fills the form with her name and e-mail.
     @Test
     fun crmContactFillsTheForm() {
         val reg = app.registration()
@@ -152,7 +152,7 @@ class RegistrationTest {
         assertTrue(reg.isFinishing)
     }
 
-    // Job 49: the paid ticket's general VAT fapiao, delivered by mail to an address; it reaches the server.
+    // The paid ticket's general VAT fapiao, delivered by mail to an address; it reaches the server.
     @Test
     fun fapiaoDeliveredByMail() {
         val reg = app.registration()
@@ -191,7 +191,7 @@ class RegistrationTest {
         shadowOf(reg).clickMenuItem(R.id.option_save)
         awaitMain { reg.findViewById<View>(R.id.btn_validate).isShown }
         assertEquals("Ship invoice by mail", reg.findViewById<TextView>(R.id.btn_delivery_method).text.toString())
-        // Job 44: the payment chosen shows on its button once back, and the attendee is stored with it
+        // The payment chosen shows on its button once back, and the attendee is stored with it
         reg.findViewById<View>(R.id.row_switch_payment_status).performClick()
         awaitMain { reg.findViewById<View>(R.id.rdo_paid_bank_trans)?.isShown == true }
         reg.findViewById<View>(R.id.rdo_paid_bank_trans).performClick()
@@ -216,7 +216,7 @@ class RegistrationTest {
         assertEquals("jo@example.org", invoice["deliveryEmail"].asJsonObject["value"].asString)
     }
 
-    // Job 44: an event that generates its invoices by its own setting, not the organisation's: the billing address
+    // An event that generates its invoices by its own setting, not the organisation's: the billing address
     // typed for the paid ticket reaches the attendee's transaction.
     @Test
     fun billingAddressByTheEventsOwnInvoiceSetting() {
@@ -238,7 +238,7 @@ class RegistrationTest {
         assertEquals("2 Nanjing Road", app.storedDoc(billing)["address"].asJsonObject["streetAddress"].asString)
     }
 
-    // Job 44: an attendee refused at the validate step (-17002, -1103, -4000 or -1100) opens the validation screen,
+    // An attendee refused at the validate step (-17002, -1103, -4000 or -1100) opens the validation screen,
     // its views one below the other and its buttons in words.
     @Test
     fun validationScreenListsItsViewsInAColumn() {

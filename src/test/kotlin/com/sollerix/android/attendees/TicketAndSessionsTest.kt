@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 45-47: a ticket and its price, the agenda sessions it books, the sessions an attendee registered for. */
+/** A ticket and its price, the agenda sessions it books, the sessions an attendee registered for. */
 @RunWith(RobolectricTestRunner::class)
 class TicketAndSessionsTest {
     @get:Rule val app = SignedInApp("$EVENT_SEED $REGISTRATION_SEED, $SESSION_SEED $BO_REGISTRATION")
@@ -36,7 +36,7 @@ class TicketAndSessionsTest {
         return Triple(reg, screen, list)
     }
 
-    // Job 45: two tickets with their prices; the price picked goes back to the form, and with the attendee to the server.
+    // Two tickets with their prices; the price picked goes back to the form, and with the attendee to the server.
     @Test
     fun pickATicketAndItsPrice() {
         val (reg, screen, list) = selectTicket()
@@ -55,7 +55,7 @@ class TicketAndSessionsTest {
         assertEquals(listOf(21, 212), listOf(ticket["id"].asInt, ticket["ticketPrices"].asJsonArray[0].asJsonObject["id"].asInt))
     }
 
-    // Job 46: a ticket that books sessions opens the agenda; too many ticked is refused, two go to the form and the server.
+    // A ticket that books sessions opens the agenda; too many ticked is refused, two go to the form and the server.
     @Test
     fun tickSessionsAndReturnThem() {
         val (reg, screen, tickets) = selectTicket()
@@ -95,7 +95,7 @@ class TicketAndSessionsTest {
         assertEquals(BO_SESSIONS, sale["agendaItemSales"].toString())
     }
 
-    // Job 47: the sessions an attendee's ticket booked, by room, from his check-in info.
+    // The sessions an attendee's ticket booked, by room, from his check-in info.
     @Test
     fun listRegisteredSessions() {
         val info = app.attendeeList()

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 73-76: the campaigns tab, the campaign lists, a campaign's delivery report and its preview. */
+/** The campaigns tab, the campaign lists, a campaign's delivery report and its preview. */
 @RunWith(RobolectricTestRunner::class)
 class CampaignsTest {
 
@@ -52,7 +52,7 @@ class CampaignsTest {
 
     @Test
     fun campaignsTabFiltersListsAndOpensAReport() {
-        // Job 73: the tab shows the period's figures and the five latest campaigns of seven.
+        // The tab shows the period's figures and the five latest campaigns of seven.
         val shell = app.startShell()
         val tab = shell.openTab(R.id.my_events).requireView()
         val rows = tab.findViewById<View>(R.id.campaignList).findViewById<RecyclerView>(R.id.recycler_view)
@@ -66,14 +66,14 @@ class CampaignsTest {
         awaitMain { tab.findViewById<View>(R.id.countEmailSent).text(R.id.text_number) == "40" }
         assertEquals("30%", tab.findViewById<View>(R.id.countOpenRate).text(R.id.text_number))
 
-        // Job 74: "View all" lists every campaign of the organisation.
+        // "View all" lists every campaign of the organisation.
         tab.findViewById<View>(R.id.campaignList).findViewById<View>(R.id.txt_msg).performClick()
         val list = shell.awaitScreen<CampaignListFragment>().requireView()
         val listRows = list.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { listRows.adapter!!.itemCount == 7 && listRows.childCount > 0 }
         assertEquals("40", list.text(R.id.txt_campaign_no))
 
-        // Job 75: a row opens the campaign's delivery report.
+        // A row opens the campaign's delivery report.
         listRows.tapRow("Spring newsletter 6")
         val details = shell.awaitScreen<CampaignDetailsFragment>()
         assertEquals("Campaign", details.requireView().text(R.id.txtToolbarTitle)) // the bar's word fits both tabs
@@ -86,7 +86,7 @@ class CampaignsTest {
         awaitMain { info!!.text(R.id.txtOpenedNo) == "12/40" }
         awaitMain { info!!.findViewById<View>(R.id.chartDonut).height > 0 && info!!.findViewById<View>(R.id.rowIgnored).top >= info!!.findViewById<View>(R.id.rowOpened).bottom }
 
-        // Job 76: the second tab previews the campaign's page.
+        // The second tab previews the campaign's page.
         details.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         var web: WebView? = null
         awaitMain {
@@ -99,7 +99,7 @@ class CampaignsTest {
 
     @Test
     fun campaignListOfOneEvent() {
-        // Job 74: the event dashboard opens the campaigns of its event.
+        // The event dashboard opens the campaigns of its event.
         app.signIn()
         val bundle = CampaignListBundle(10, 90, 7, 3, 1)
         val screen = Robolectric.buildActivity(ArchNavActivity::class.java,

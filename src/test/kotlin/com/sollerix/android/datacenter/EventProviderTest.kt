@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 103: the events provider, reached through the authority the manifest declares, as another
+ * The events provider, reached through the authority the manifest declares, as another
  * component calls it with a ContentResolver.
  */
 @RunWith(RobolectricTestRunner::class)

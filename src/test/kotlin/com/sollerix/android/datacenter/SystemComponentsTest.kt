@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import timber.log.Timber
 import java.time.Duration
 
-/** Jobs 101, 105 and 106: push registration, the connectivity receiver and the WeChat callback. */
+/** Push registration, the connectivity receiver and the WeChat callback. */
 @RunWith(RobolectricTestRunner::class)
 class SystemComponentsTest {
 
@@ -34,7 +34,7 @@ class SystemComponentsTest {
 
     @Test
     fun theShellSendsThePushyDeviceTokenToTheServer() {
-        // Job 101: Pushy's servers cannot be reached here, so the device counts as registered with
+        // Pushy's servers cannot be reached here, so the device counts as registered with
         // Pushy before (Pushy keeps its credentials on the device); the shell uploads the token.
         PushyAuthentication.saveDeviceCredentials(PushyDeviceCredentials("pushy-token-1", "auth-1"), app.context)
         app.startShell()
@@ -45,7 +45,7 @@ class SystemComponentsTest {
 
     @Test
     fun aConnectivityChangeSchedulesARetry() {
-        // Job 105: the system's broadcast reaches the receiver the manifest declares, whose retry task runs 10 s later
+        // The system's broadcast reaches the receiver the manifest declares, whose retry task runs 10 s later
         // (each logs that it ran).
         val logged = mutableListOf<String>()
         val log = object : Timber.Tree() {
@@ -70,7 +70,7 @@ class SystemComponentsTest {
 
     @Test
     fun weChatReturnsToTheApp() {
-        // Job 106: WeChat calls <package>.wxapi.WXEntryActivity, which the manifest maps to the app's handler.
+        // WeChat calls <package>.wxapi.WXEntryActivity, which the manifest maps to the app's handler.
         val intent = Intent().setComponent(ComponentName(app.context, "com.sollerix.android.wxapi.WXEntryActivity"))
         val info = app.context.packageManager.resolveActivity(intent, 0)!!.activityInfo
         assertEquals(WXEntryActivity::class.java.name, info.targetActivity ?: info.name)

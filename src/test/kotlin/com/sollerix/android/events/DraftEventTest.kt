@@ -53,7 +53,7 @@ class DraftEventTest {
 
     @Test
     fun draftDashboardCountsWhatTheEventHoldsAndPublishesIt() {
-        // Job 30: the draft's dashboard counts its ticket types, speakers, sponsors and co-organisers.
+        // The draft's dashboard counts its ticket types, speakers, sponsors and co-organisers.
         val draft = openDraft()
         val sponsors = draft.findViewById<TextView>(R.id.txt_edit_event_sponsor)
         awaitMain { sponsors.text.toString() == "Sponsors (2)" }
@@ -73,7 +73,7 @@ class DraftEventTest {
 
     @Test
     fun templatePickerSavesTheChosenTemplate() {
-        // Job 31: the draft's page template is picked among the template pages and saved.
+        // The draft's page template is picked among the template pages and saved.
         val draft = openDraft()
         draft.findViewById<View>(R.id.row_edit_template).performClick()
         val picker = draft.openStarted(TemplateContainerActivity::class.java)
@@ -94,7 +94,7 @@ class DraftEventTest {
 
     @Test
     fun basicInformationSavedAndOtherRowsOpenTheirScreens() {
-        // Job 30: the draft's basic information, a new title and start shown on return.
+        // The draft's basic information, a new title and start shown on return.
         val draft = openDraft()
         draft.findViewById<View>(R.id.row_edit_title).performClick()
         val edit = draft.openStarted(DraftEventEditActivity::class.java)
@@ -123,7 +123,7 @@ class DraftEventTest {
 
     @Test
     fun ticketTypesAddedAndEdited() {
-        // Job 33: the draft's ticket types: one added, the first renamed (a price of "." is none).
+        // The draft's ticket types: one added, the first renamed (a price of "." is none).
         val draft = openDraft()
         draft.findViewById<View>(R.id.row_edit_ticket).performClick()
         val tickets = draft.openStarted(DraftEventEditActivity::class.java)
@@ -153,7 +153,7 @@ class DraftEventTest {
 
     @Test
     fun sponsorsAndCoOrganizersChanged() {
-        // Job 34: a sponsor removed and one renamed; a co-organizer added.
+        // A sponsor removed and one renamed; a co-organizer added.
         val draft = openDraft()
         draft.findViewById<View>(R.id.row_edit_sponsor).performClick()
         val sponsors = draft.openStarted(DraftEventEditActivity::class.java)

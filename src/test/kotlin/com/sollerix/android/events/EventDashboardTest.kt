@@ -37,7 +37,7 @@ class EventDashboardTest {
 
     @Test
     fun ongoingDashboardShowsTheEventAndItsTeam() {
-        // Job 27: the ongoing event's dashboard shows its title, attendee counts and team.
+        // The ongoing event's dashboard shows its title, attendee counts and team.
         val dashboard = openDashboard(app)
         val team = dashboard.findViewById<TextView>(R.id.txt_team_member)
         awaitMain { team.text.toString() == "3 team member(s)" }
@@ -54,7 +54,7 @@ class EventDashboardTest {
         awaitMain { initials.text.isNotEmpty() && initials.width > 0 }
         assertEquals("AL", initials.text.toString())
 
-        // Job 35: the team row opens the event team, which lists the team, both members and the temporary staff.
+        // The team row opens the event team, which lists the team, both members and the temporary staff.
         dashboard.findViewById<View>(R.id.row_team_member).performClick()
         val teamScreen = dashboard.openStarted(TeamMemberActivity::class.java)
         val list = teamScreen.findViewById<RecyclerView>(R.id.team_member_recycler_view)
@@ -87,7 +87,7 @@ class EventDashboardTest {
 
     @Test
     fun dashboardOpensWhenACoOrganizerHasNoLogo() {
-        // Job 27: the dashboard reads the event's co-organizers for their logo; one was added on the web without a logo.
+        // The dashboard reads the event's co-organizers for their logo; one was added on the web without a logo.
         app.signIn()
         assertEquals(200, app.sendFromAnotherDevice("POST", "/v1/event/1/collaborator/category",
             """{"id": "c1", "title": "Organizers", "system": true, "collaborators": [{"id": "s1", "name": "Town Council"}]}"""))
@@ -98,7 +98,7 @@ class EventDashboardTest {
 
     @Test
     fun menuSharesTheEventLinkAndOpensItsPage() {
-        // Job 28: the dashboard menu shares the event's link and opens its page signed in.
+        // The dashboard menu shares the event's link and opens its page signed in.
         val dashboard = openDashboard(app)
         assertTrue(shadowOf(dashboard).optionsMenu.findItem(R.id.action_share).isVisible)
         shadowOf(dashboard).clickMenuItem(R.id.action_share)
@@ -113,7 +113,7 @@ class EventDashboardTest {
 
     @Test
     fun anEventTeamMemberOpensHisOwnEvent() {
-        // Jobs 19 and 27: Bo, an ordinary member without the organisation's event rights, is on the Spring Fair's
+        // Bo, an ordinary member without the organisation's event rights, is on the Spring Fair's
         // team; the event team's role lets him view it, and its dashboard opens.
         app.signIn("bo@example.org", "s3cret")
         val shell = Robolectric.buildActivity(ArchNavActivity::class.java, ArchNavActivity.mainIntent(app.context)).setup().get()

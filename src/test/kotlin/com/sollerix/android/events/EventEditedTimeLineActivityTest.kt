@@ -29,7 +29,7 @@ class EventEditedTimeLineActivityTest {
 
     @Test
     fun dashboardPreviewsTheHistoryAndMoreOpensAllOfIt() {
-        // Job 29: who changed what on the event, newest first, from its dashboard.
+        // Who changed what on the event, newest first, from its dashboard.
         val dashboard = openDashboard(app)
         val preview = dashboard.findViewById<LinearLayout>(R.id.row_timeline)
         awaitMain { preview.childCount > 0 }

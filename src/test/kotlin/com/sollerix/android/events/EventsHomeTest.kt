@@ -31,7 +31,7 @@ class EventsHomeTest {
 
     @Test
     fun eventsTabListsEventsByStageAndOpensTheirDashboards() {
-        // Job 25: the Events tab (first tab of the shell) shows the organisation's events by stage.
+        // The Events tab (first tab of the shell) shows the organisation's events by stage.
         val shell = app.startShell()
         val ongoing = shell.eventsOf(R.id.eventsOngoing)
         val upcoming = shell.eventsOf(R.id.eventsUpcoming)
@@ -106,7 +106,7 @@ class EventsHomeTest {
     }
 }
 
-/** Job 26: all events of one stage, from "View all" of the Events tab. */
+/** All events of one stage, from "View all" of the Events tab. */
 @RunWith(RobolectricTestRunner::class)
 class EventStageListTest {
 

@@ -30,7 +30,7 @@ class NotificationsTest {
 
     @Test
     fun bellShowsWhatAwaitsAndLeadsToTheEventsWithPendingAttendees() {
-        // Job 36: the bell opens the notifications, counted from what the server keeps.
+        // The bell opens the notifications, counted from what the server keeps.
         val shell = app.startShell()
         awaitMain { shell.findViewById<View>(R.id.imgNotification)?.isShown == true }
         awaitMain { shell.findViewById<View>(R.id.imgNotificationNotice).isShown }
@@ -43,7 +43,7 @@ class NotificationsTest {
         awaitMain { unread.text.toString() == "2" && pending.text.toString() == "3" }
         assertTrue(unread.isShown && pending.height > 0)
 
-        // Job 37: the pending row lists the events whose attendees await approval, with their number.
+        // The pending row lists the events whose attendees await approval, with their number.
         notifications.findViewById<View>(R.id.row_pending_approval).performClick()
         val events = notifications.openStarted(PendingApprovalActivity::class.java)
         val list = events.findViewById<RecyclerView>(R.id.recyclerView)
@@ -55,7 +55,7 @@ class NotificationsTest {
         assertEquals(setOf("Spring Fair:2", "Autumn Gala:1"), rows.toSet())
         assertNotNull(events.findViewById<Toolbar>(R.id.toolbar).navigationIcon) // the bar leads back
 
-        // Job 37: the event's registrations awaiting approval; Cy's, approved, leaves the list.
+        // The event's registrations awaiting approval; Cy's, approved, leaves the list.
         awaitMain { SPInstance.getInstance(app.context).orgPermission?.attendee_approval == true }
         list.getChildAt(rows.indexOf("Spring Fair:2")).performClick()
         awaitMain { events.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 2 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 58-67: the application-fee and renewal lists that the membership tab's cards open
+ * The application-fee and renewal lists that the membership tab's cards open
  * (`ArchNavActivityV2.newIntent(ApplicationFeeList(..))`), and the step screens their rows open.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +33,7 @@ class MembershipApplicationsTest {
 
     @Test
     fun applicationFeeListShowsRowsAmountsAndStatuses() = with(applications()) {
-        // Job 58: the list of applications awaiting the fee, its total, amounts and status choice.
+        // The list of applications awaiting the fee, its total, amounts and status choice.
         val bob = rowNamed("Bob")
         assertEquals(1, list.childCount)
         assertEquals("70", bob.findViewById<TextView>(R.id.txt_amount).text.toString())
@@ -52,7 +52,7 @@ class MembershipApplicationsTest {
 
     @Test
     fun aRowOpensTheApplicationInDetail() = with(applications()) {
-        // Job 59: the profile of one application, with its labelled switches.
+        // The profile of one application, with its labelled switches.
         rowNamed("Bob").performClick()
         awaitMain { shows(R.id.membershipApplicationProfileFragment) }
         find<TextView>(R.id.txtName).awaitText("Bob Chan")
@@ -66,7 +66,7 @@ class MembershipApplicationsTest {
 
     @Test
     fun approvingAnApplicationStoresItsNewStatus() = with(applications()) {
-        // Job 60: approve an application awaiting approval.
+        // Approve an application awaiting approval.
         takeStep(R.id.btn_awaiting_approval, "Cai", R.id.approveApplicationFragment, R.id.txt_type, R.id.btn_approve)
         awaitMain { storedStatus("/v1/membership/application/502") == "AwaitingPayment" }
         // The applicant is told.
@@ -75,14 +75,14 @@ class MembershipApplicationsTest {
 
     @Test
     fun activatingAnApplicationCompletesIt() = with(applications()) {
-        // Job 61: activate an application awaiting activation.
+        // Activate an application awaiting activation.
         takeStep(R.id.btn_awaiting_activation, "Dee", R.id.activateApplicationFragment, R.id.txt_type, R.id.btn_activate)
         awaitMain { storedStatus("/v1/membership/application/503") == "Completed" }
     }
 
     @Test
     fun recordingAPaymentPaysTheInvoiceAndTheAmountOpensIt() = with(applications()) {
-        // Jobs 62 and 63: pick cash as the payment method and record the payment; the amount
+        // Pick cash as the payment method and record the payment; the amount
         // opens the invoice in detail.
         tapAction(rowNamed("Bob"))
         assertEquals(R.id.addPaymentFragment, destination())
@@ -106,7 +106,7 @@ class MembershipApplicationsTest {
 
     @Test
     fun confirmingARenewalCompletesItAndUpdatesTheInvoiceAddress() = with(renewals()) {
-        // Job 64: confirm a draft renewal that has an invoice, with the invoice address typed.
+        // Confirm a draft renewal that has an invoice, with the invoice address typed.
         tapAction(rowNamed("Eve601"))
         assertEquals(R.id.confirmRenewalFragment, destination())
         assertEquals("Confirm renewal", find<Toolbar>(R.id.toolbar).title)
@@ -123,14 +123,14 @@ class MembershipApplicationsTest {
 
     @Test
     fun approvingARenewalAwaitsItsPayment() = with(renewals()) {
-        // Job 65: approve a renewal awaiting approval.
+        // Approve a renewal awaiting approval.
         takeStep(R.id.btn_awaiting_approval, "Eve603", R.id.renewalApproveFragment, R.id.txtMember, R.id.btnApprove)
         awaitMain { storedStatus("/v1/membership/renewal/603") == "AwaitingPayment" }
     }
 
     @Test
     fun refusingARenewalStoresTheReason() = with(renewals()) {
-        // Job 66: refuse a draft renewal, with a reason.
+        // Refuse a draft renewal, with a reason.
         tapAction(rowNamed("Eve602"), goOn = false)
         assertEquals(R.id.refuseRenewalFragment, destination())
         // Without a reason the screen does not let the renewal be refused.
@@ -150,7 +150,7 @@ class MembershipApplicationsTest {
 
     @Test
     fun changingTheOwnerSavesTheNewAssignee() = with(applications()) {
-        // Job 67: a row's options open the owner screen; the picked team member is saved as assignee.
+        // A row's options open the owner screen; the picked team member is saved as assignee.
         val openOwner = {
             rowNamed("Bob").findViewById<View>(R.id.btn_more).performClick()
             awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }

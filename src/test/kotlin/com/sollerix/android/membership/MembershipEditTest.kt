@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 71 and 72: the membership profile's details and admin rows open their screens. */
+/** The membership profile's details and admin rows open their screens. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipEditTest {
 
@@ -26,7 +26,7 @@ class MembershipEditTest {
 
     @Test
     fun theDetailsRowShowsTheMembershipDetails() {
-        // Job 71: the details row opens the membership's type and dates (no request of the app saves them).
+        // The details row opens the membership's type and dates (no request of the app saves them).
         val profile = app.openMembershipProfile("Ivy")
         profile.findViewById<View>(R.id.linEditMembershipDetail).performClick()
         val details = profile.openStarted(EditMembershipActivity::class.java)
@@ -38,7 +38,7 @@ class MembershipEditTest {
 
     @Test
     fun theAdminRowSavesTheAdminContact() {
-        // Job 72: the admin row opens the admin contact; the saved contact is stored and the profile shows it on
+        // The admin row opens the admin contact; the saved contact is stored and the profile shows it on
         // return.
         val profile = app.openMembershipProfile("Ivy")
         profile.findViewById<View>(R.id.linAdminClick).performClick()

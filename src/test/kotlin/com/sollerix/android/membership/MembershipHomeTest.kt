@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 55-57 and 68-70: the membership tab of the main shell and what its cards open. */
+/** The membership tab of the main shell and what its cards open. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipHomeTest {
 
@@ -57,7 +57,7 @@ class MembershipHomeTest {
 
     @Test
     fun theTabShowsCountsAndModules() {
-        // Job 55: the counts and the chosen module cards show, with rows. A membership that expired just now
+        // The counts and the chosen module cards show, with rows. A membership that expired just now
         // (on another device, once signed in and before the shell asks) counts as churned in the period shown
         // (this month).
         app.signIn()
@@ -98,7 +98,7 @@ class MembershipHomeTest {
 
     @Test
     fun customisingTheModulesSavesTheChoice() {
-        // Job 56: the settings icon opens the module choice; taking a module out saves the layout.
+        // The settings icon opens the module choice; taking a module out saves the layout.
         membershipTab().requireView().findViewById<View>(R.id.imgSettings).performClick()
         val view = shown(R.id.membershipDashboardPreferenceFragment).requireView()
         val selected = view.findViewById<RecyclerView>(R.id.recyclerViewSelected)
@@ -113,7 +113,7 @@ class MembershipHomeTest {
 
     @Test
     fun aModuleCardOpensItsApplications() {
-        // Job 57: "All ... >" on a module card opens the module's whole list.
+        // "All ... >" on a module card opens the module's whole list.
         val view = membershipTab().requireView()
         val modules = view.findViewById<RecyclerView>(R.id.recyclerView)
         awaitShowing({ modules.getChildAt(0)?.findViewById<TextView>(R.id.txt_msg)?.run { "$text $visibility" } }) {
@@ -129,7 +129,7 @@ class MembershipHomeTest {
 
     @Test
     fun theMembershipsCardListsMembershipsAndOpensAProfile() {
-        // Jobs 68 and 70: the memberships card lists the active memberships; a row opens its profile.
+        // The memberships card lists the active memberships; a row opens its profile.
         val home = membershipTab().requireView()
         home.findViewById<View>(R.id.countActiveMemberships).findViewById<TextView>(R.id.text_number).awaitText("16")
         home.findViewById<View>(R.id.countActiveMemberships).performClick()
@@ -142,7 +142,7 @@ class MembershipHomeTest {
         }
         // The four stored memberships, as rows the user scrolls through (Ivy's other member is no membership).
         assertEquals(listOf("Gus", "Hal", "Ivy", "Kim"), list!!.shownRows { it.text(R.id.txtName).split(" ")[0] }.sorted())
-        // Job 69: the search button opens the search of memberships; a membership found opens its profile.
+        // The search button opens the search of memberships; a membership found opens its profile.
         page.requireView().findViewById<View>(R.id.btnSearchMemberships).performClick()
         val search = Robolectric.buildActivity(SearchMembershipListActivity::class.java,
             shell.awaitStarted(SearchMembershipListActivity::class.java)).setup().get()
@@ -168,7 +168,7 @@ class MembershipHomeTest {
         (profile.findViewById<View>(R.id.swipeContainer).parent as View).laidOut()
         assertTrue(profile.findViewById<View>(R.id.txtMembershipType).sitsBelow(profile.findViewById(R.id.txtName)))
         assertTrue(profile.findViewById<View>(R.id.layoutFinanceDetails).sitsBelow(profile.findViewById(R.id.imgEditOwner)))
-        // The owner's edit icon opens the change of owner (job 67's screen) for this membership.
+        // The owner's edit icon opens the change of owner for this membership.
         profile.findViewById<View>(R.id.imgEditOwner).performClick()
         assertEquals(ArchNavActivityV2.Type.ChangeOwner(ChangeOwnerNavParam(703)),
             profile.awaitStarted(ArchNavActivityV2::class.java).getParcelableExtra<ArchNavActivityV2.Type>("type"))
@@ -194,7 +194,7 @@ class MembershipHomeTest {
 
     @Test
     fun theProfileRowsShowAndChangeWhatTheMembershipHolds() {
-        // Job 70. A note added from the notes row is kept in the membership's history and shown.
+        // A note added from the notes row is kept in the membership's history and shown.
         val profile = profile(703)
         profile.findViewById<TextView>(R.id.txtMemberCount).awaitText("2")
         profile.findViewById<View>(R.id.linAddNotes).performClick()
@@ -239,7 +239,7 @@ class MembershipHomeTest {
 
     @Test
     fun aCanceledMembershipIsEnabledAgain() {
-        // Job 70: a canceled membership's profile offers to enable it again. The app's lists show active
+        // A canceled membership's profile offers to enable it again. The app's lists show active
         // memberships only, so the profile opens with the Intent they build; once enabled, the memberships list shows it.
         app.signIn()
         val intent = Intent(app.context, MembershipProfileActivity::class.java).putExtra("membershipId", 705L)
@@ -253,7 +253,7 @@ class MembershipHomeTest {
 
     @Test
     fun aRenewalFollowsItsMembershipsOwner() {
-        // Job 67: once Ivy's membership is given to the user (on another device), its renewal is among "My renewals".
+        // Once Ivy's membership is given to the user (on another device), its renewal is among "My renewals".
         app.signIn()
         app.sendFromAnotherDevice("PUT", "/v1/organization/10/flexdata", MembershipSeed.MODULES.replace("AwaitingRenewals", "MyRenewals"))
         app.sendFromAnotherDevice("PUT", "/v1/membership/703/assignee", """{"assigneeId": 7}""")

@@ -56,7 +56,7 @@ fun RecyclerView.shownRows(text: (View) -> String): List<String> {
 }
 
 /**
- * Jobs 68 and 70 as a user takes them: the tab's memberships card lists the memberships and the row of the one
+ * As a user takes them: the tab's memberships card lists the memberships and the row of the one
  * whose name starts with name opens its profile; returns the profile once it shows that name.
  */
 fun SignedInApp.openMembershipProfile(name: String): MembershipProfileActivity {

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 93: deleting my account, in a class of its own (the account is gone afterwards). */
+/** Deleting my account, in a class of its own (the account is gone afterwards). */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
 
@@ -25,7 +25,7 @@ class DeleteAccountTest {
 
     @Test
     fun deletingMyAccountNeedsTheTick() {
-        // Job 93: the delete button waits for the agreement, then the account is gone.
+        // The delete button waits for the agreement, then the account is gone.
         val shell = app.startShell()
         shell.tapOnMoreTab(R.id.rowUserProfile)
         val profile = shell.awaitScreen<UserProfileFragment>()

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 90-92 and 94-98: the More tab, my profile, its edit, settings, password, log out, about, web page. */
+/** The More tab, my profile, its edit, settings, password, log out, about, web page. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTest {
 
@@ -40,21 +40,21 @@ class MoreTest {
 
     @Test
     fun moreTabOpensMyProfileAndItsEdit() {
-        // Job 90: the tab shows me and my organisation.
+        // The tab shows me and my organisation.
         val shell = app.startShell()
         val more = shell.openTab(R.id.settings).requireView()
         awaitMain { more.text(R.id.txtUserName) == "Ann Lee" && more.text(R.id.txtOrgName) == "Example Society" }
         assertEquals("Director, Lee Events", more.text(R.id.txtUserPosition))
         assertTrue(more.findViewById<View>(R.id.txtLogout).height > 0) // the page scrolls on a small screen (Robolectric's 320x470 dp)
 
-        // Job 91: my profile shows the e-mail and company stored for me.
+        // My profile shows the e-mail and company stored for me.
         more.findViewById<View>(R.id.rowUserProfile).performClick()
         val profile = shell.awaitScreen<UserProfileFragment>().requireView()
         awaitMain { profile.text(R.id.txt_email) == "ann@example.org" }
         assertEquals("Lee Events", profile.text(R.id.txt_company))
         assertEquals("Company name", profile.texts().let { it[it.indexOf("Lee Events") - 1] }) // each value under its label
 
-        // Job 92: edit my company; the new one is stored.
+        // Edit my company; the new one is stored.
         profile.findViewById<View>(R.id.btn_edit_profile).performClick()
         val edit = shell.awaitScreen<UserProfileEditFragment>().requireView()
         val company = edit.findViewById<EditText>(R.id.edtCompany)
@@ -69,7 +69,7 @@ class MoreTest {
 
     @Test
     fun doneRightAfterTypingStoresWhatTheFormShows() {
-        // Job 92: Done tapped before the typed company has passed the form's 300 ms wait.
+        // Done tapped before the typed company has passed the form's 300 ms wait.
         val shell = app.startShell()
         shell.openTab(R.id.settings).requireView().findViewById<View>(R.id.rowUserProfile).performClick()
         shell.awaitScreen<UserProfileFragment>().requireView().findViewById<View>(R.id.btn_edit_profile).performClick()
@@ -83,12 +83,12 @@ class MoreTest {
 
     @Test
     fun settingsChangeMyPasswordAndLogOut() {
-        // Job 94: More opens the settings screen.
+        // More opens the settings screen.
         val shell = app.startShell()
         shell.tapOnMoreTab(R.id.txtSetting)
         val settings = shell.openStarted(SettingActivity::class.java)
 
-        // Job 95: change my password.
+        // Change my password.
         settings.findViewById<View>(R.id.txt_change_password).performClick()
         var form: View? = null
         awaitMain {
@@ -109,7 +109,7 @@ class MoreTest {
         // The server keeps the new passphrase as sent (hashed) in place of the old password.
         awaitMain { app.storedDoc("/v1/user/7").let { it.has("passphrase") && !it.has("password") } }
 
-        // Job 96: back on the settings, log out: the session ends and the tutorial opens.
+        // Back on the settings, log out: the session ends and the tutorial opens.
         awaitMain { settings.findViewById<View>(R.id.txt_logout)?.isShown == true }
         settings.findViewById<View>(R.id.txt_logout).performClick()
         awaitMain { shadowOf(settings).peekNextStartedActivity()?.component?.className == SlideTutorialActivity::class.java.name }
@@ -117,7 +117,7 @@ class MoreTest {
 
     @Test
     fun aboutOpensTheLegalPagesInTheApp() {
-        // Job 97: About shows the version and opens the terms.
+        // About shows the version and opens the terms.
         val shell = app.startShell()
         shell.tapOnMoreTab(R.id.txtAbout)
         val about = shell.openStarted(AboutActivity::class.java)
@@ -125,7 +125,7 @@ class MoreTest {
         assertEquals(app.context.getString(R.string.user_agreement), about.findViewById<TextView>(R.id.btn_terms).text.toString())
         about.findViewById<View>(R.id.btn_terms).performClick()
 
-        // Job 98: the in-app web page loads it.
+        // The in-app web page loads it.
         val web = about.openStarted(EBWebviewActivity::class.java)
         val view = web.findViewById<WebView>(R.id.webview)
         assertEquals("https://www.vendor.example/legal/terms", shadowOf(view).lastLoadedUrl)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 84, 85 and 86: inviting a member, with the role and teams picked on their own screens; editing a member. */
+/** Inviting a member, with the role and teams picked on their own screens; editing a member. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class MemberFormTest {
@@ -38,15 +38,15 @@ class MemberFormTest {
         var form = shell.awaitScreen<TeamMemberFormFragment>().requireView()
         assertEquals("Invite member", form.findViewById<TextView>(R.id.txt_toolbar_title).text.toString())
 
-        // Job 84: an empty e-mail is refused.
+        // An empty e-mail is refused.
         form.findViewById<View>(R.id.btn_done).performClick()
         awaitMain { ShadowToast.getTextOfLatestToast() == "Email cannot be empty" }
         form.fillNewMember()
 
-        // Job 85: the role is picked from the organisation's roles.
+        // The role is picked from the organisation's roles.
         form = shell.pickRole("Admin")
 
-        // Job 86: the teams are ticked on their own screen.
+        // The teams are ticked on their own screen.
         form.findViewById<View>(R.id.row_select_team).performClick()
         val select = shell.awaitScreen<SelectTeamsFragment>()
         val teamList = select.requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -72,7 +72,7 @@ class MemberFormTest {
 
     @Test
     fun aMembersRoleIsChanged() {
-        // Job 84's edit path: a member's role is changed from the teams overview.
+        // The edit path: a member's role is changed from the teams overview.
         val (shell, teams) = app.openTeams()
         awaitOrgLimit()
         teams.list().awaitRows("Cy Diaz")
@@ -89,7 +89,7 @@ class MemberFormTest {
 
     @Test
     fun aMemberTypedJustBeforeDoneIsInvited() {
-        // Job 84: Done tapped right after typing, before the fields' 300 ms debounce, invites the typed member.
+        // Done tapped right after typing, before the fields' 300 ms debounce, invites the typed member.
         val (shell, teams) = app.openTeams()
         awaitOrgLimit()
         teams.tapMenu(R.id.nav_add_member)
@@ -108,7 +108,7 @@ class MemberFormTest {
     }
 }
 
-/** Job 84's plan check: with every team member slot of the plan in use, no one is invited. */
+/** The plan check of an invitation: with every team member slot of the plan in use, no one is invited. */
 @RunWith(RobolectricTestRunner::class)
 class MemberLimitTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 80, 88 and 89: switching organisation, the organisation's profile, plan and billing. */
+/** Switching organisation, the organisation's profile, plan and billing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class OrgAccountTest {
@@ -54,7 +54,7 @@ class OrgAccountTest {
 
     @Test
     fun anotherOrganisationIsChosen() {
-        // Job 80: both organisations are listed, the current one marked; tapping the other switches to it.
+        // Both organisations are listed, the current one marked; tapping the other switches to it.
         val shell = app.startShell()
         shell.tapOnMoreTab(R.id.txtChangeOrg)
         val list = shell.awaitScreen<OrganizationListFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -68,7 +68,7 @@ class OrgAccountTest {
 
     @Test
     fun theOrganisationProfileShowsWhatTheServerKeeps() {
-        // Job 88: the event dashboard's menu opens the profile with this Intent.
+        // The event dashboard's menu opens the profile with this Intent.
         app.startShell()
         awaitMain { SPInstance.getInstance(app.context).currentOrgId != 0L }
         val org = app.storedDoc("/v1/organization/${SPInstance.getInstance(app.context).currentOrgId}")
@@ -81,7 +81,7 @@ class OrgAccountTest {
 
     @Test
     fun theOrganisationProfileShowsItsAddress() {
-        // Job 88: the address is the organisation's location, the fields the profile asks the server for.
+        // The address is the organisation's location, the fields the profile asks the server for.
         app.startShell()
         awaitMain { SPInstance.getInstance(app.context).currentOrgId == 10L }
         val profile = Robolectric.buildActivity(OrgProfileActivity::class.java, Intent(app.context, OrgProfileActivity::class.java)).setup().get()
@@ -92,7 +92,7 @@ class OrgAccountTest {
 
     @Test
     fun planAndBillingShowsTheEditionAndItsUse() {
-        // Job 89: from the More tab; the edition and how much of it is used: 3 members, 2 contacts, the 250
+        // From the More tab; the edition and how much of it is used: 3 members, 2 contacts, the 250
         // e-mails of the sent campaign and the one event kept; the add-ons.
         val shell = app.startShell()
         shell.tapOnMoreTab(R.id.txtPlanBilling)

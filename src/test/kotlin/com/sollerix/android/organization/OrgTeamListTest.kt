@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 81: the teams and members of the organisation, from the More tab of the shell. */
+/** The teams and members of the organisation, from the More tab of the shell. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class OrgTeamListTest {
@@ -28,7 +28,7 @@ class OrgTeamListTest {
 
     @Test
     fun teamsThenMembersAreListedAndATeamIsCreated() {
-        // Job 81: teams first, then all members; "Create team" refuses an empty and a taken name.
+        // Teams first, then all members; "Create team" refuses an empty and a taken name.
         val (_, teams) = app.openTeams()
         val rows = teams.list().awaitRows("Volunteers", "Board", "Ann Lee", "Bo Chan", "Cy Diaz")
         assertEquals(listOf("Teams", "All members"), rows.filter { it == "Teams" || it == "All members" })
@@ -52,7 +52,7 @@ class OrgTeamListTest {
 
     @Test
     fun aMemberIsDeletedAndAnInvitationResent() {
-        // Job 81: the pending member's invitation goes out again; a deleted member leaves the server.
+        // The pending member's invitation goes out again; a deleted member leaves the server.
         val (_, teams) = app.openTeams()
         val list = teams.list()
         list.awaitRows("Bo Chan", "Cy Diaz")

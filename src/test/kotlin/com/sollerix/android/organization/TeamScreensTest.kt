@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 82, 83 and 87: one team, adding members to it, and a member's profile. */
+/** One team, adding members to it, and a member's profile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class TeamScreensTest {
@@ -50,7 +50,7 @@ class TeamScreensTest {
 
     @Test
     fun aTeamShowsItsMembersIsRenamedAndDeleted() {
-        // Job 82: the team's members, rename (a taken name is refused) and delete.
+        // The team's members, rename (a taken name is refused) and delete.
         val shell = openRow("Volunteers")
         val team = shell.awaitScreen<TeamMemberListFragment>()
         val rows = team.requireView().findViewById<RecyclerView>(R.id.recycler_view).awaitRows("Ann Lee", "Bo Chan")
@@ -78,7 +78,7 @@ class TeamScreensTest {
 
     @Test
     fun membersAreAddedToTheTeam() {
-        // Job 83: from the team's menu, tick a member of the organisation and add them.
+        // From the team's menu, tick a member of the organisation and add them.
         val shell = openRow("Board")
         shell.awaitScreen<TeamMemberListFragment>().tapMenu(R.id.orgTeamMemberAdd)
         val add = shell.awaitScreen<AddTeamMembersFragment>()
@@ -93,7 +93,7 @@ class TeamScreensTest {
 
     @Test
     fun aMemberProfileShowsTheMemberAndDeletesThem() {
-        // Job 87: name, e-mail, role and teams; the menu edits, resends and deletes.
+        // Name, e-mail, role and teams; the menu edits, resends and deletes.
         val shell = openRow("Bo Chan")
         val profile = shell.awaitScreen<OrgMemberProfileFragment>()
         val view = profile.requireView()

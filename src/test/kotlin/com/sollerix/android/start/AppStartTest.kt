@@ -58,7 +58,7 @@ class AppStartTest {
 
     @Test
     fun chineseLocaleAcceptsTheTermsBeforeGoingOn() {
-        // Job 3: in Chinese the first start asks to accept the terms.
+        // In Chinese the first start asks to accept the terms.
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.CHINA)
         // A first start: no session left by an earlier test in the same JVM.
@@ -68,7 +68,7 @@ class AppStartTest {
             val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.tv_title_policy) != null }
             assertNotNull(dialog)
             dialog!!
-            // Job 3: the terms text links both documents; the buttons say what they do.
+            // The terms text links both documents; the buttons say what they do.
             val terms = dialog.findViewById<TextView>(R.id.tv_title_policy).text as Spanned
             assertNotNull((dialog.findViewById<View>(R.id.tv_title_policy).parent as View).background) // a panel behind the text
             assertEquals(2, terms.getSpans(0, terms.length, ClickableSpan::class.java).size)
@@ -87,7 +87,7 @@ class AppStartTest {
 
     @Test
     fun tutorialSignInButtonOpensSignIn() {
-        // Job 4: the tutorial goes on to the sign-in screen.
+        // The tutorial goes on to the sign-in screen.
         val tutorial = Robolectric.buildActivity(SlideTutorialActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -101,7 +101,7 @@ class AppStartTest {
 
     @Test
     fun learnMoreOpensTheDemoPage() {
-        // Job 5: learn more opens the demo page.
+        // Learn more opens the demo page.
         val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
 
         signIn.findViewById<View>(R.id.btnLearnMore).performClick()
@@ -112,7 +112,7 @@ class AppStartTest {
 
     @Test
     fun signInWithPasswordOpensTheMainShell() {
-        // Job 6: the sign-in screen signs in and opens the main shell; an empty e-mail is asked for first.
+        // The sign-in screen signs in and opens the main shell; an empty e-mail is asked for first.
         val empty = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
         assertTrue(empty.findViewById<EditText>(R.id.edt_password).transformationMethod is PasswordTransformationMethod)
         empty.findViewById<EditText>(R.id.edt_username).setText("")
@@ -125,7 +125,7 @@ class AppStartTest {
 
     @Test
     fun startFromTheLauncherOpensTheMainShellTabs() {
-        // Jobs 1 and 17: a returning user goes from the launcher to the main shell, whose five tabs show.
+        // A returning user goes from the launcher to the main shell, whose five tabs show.
         app.signIn()
         SPInstance.getInstance(context).setLoginStatus(true)
 

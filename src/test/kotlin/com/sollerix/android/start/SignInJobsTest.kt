@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 2 and 7-15: the sign-in screens past the first one (e-mail first, region, magic link and its
+ * The sign-in screens past the first one (e-mail first, region, magic link and its
  * e-mailed link, two-factor code and backup code, the enable-2FA prompt, the enforced password
  * update) and the routing after sign-in, against the stand-in server.
  */
@@ -142,7 +142,7 @@ class SignInJobsTest {
 
     @Test
     fun magicLinkInTheMailSignsIn() {
-        // Job 2: the link of the e-mail, as Android delivers it, opens the splash, which signs in.
+        // The link of the e-mail, as Android delivers it, opens the splash, which signs in.
         signedOut()
         askForCode()
         val code = app.lastMail("passcode")!!["code"].asString
@@ -161,7 +161,7 @@ class SignInJobsTest {
     @Test
     @Config(qualifiers = "zh")
     fun magicLinkSignsInOnceTheTermsAreAccepted() {
-        // Job 2 in Chinese: the first start asks to accept the terms; accepting goes on with the link.
+        // In Chinese, the first start asks to accept the terms; accepting goes on with the link.
         signedOut()
         askForCode()
         val code = app.lastMail("passcode")!!["code"].asString
@@ -176,7 +176,7 @@ class SignInJobsTest {
 
     @Test
     fun emailFirstSignInOpensTheMainShell() {
-        // Job 7: e-mail, then password, then the region, on the e-mail-first screens.
+        // E-mail, then password, then the region, on the e-mail-first screens.
         signedOut()
         val login = emailFirst(EMAIL)
 
@@ -187,7 +187,7 @@ class SignInJobsTest {
 
     @Test
     fun regionChoiceSendsTheCode() {
-        // Job 8: the e-mail is known on several servers; the user picks the region in a list of rows.
+        // The e-mail is known on several servers; the user picks the region in a list of rows.
         val magic = askForCode()
         assertEquals(EMAIL, app.lastMail("passcode")!!["to"].asString)
         assertTrue(shown(magic, R.id.fragmentContainerView).requireView().findViewById<TextView>(R.id.txt_desc).text.contains(EMAIL))
@@ -195,7 +195,7 @@ class SignInJobsTest {
 
     @Test
     fun passcodeSignsInAndAWrongOneShowsTheError() {
-        // Job 9: the six digits of the e-mailed code sign in; a wrong code shows the error first.
+        // The six digits of the e-mailed code sign in; a wrong code shows the error first.
         signedOut()
         val magic = askForCode()
         val screen = shown(magic, R.id.fragmentContainerView).requireView()
@@ -213,7 +213,7 @@ class SignInJobsTest {
 
     @Test
     fun codeAskedOnThePasswordScreenSignsIn() {
-        // Job 9 from job 7: the code e-mailed from the password screen goes to the e-mail typed first and signs in.
+        // From the e-mail-first sign-in: the code e-mailed from the password screen goes to the e-mail typed first and signs in.
         signedOut()
         val login = codeFromPasswordScreen()
 
@@ -225,7 +225,7 @@ class SignInJobsTest {
 
     @Test
     fun codeScreenReturnsToThePasswordScreen() {
-        // Job 9 from job 7: "Sign in with your password" on the code screen goes back to the password screen.
+        // From the e-mail-first sign-in: "Sign in with your password" on the code screen goes back to the password screen.
         val login = codeFromPasswordScreen()
         shown(login, R.id.navHostContainer).requireView().findViewById<View>(R.id.btn_password).performClick()
         awaitMain { shown(login, R.id.navHostContainer) is LoginPasswordFragment }
@@ -233,7 +233,7 @@ class SignInJobsTest {
 
     @Test
     fun unverifiedEmailAsksForTheMailAgain() {
-        // Job 10: an unverified account gets the verification mail again from the error dialog.
+        // An unverified account gets the verification mail again from the error dialog.
         emailFirst(NEW)
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
 
@@ -254,7 +254,7 @@ class SignInJobsTest {
 
     @Test
     fun twoFactorCodeSignsInAndAWrongOneShowsTheError() {
-        // Job 11: the code mailed for the second factor signs in; a wrong one shows the error.
+        // The code mailed for the second factor signs in; a wrong one shows the error.
         val screen = twoFactorScreen()
         // Close keeps the inset of the other sign-in screens, off the screen's corner
         with(screen.findViewById<View>(R.id.btn_close)) { assertTrue(left > 0 && top > 0) }
@@ -275,7 +275,7 @@ class SignInJobsTest {
 
     @Test
     fun backupCodeSignsInOnce() {
-        // Job 12: from the code screen, a backup code signs in and the server spends it.
+        // From the code screen, a backup code signs in and the server spends it.
         val screen = twoFactorScreen()
         screen.findViewById<View>(R.id.btnBackupCode).performClick()
         awaitMain { shown(screen, R.id.navHostContainer) is Backup2faFragment }
@@ -288,7 +288,7 @@ class SignInJobsTest {
 
     @Test
     fun requiredTwoFactorOpensThePrompt() {
-        // Job 13: the organisation asks for 2FA the user has not turned on: the prompt says so.
+        // The organisation asks for 2FA the user has not turned on: the prompt says so.
         val intent = signIn("kim@example.org")
         assertEquals(ContainerActivity::class.java.name, intent.component?.className)
         val prompt = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
@@ -304,7 +304,7 @@ class SignInJobsTest {
 
     @Test
     fun enforcedPasswordUpdateIsStored() {
-        // Job 14: a first sign-in must set a new password (its rules are checked as it is typed); the server keeps it.
+        // A first sign-in must set a new password (its rules are checked as it is typed); the server keeps it.
         val intent = signIn("lou@example.org")
         assertEquals(ContainerActivity::class.java.name, intent.component?.className)
         val update = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
@@ -323,7 +323,7 @@ class SignInJobsTest {
 
     @Test
     fun temporaryStaffGoToTheirEventAndBackOnReopening() {
-        // Job 15: temporary staff sign in to their one event's dashboard, and reopening the app
+        // Temporary staff sign in to their one event's dashboard, and reopening the app
         // (splash, temporary splash) brings them back to it in their organisation.
         val dashboard = signIn("tom@example.org")
         assertEquals(PastEventDashboardActivity::class.java.name, dashboard.component?.className)
@@ -344,7 +344,7 @@ class SignInJobsTest {
 
     @Test
     fun temporaryStaffOfAnExpiredOrganisationSeeItExpired() {
-        // Job 15: the organisation of the temporary staff has expired.
+        // The organisation of the temporary staff has expired.
         val next = signIn("eve@example.org")
         assertEquals(AccountExpiredActivity::class.java.name, next.component?.className)
     }

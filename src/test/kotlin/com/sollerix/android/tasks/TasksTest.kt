@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 77 and 78: the task list tab and the task sheet that creates, edits and deletes a task (on a screen tall enough for three). */
+/** The task list tab and the task sheet that creates, edits and deletes a task (on a screen tall enough for three). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class TasksTest {
@@ -58,7 +58,7 @@ class TasksTest {
 
     @Test
     fun taskTabListsFiltersAndCompletesMyTasks() {
-        // Job 77: my open tasks, the count in the title and on the tab's badge.
+        // My open tasks, the count in the title and on the tab's badge.
         val shell = app.startShell()
         val page = shell.openTab(R.id.task)
         val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
@@ -118,7 +118,7 @@ class TasksTest {
         val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         awaitMain { list.childCount == 2 }
 
-        // Job 78, create: an empty name is refused with a message, a named task is stored.
+        // Create: an empty name is refused with a message, a named task is stored.
         val add = page.requireView().findViewById<View>(R.id.btn_add_task)
         awaitMain { add.isShown }
         add.performClick()
@@ -171,7 +171,7 @@ class TasksTest {
 
     @Test
     fun aNameTypedJustBeforeDoneIsSaved() {
-        // Job 78: Done tapped right after typing, before the field's 300 ms debounce, stores the typed name.
+        // Done tapped right after typing, before the field's 300 ms debounce, stores the typed name.
         val page = app.startShell().openTab(R.id.task)
         val add = page.requireView().findViewById<View>(R.id.btn_add_task)
         awaitMain { add.isShown }

@@ -36,7 +36,7 @@ class ArchNavActivityV2 : Hilt_ArchNavActivityV2(R.layout.activity_arch_nav) {
                 get() = bundleOf("membershipListType" to type)
         }
 
-        /** The change of a membership's owner (job 67's screen), opened from the membership profile. */
+        /** The change of a membership's owner, opened from the membership profile. */
         @Parcelize
         data class ChangeOwner(val param: ChangeOwnerNavParam) : Type {
             override val graphResId: Int

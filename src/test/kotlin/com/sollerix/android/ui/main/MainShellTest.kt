@@ -42,15 +42,15 @@ class MainShellTest {
         app.signIn()
         val signedIn = SPInstance.getInstance(app.context).token
         Robolectric.buildActivity(ArchNavActivity::class.java, ArchNavActivity.mainIntent(app.context)).setup()
-        // Job 20: the shell extends the session and keeps the new token.
+        // The shell extends the session and keeps the new token.
         awaitMain { SPInstance.getInstance(app.context).token.let { it != null && it != signedIn } }
-        // Job 19: the event team permissions are fetched and kept for the permission checks.
+        // The event team permissions are fetched and kept for the permission checks.
         awaitMain { SPInstance.getInstance(app.context).eventTeamMemberPermission != null }
-        // Job 22: the notification channels for team updates and tasks exist.
+        // The notification channels for team updates and tasks exist.
         val manager = app.context.getSystemService(NotificationManager::class.java)
         assertNotNull(manager.getNotificationChannel("com.sollerix.manager.channel.team"))
         assertNotNull(manager.getNotificationChannel("com.sollerix.manager.channel.task"))
-        // Job 21: the update prompt names the new version and offers the store.
+        // The update prompt names the new version and offers the store.
         val title = "Version 99.0.0 is available"
         awaitMain { ShadowDialog.getShownDialogs().any { it is AlertDialog && shadowOf(it).title.toString() == title } }
         val dialog = ShadowDialog.getShownDialogs().first { it is AlertDialog && shadowOf(it).title.toString() == title } as AlertDialog
@@ -59,14 +59,14 @@ class MainShellTest {
 
     @Test
     fun firstRunShowsTheMembershipWorkflowOnce() {
-        // Job 18: the first shell after sign-in introduces the membership workflow; "Got it" opens the tabs.
+        // The first shell after sign-in introduces the membership workflow; "Got it" opens the tabs.
         val shell = Robolectric.buildActivity(ArchNavActivity::class.java, app.signIn(introShown = false)).setup().get()
         val host = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)!!
         awaitMain { host.childFragmentManager.fragments.lastOrNull() is NewMembershipWorkflowFragment }
         assertEquals("Got it", shell.findViewById<android.widget.TextView>(R.id.btnGotIt).text.toString())
         shell.findViewById<android.view.View>(R.id.btnGotIt).performClick()
         awaitMain { host.childFragmentManager.fragments.lastOrNull() is MainFragment }
-        // Job 17: the selected tab's label takes its icon's colour.
+        // The selected tab's label takes its icon's colour.
         val nav = shell.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
         val label = nav.findViewById<android.view.View>(nav.selectedItemId).findViewById<android.widget.TextView>(MR.id.navigation_bar_item_large_label_view)
         assertEquals(shell.getColor(R.color.blue), label.currentTextColor)

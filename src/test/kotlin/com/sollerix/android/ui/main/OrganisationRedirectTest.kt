@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Where the main shell sends a user whose organisation has expired (job 23), or who has none (job 24). */
+/** Where the main shell sends a user whose organisation has expired, or who has none. */
 @RunWith(RobolectricTestRunner::class)
 class ExpiredOrganisationTest {
 
@@ -27,7 +27,7 @@ class ExpiredOrganisationTest {
 
     @Test
     fun expiredOrganisationLeadsToTheExpiredScreenWhichLogsOut() {
-        // Job 23: the shell finds the current organisation expired and shows why, with a way out.
+        // The shell finds the current organisation expired and shows why, with a way out.
         val shell = app.startShell()
         val expired = shell.openStarted(AccountExpiredActivity::class.java)
         assertEquals("This organisation's subscription has expired.", expired.findViewById<TextView>(R.id.txt_expired_problem).text.toString())
@@ -48,7 +48,7 @@ class NoOrganisationTest {
 
     @Test
     fun userWithoutOrganisationSeesTheEmptyStateAndLogsOut() {
-        // Job 24: a user who belongs to no organisation is told how to get one, and can log out.
+        // A user who belongs to no organisation is told how to get one, and can log out.
         val shell = app.startShell()
         val empty = shell.openStarted(EmptyStateOrgActivity::class.java)
         assertTrue(empty.findViewById<TextView>(R.id.tv_message).text.startsWith("You are not a member of any organisation yet."))

@@ -129,22 +129,22 @@ public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeL
         // The colors are inserted as the decimal int that ContextCompat.getColor returns.
         // Html.fromHtml reads the font color attribute from that value.
         final String htmlTextPaid =
-                "<font color=\"" + ContextCompat.getColor(context, 2131099834) + "\">%s</font>" +
-                        "<font color=\"" + ContextCompat.getColor(context, 2131099810) + "\">&#160;(%s)</font>";
+                "<font color=\"" + ContextCompat.getColor(context, R.color.attendee_paid) + "\">%s</font>" +
+                        "<font color=\"" + ContextCompat.getColor(context, R.color.attendee_paid_detail) + "\">&#160;(%s)</font>";
         final String htmlTextPaid2 =
-                "<font color=\"" + ContextCompat.getColor(context, 2131099834) + "\">%s</font>";
+                "<font color=\"" + ContextCompat.getColor(context, R.color.attendee_paid) + "\">%s</font>";
         String htmlTextUnPaid =
-                "<font color=\"" + ContextCompat.getColor(context, 2131099842) + "\">%s</font>" +
-                        "<font color=\"" + ContextCompat.getColor(context, 2131099810) + "\">&#160;(%s)</font>";
+                "<font color=\"" + ContextCompat.getColor(context, R.color.attendee_unpaid) + "\">%s</font>" +
+                        "<font color=\"" + ContextCompat.getColor(context, R.color.attendee_paid_detail) + "\">&#160;(%s)</font>";
 
         String htmlTextUnPaid2 =
-                "<font color=\"" + ContextCompat.getColor(context, 2131099842) + "\">%s</font>";
+                "<font color=\"" + ContextCompat.getColor(context, R.color.attendee_unpaid) + "\">%s</font>";
 
         // A null or empty status is shown with the paid template. The extra format arguments
         // beyond the two %s slots are ignored by String.format.
         if (paidStatus == null || paidStatus.equals("")) {
             txt_paid_status.setText(Html.fromHtml(String.format(htmlTextPaid,
-                    context.getString(2132019014), currencyString, ticketFee)));
+                    context.getString(R.string.paid_status_not_paid), currencyString, ticketFee)));
             return;
         }
 
@@ -153,36 +153,36 @@ public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeL
             case "PaidAtdoorCash":
                 if (ticketSaleGroup != null) {
                     if (ticketSaleGroup.realmGet$groupCapacity() > 1) {
-                        descrip = context.getString(2132017456, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = context.getString(R.string.attendee_group_capacity_other, "" + ticketSaleGroup.realmGet$groupCapacity());
                     } else {
-                        descrip = context.getString(2132017455, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = context.getString(R.string.attendee_group_capacity_one, "" + ticketSaleGroup.realmGet$groupCapacity());
                     }
-                    txt_paid_status.setText(context.getString(2132019016) + " " + "-" + " " + descrip);
+                    txt_paid_status.setText(context.getString(R.string.paid_status_paid_at_door_cash) + " " + "-" + " " + descrip);
                     break;
                 } else {
-                    txt_paid_status.setText(context.getString(2132019016));
+                    txt_paid_status.setText(context.getString(R.string.paid_status_paid_at_door_cash));
                     break;
                 }
             case "NotPaid": {
                 if (ticketSaleGroup != null) {
                     if (ticketSaleGroup.realmGet$groupCapacity() > 1 ) {
-                        descrip = ticketSaleGroup.realmGet$ticketValue() + " -" + " "+ context.getString(2132017456, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = ticketSaleGroup.realmGet$ticketValue() + " -" + " "+ context.getString(R.string.attendee_group_capacity_other, "" + ticketSaleGroup.realmGet$groupCapacity());
                     } else {
-                        descrip = ticketSaleGroup.realmGet$ticketValue() + " -" + " "+ context.getString(2132017455, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = ticketSaleGroup.realmGet$ticketValue() + " -" + " "+ context.getString(R.string.attendee_group_capacity_one, "" + ticketSaleGroup.realmGet$groupCapacity());
                     }
                     //if pay at door and upcoming and during
 
                     if (canPayAtDoor && !isPastEvent) {
-                        txt_paid_status.setText(Html.fromHtml(String.format(htmlTextUnPaid, context.getString(2132019024), descrip)));
+                        txt_paid_status.setText(Html.fromHtml(String.format(htmlTextUnPaid, context.getString(R.string.paid_status_pay_at_door), descrip)));
                     } else {
-                        txt_paid_status.setText(Html.fromHtml(String.format(htmlTextPaid, context.getString(2132019014), descrip)));
+                        txt_paid_status.setText(Html.fromHtml(String.format(htmlTextPaid, context.getString(R.string.paid_status_not_paid), descrip)));
                     }
                     break;
                 } else {
                     if (canPayAtDoor && !isPastEvent) {
-                        txt_paid_status.setText(Html.fromHtml(String.format(htmlTextUnPaid2, context.getString(2132019024))));
+                        txt_paid_status.setText(Html.fromHtml(String.format(htmlTextUnPaid2, context.getString(R.string.paid_status_pay_at_door))));
                     } else {
-                        txt_paid_status.setText(Html.fromHtml(String.format(htmlTextPaid2, context.getString(2132019014))));
+                        txt_paid_status.setText(Html.fromHtml(String.format(htmlTextPaid2, context.getString(R.string.paid_status_not_paid))));
                     }
                 }
                 break;
@@ -192,14 +192,14 @@ public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeL
 
                 if (ticketSaleGroup != null) {
                     if (ticketSaleGroup.realmGet$groupCapacity() > 1) {
-                        descrip = ticketSaleGroup.realmGet$ticketValue() + " - "+ context.getString(2132017456, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = ticketSaleGroup.realmGet$ticketValue() + " - "+ context.getString(R.string.attendee_group_capacity_other, "" + ticketSaleGroup.realmGet$groupCapacity());
                     } else {
-                        descrip = ticketSaleGroup.realmGet$ticketValue() + " - "+ context.getString(2132017455, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = ticketSaleGroup.realmGet$ticketValue() + " - "+ context.getString(R.string.attendee_group_capacity_one, "" + ticketSaleGroup.realmGet$groupCapacity());
                     }
-                    txt_paid_status.setText(context.getString(2132019021) + " " + "-" + " " + descrip);
+                    txt_paid_status.setText(context.getString(R.string.paid_status_paid_credit_card_form) + " " + "-" + " " + descrip);
                     break;
                 } else {
-                    txt_paid_status.setText(context.getString(2132019021));
+                    txt_paid_status.setText(context.getString(R.string.paid_status_paid_credit_card_form));
                     break;
                 }
 
@@ -208,88 +208,88 @@ public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeL
             case "Free": {
                 if (ticketSaleGroup != null) {
                     if (ticketSaleGroup.realmGet$groupCapacity() > 1) {
-                        descrip = context.getString(2132017456, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = context.getString(R.string.attendee_group_capacity_other, "" + ticketSaleGroup.realmGet$groupCapacity());
                     } else {
-                        descrip = context.getString(2132017455, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = context.getString(R.string.attendee_group_capacity_one, "" + ticketSaleGroup.realmGet$groupCapacity());
                     }
-                    txt_paid_status.setText(context.getString(2132017352) + " " + "-" + " " + descrip);
+                    txt_paid_status.setText(context.getString(R.string.all_free) + " " + "-" + " " + descrip);
                     break;
                 } else {
-                    txt_paid_status.setText(context.getString(2132017352));
+                    txt_paid_status.setText(context.getString(R.string.all_free));
                     break;
                 }
             }
             case "PaidOnline": {
                 if (ticketSaleGroup != null) {
                     if (ticketSaleGroup.realmGet$groupCapacity() > 1) {
-                        descrip = context.getString(2132017456, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = context.getString(R.string.attendee_group_capacity_other, "" + ticketSaleGroup.realmGet$groupCapacity());
                     } else {
-                        descrip = context.getString(2132017455, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = context.getString(R.string.attendee_group_capacity_one, "" + ticketSaleGroup.realmGet$groupCapacity());
                     }
-                    txt_paid_status.setText(context.getString(2132019023) + " " + "-" + " " + descrip);
+                    txt_paid_status.setText(context.getString(R.string.paid_status_paid_online) + " " + "-" + " " + descrip);
                     break;
                 } else {
-                    txt_paid_status.setText(context.getString(2132019023));
+                    txt_paid_status.setText(context.getString(R.string.paid_status_paid_online));
                     break;
                 }
             }
             case "Comped": {
                 if (ticketSaleGroup != null) {
                     if (ticketSaleGroup.realmGet$groupCapacity() > 1) {
-                        descrip = context.getString(2132017456, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = context.getString(R.string.attendee_group_capacity_other, "" + ticketSaleGroup.realmGet$groupCapacity());
                     } else {
-                        descrip = context.getString(2132017455, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = context.getString(R.string.attendee_group_capacity_one, "" + ticketSaleGroup.realmGet$groupCapacity());
                     }
-                    txt_paid_status.setText(context.getString(2132019020) + " " + "-" + " " + descrip);
+                    txt_paid_status.setText(context.getString(R.string.paid_status_paid_comped) + " " + "-" + " " + descrip);
                     break;
                 } else {
-                    txt_paid_status.setText(context.getString(2132019020));
+                    txt_paid_status.setText(context.getString(R.string.paid_status_paid_comped));
                     break;
                 }
             }
             case "PaidAtdoorCreditCard": {
                 if (ticketSaleGroup != null) {
                     if (ticketSaleGroup.realmGet$groupCapacity() > 1) {
-                        descrip = context.getString(2132017456, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = context.getString(R.string.attendee_group_capacity_other, "" + ticketSaleGroup.realmGet$groupCapacity());
                     } else {
-                        descrip = context.getString(2132017455, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = context.getString(R.string.attendee_group_capacity_one, "" + ticketSaleGroup.realmGet$groupCapacity());
                     }
-                    txt_paid_status.setText(context.getString(2132019017) + " " + "-" + " " + descrip);
+                    txt_paid_status.setText(context.getString(R.string.paid_status_paid_at_door_credit_card) + " " + "-" + " " + descrip);
                     break;
                 } else {
-                    txt_paid_status.setText(context.getString(2132019017));
+                    txt_paid_status.setText(context.getString(R.string.paid_status_paid_at_door_credit_card));
                     break;
                 }
             }
             case "PaidByCheque": {
                 if (ticketSaleGroup != null) {
                     if (ticketSaleGroup.realmGet$groupCapacity() > 1) {
-                        descrip = context.getString(2132017456, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = context.getString(R.string.attendee_group_capacity_other, "" + ticketSaleGroup.realmGet$groupCapacity());
                     } else {
-                        descrip = context.getString(2132017455, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = context.getString(R.string.attendee_group_capacity_one, "" + ticketSaleGroup.realmGet$groupCapacity());
                     }
-                    txt_paid_status.setText(context.getString(2132019019) + " " + "-" + " " + descrip);
+                    txt_paid_status.setText(context.getString(R.string.paid_status_paid_cheque) + " " + "-" + " " + descrip);
                     break;
                 } else {
-                    txt_paid_status.setText(context.getString(2132019019));
+                    txt_paid_status.setText(context.getString(R.string.paid_status_paid_cheque));
                     break;
                 }
             }
             // PaidByBankTrans is the only known status that never appends group capacity.
             case "PaidByBankTrans":
-                txt_paid_status.setText(context.getString(2132019018));
+                txt_paid_status.setText(context.getString(R.string.paid_status_paid_bank_trans));
                 break;
             case "PaidByMemberCredit": {
                 if (ticketSaleGroup != null) {
                     if (ticketSaleGroup.realmGet$groupCapacity() > 1) {
-                        descrip = context.getString(2132017456, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = context.getString(R.string.attendee_group_capacity_other, "" + ticketSaleGroup.realmGet$groupCapacity());
                     } else {
-                        descrip = context.getString(2132017455, "" + ticketSaleGroup.realmGet$groupCapacity());
+                        descrip = context.getString(R.string.attendee_group_capacity_one, "" + ticketSaleGroup.realmGet$groupCapacity());
                     }
-                    txt_paid_status.setText(context.getString(2132019022) + " " + "-" + " " + descrip);
+                    txt_paid_status.setText(context.getString(R.string.paid_status_paid_member_credit) + " " + "-" + " " + descrip);
                     break;
                 } else {
-                    txt_paid_status.setText(context.getString(2132019022));
+                    txt_paid_status.setText(context.getString(R.string.paid_status_paid_member_credit));
                     break;
                 }
             }
@@ -596,49 +596,49 @@ public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeL
                     break;
                 case "Delegate":
                     holder.txt_attendee_tag.setVisibility(View.VISIBLE);
-                    holder.txt_attendee_tag.setText(context.getString(2132017699));
-                    setTagColor(holder.txt_attendee_tag, 2131099840, 2131230861);
+                    holder.txt_attendee_tag.setText(context.getString(R.string.category_delegate));
+                    setTagColor(holder.txt_attendee_tag, R.color.attendee_tag_default, R.drawable.bg_attendee_tag_default);
                     break;
                 case "Speaker":
                     holder.txt_attendee_tag.setVisibility(View.VISIBLE);
-                    holder.txt_attendee_tag.setText(context.getString(2132017702));
-                    setTagColor(holder.txt_attendee_tag, 2131099832, 2131230863);
+                    holder.txt_attendee_tag.setText(context.getString(R.string.category_speaker));
+                    setTagColor(holder.txt_attendee_tag, R.color.attendee_tag_speaker, R.drawable.bg_attendee_tag_speaker);
                     break;
                 case "Sponsor":
                     holder.txt_attendee_tag.setVisibility(View.VISIBLE);
-                    holder.txt_attendee_tag.setText(context.getString(2132017703));
-                    setTagColor(holder.txt_attendee_tag, 2131099816, 2131230864);
+                    holder.txt_attendee_tag.setText(context.getString(R.string.category_sponsor));
+                    setTagColor(holder.txt_attendee_tag, R.color.attendee_tag_sponsor, R.drawable.bg_attendee_tag_sponsor);
                     break;
                 case "Trade Visitor":
                     holder.txt_attendee_tag.setVisibility(View.VISIBLE);
-                    holder.txt_attendee_tag.setText(context.getString(2132017704));
-                    setTagColor(holder.txt_attendee_tag, 2131099840, 2131230861);
+                    holder.txt_attendee_tag.setText(context.getString(R.string.category_trade_visitor));
+                    setTagColor(holder.txt_attendee_tag, R.color.attendee_tag_default, R.drawable.bg_attendee_tag_default);
                     break;
                 case "Media":
                     holder.txt_attendee_tag.setVisibility(View.VISIBLE);
-                    holder.txt_attendee_tag.setText(context.getString(2132017701));
-                    setTagColor(holder.txt_attendee_tag, 2131099807, 2131230859);
+                    holder.txt_attendee_tag.setText(context.getString(R.string.category_media));
+                    setTagColor(holder.txt_attendee_tag, R.color.attendee_tag_media, R.drawable.bg_attendee_tag_media);
                     break;
                 case "VIP":
                     holder.txt_attendee_tag.setVisibility(View.VISIBLE);
-                    holder.txt_attendee_tag.setText(context.getString(2132017705));
-                    setTagColor(holder.txt_attendee_tag, 2131099845, 2131230865);
+                    holder.txt_attendee_tag.setText(context.getString(R.string.category_vip));
+                    setTagColor(holder.txt_attendee_tag, R.color.attendee_tag_vip, R.drawable.bg_attendee_tag_vip);
                     break;
                 case "Co-Organizer":
                     holder.txt_attendee_tag.setVisibility(View.VISIBLE);
-                    holder.txt_attendee_tag.setText(context.getString(2132017697));
-                    setTagColor(holder.txt_attendee_tag, 2131099840, 2131230861);
+                    holder.txt_attendee_tag.setText(context.getString(R.string.category_co_organizer));
+                    setTagColor(holder.txt_attendee_tag, R.color.attendee_tag_default, R.drawable.bg_attendee_tag_default);
                     break;
                 case "Committee":
                     holder.txt_attendee_tag.setVisibility(View.VISIBLE);
-                    holder.txt_attendee_tag.setText(context.getString(2132017698));
-                    setTagColor(holder.txt_attendee_tag, 2131099840, 2131230861);
+                    holder.txt_attendee_tag.setText(context.getString(R.string.category_committee));
+                    setTagColor(holder.txt_attendee_tag, R.color.attendee_tag_default, R.drawable.bg_attendee_tag_default);
                     break;
                 // Any category name that is not recognised is shown verbatim, using the same
                 // colors as Delegate.
                 default:
                     holder.txt_attendee_tag.setVisibility(View.VISIBLE);
-                    setTagColor(holder.txt_attendee_tag, 2131099840, 2131230861);
+                    setTagColor(holder.txt_attendee_tag, R.color.attendee_tag_default, R.drawable.bg_attendee_tag_default);
                     holder.txt_attendee_tag.setText(attendee.realmGet$category().realmGet$name());
                     break;
             }
@@ -649,14 +649,14 @@ public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeL
 
     @Override
     public AttendeeListWithIndexAdapter.ViewHolderHeader onCreateHeaderViewHolder(ViewGroup parent) {
-        final View view = LayoutInflater.from(context).inflate(2131558657, parent, false);
+        final View view = LayoutInflater.from(context).inflate(R.layout.item_attendee_list_header, parent, false);
         return new AttendeeListWithIndexAdapter.ViewHolderHeader(view);
     }
 
     @Override
     public ViewHolderAttendee onCreateViewHolder(ViewGroup parent, int pos) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(2131558693, parent, false);
+                .inflate(R.layout.item_attendee_list_with_index, parent, false);
         return new ViewHolderAttendee(itemView);
     }
 

@@ -118,14 +118,14 @@ public class CMembershipMemberListFragment extends BaseFragment implements
         filter = getString(R.string.filter_member_active);
         search_lin = rootView.findViewById(R.id.search_membership_shadow);
         linearLayoutManager = new WrapContentLinearLayoutManager(mParent, LinearLayoutManager.VERTICAL, false);
-        row_no_data = rootView.findViewById(2131362969);
+        row_no_data = rootView.findViewById(R.id.row_no_data);
         row_no_permission = rootView.findViewById(R.id.row_no_data);
         btn_search_memberships = rootView.findViewById(R.id.btn_select_payment);
         swipe_container = rootView.findViewById(R.id.switch_btn_checkin);
         recyclerview_memberships = rootView.findViewById(R.id.recycler_view_choose_file);//recycle
         md_index_bar = rootView.findViewById(R.id.material_timepicker_mode_button);//indexbar
         txt_corporate_letter_index = rootView.findViewById(R.id.txt_currency_price);//letter
-        row_no_result = rootView.findViewById(2131362971);
+        row_no_result = rootView.findViewById(R.id.row_no_record);
 
         recyclerview_memberships.setLayoutManager(linearLayoutManager);
         recyclerview_memberships.setItemAnimator(new DefaultItemAnimator());

@@ -102,7 +102,7 @@ public class EventListFragment extends BaseFragment
         recycler_view.setItemAnimator(new DefaultItemAnimator());
         recycler_view.addItemDecoration(new DividerItemDecoration(mParent, LinearLayoutManager.VERTICAL));
 
-        row_no_result = view.findViewById(2131362971);
+        row_no_result = view.findViewById(R.id.row_no_record);
 
         orgPermission = SPInstance.getInstance(mParent).getOrgPermission();
         eventTeamMemberPermission = SPInstance.getInstance(mParent).getEventTeamMemberPermission();

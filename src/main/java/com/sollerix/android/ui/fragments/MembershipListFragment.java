@@ -148,7 +148,7 @@ public class MembershipListFragment extends BaseFragment
         progressbar = (RelativeLayout) view.findViewById(R.id.progress_capacity);
         search_lin = (LinearLayout)view.findViewById(R.id.search_membership_shadow);
         linearLayoutManager = new WrapContentLinearLayoutManager(mParent, LinearLayoutManager.VERTICAL, false);
-        row_no_data = (LinearLayout)view.findViewById(2131362969);
+        row_no_data = (LinearLayout)view.findViewById(R.id.row_no_data);
         row_no_permission =(LinearLayout) view.findViewById(R.id.row_no_data);
         btn_search_memberships = (TextView) view.findViewById(R.id.btn_select_payment);
         swipe_container = (SwipeRefreshLayout) view.findViewById(R.id.switch_btn_checkin);

@@ -286,25 +286,25 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
             recycler_view.setVisibility(View.GONE);
             container_empty_state.setVisibility(View.VISIBLE);
 
-            img_empty_icon.setImageDrawable(ContextCompat.getDrawable(mParent, 2131231423));
-            txt_empty_title.setText(getString(2132018874));
+            img_empty_icon.setImageDrawable(ContextCompat.getDrawable(mParent, R.drawable.ic_empty_search_result));
+            txt_empty_title.setText(getString(R.string.no_result));
         }
     }
 
     @Override
     protected int getLayoutId() {
-        return 2131558522;
+        return R.layout.fragment_search_crm_contact;
     }
 
     @Override
     protected void initData() {
         container_hint.setVisibility(View.VISIBLE);
-        img_hint_icon.setImageDrawable(ContextCompat.getDrawable(mParent, 2131231472));
+        img_hint_icon.setImageDrawable(ContextCompat.getDrawable(mParent, R.drawable.ic_search_hint));
 
         if (isSearchCompany)
-            txt_hint_title.setText(getString(2132018194));
+            txt_hint_title.setText(getString(R.string.hint_search_company));
         else
-            txt_hint_title.setText(getString(2132019253));
+            txt_hint_title.setText(getString(R.string.search_hint_contact));
     }
 
     @Override
@@ -319,11 +319,11 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
         recycler_view.setItemAnimator(new DefaultItemAnimator());
         recycler_view.addItemDecoration(new DividerItemDecoration(mParent, 1));
 
-        container_hint = parent.findViewById(2131362276);
+        container_hint = parent.findViewById(R.id.container_hint);
         img_hint_icon = container_hint.findViewById(R.id.img_error);
         txt_hint_title = container_hint.findViewById(R.id.txt_title);
 
-        container_empty_state = parent.findViewById(2131362270);
+        container_empty_state = parent.findViewById(R.id.container_empty_state);
         img_empty_icon = container_empty_state.findViewById(R.id.img_error);
         txt_empty_title = container_empty_state.findViewById(R.id.txt_title);
 
@@ -356,14 +356,14 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
 
-        inflater.inflate(2131689492, menu);
+        inflater.inflate(R.menu.menu_search_crm_contact, menu);
         MenuItem searchItem = menu.findItem(R.id.action_filter);
         SearchView searchView = (SearchView) searchItem.getActionView();
         searchView.setIconified(false);
         if (isSearchCompany)
-            searchView.setQueryHint(getString(2132019252));
+            searchView.setQueryHint(getString(R.string.search_hint));
         else
-            searchView.setQueryHint(getString(2132019252));
+            searchView.setQueryHint(getString(R.string.search_hint));
 
         // A preset name fills the search box and puts the cursor at its end. setText can also fire
         // onQueryTextChange, which then starts a search.
@@ -413,9 +413,9 @@ public class SearchCRMContactFragment extends BaseFragment implements ContactLis
         super.onResume();
 
         if (!isSearchCompany)
-            mParent.setTitle(getString(2132017377));
+            mParent.setTitle(getString(R.string.all_search));
         else
-            mParent.setTitle(getString(2132017377));
+            mParent.setTitle(getString(R.string.all_search));
 
         // The root view takes focus so its key listener gets the back key.
         getFocus();

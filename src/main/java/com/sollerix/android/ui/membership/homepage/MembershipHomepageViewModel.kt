@@ -7,6 +7,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import com.sollerix.android.R
 import com.sollerix.android.domain.enums.FilterDuration
 import com.sollerix.android.models.membership.MembershipApplication
 import com.sollerix.android.models.membership.preference.MembershipDashboardPreference
@@ -473,7 +474,7 @@ class MembershipHomepageViewModel(
     /**
      * This is the fallback filter, used only while _filter has no value yet.
      */
-    private fun getCurrentFilter() = _filter.value ?: context.getString(2132018304)
+    private fun getCurrentFilter() = _filter.value ?: context.getString(R.string.last_30_days)
 
     private fun getMembershipApplication(
         moduleName: String,

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
 import com.sollerix.android.SignedInApp
 import com.sollerix.android.SignedInApp.Companion.awaitMain
+import com.sollerix.android.SignedInApp.Companion.openStarted
 import com.sollerix.android.SignedInApp.Companion.startedScreen
 import com.sollerix.android.attendees.sendFromAnotherDevice
 import com.sollerix.android.ui.activities.CurrentEventDashboardActivity
@@ -65,6 +66,25 @@ class EventsHomeTest {
         upcoming.getChildAt(0).performClick()
         val next = shell.startedScreen(UpcomingEventDashboardActivity::class.java)
         assertEquals(3L, next.getLongExtra("event_id", 0))
+    }
+
+    @Test
+    fun upcomingDashboardCountsItsMemberAttendees() {
+        // One of the Autumn Gala's two attendees is a member: its dashboard counts him alone on the member row.
+        app.signIn()
+        app.sendFromAnotherDevice("PUT", "/v1/event/3/attendees", """{"attendeeTemplate": {"isMember": true}, "attendees": [{"id": 31}]}""")
+        val dashboard = openUpcoming()
+        awaitMain { dashboard.findViewById<TextView>(R.id.txt_totalAttendee).text.toString() == "2" }
+        assertEquals("1", dashboard.findViewById<TextView>(R.id.txt_memberAttendee).text.toString())
+    }
+
+    /** Opens the upcoming Autumn Gala from the Events tab as a user taps it. */
+    private fun openUpcoming(): UpcomingEventDashboardActivity {
+        val shell = app.startShell()
+        val upcoming = shell.eventsOf(R.id.eventsUpcoming)
+        awaitMain { upcoming.childCount == 1 }
+        upcoming.getChildAt(0).performClick()
+        return shell.openStarted(UpcomingEventDashboardActivity::class.java)
     }
 
     companion object {

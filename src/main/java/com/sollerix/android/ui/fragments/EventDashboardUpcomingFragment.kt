@@ -183,7 +183,7 @@ class EventDashboardUpcomingFragment : EventDashboardBaseFragment(R.layout.fragm
             // here, so it depends on the layout's default or an earlier call.
             binding.txtNoRegistration.text = getString(R.string.no_registrations)
         }
-        binding.txtMemberAttendee.text = totalCount.toString()
+        binding.txtMemberAttendee.text = (eventCount?.attendeeCount?.memberCount ?: 0).toString()
 
         val memberCount = eventCount?.attendeeCount?.memberCount ?: 0
         if (memberCount > 0) {

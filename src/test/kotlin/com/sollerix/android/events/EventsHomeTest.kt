@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.TimeZone
 
 /** The Events tab of the main shell: its counts, its lists of events by stage, and where a tap leads. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +77,20 @@ class EventsHomeTest {
         val dashboard = openUpcoming()
         awaitMain { dashboard.findViewById<TextView>(R.id.txt_totalAttendee).text.toString() == "2" }
         assertEquals("1", dashboard.findViewById<TextView>(R.id.txt_memberAttendee).text.toString())
+    }
+
+    @Test
+    fun upcomingDashboardLeavesTheDeviceTimeZone() {
+        // A phone in New York opens the Autumn Gala, held in UTC: the countdown shows, and the phone's zone stays New York's.
+        val device = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val dashboard = openUpcoming()
+            awaitMain { dashboard.findViewById<TextView>(R.id.txt_leftDays).text.isNotEmpty() }
+            assertEquals("America/New_York", TimeZone.getDefault().id)
+        } finally {
+            TimeZone.setDefault(device)
+        }
     }
 
     /** Opens the upcoming Autumn Gala from the Events tab as a user taps it. */

@@ -136,11 +136,9 @@ class EventDashboardUpcomingFragment : EventDashboardBaseFragment(R.layout.fragm
                             PeriodType.dayTime()
                         )
                     } else {
-                        // This sets the JVM-wide default time zone to the event's zone, so every
-                        // later Calendar, TimeZone.getDefault() and default-zone DateTime in the
-                        // process uses it until something sets it again.
-                        TimeZone.setDefault(TimeZone.getTimeZone(event?.timezone))
-                        val instance = Calendar.getInstance()
+                        // The calendar is taken in the event's zone; the process default zone is
+                        // left as the device has it.
+                        val instance = Calendar.getInstance(TimeZone.getTimeZone(event?.timezone))
                         // This compares two instants, so the zone only affects how the end is
                         // expressed and the period reflects real elapsed time.
                         Period(

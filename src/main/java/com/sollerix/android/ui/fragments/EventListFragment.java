@@ -238,11 +238,10 @@ public class EventListFragment extends BaseFragment
         spinnerAdapter = new SpinnerEventListAdapter(mParent, spinnerList, R.layout.item_time_line_title);
 
         // Narrows the spinner only when the org role cannot view events. A null
-        // eventTeamMemberPermission throws here, and the catch then leaves the spinner
-        // unrestricted.
+        // eventTeamMemberPermission counts as no team event view.
         try {
             if (orgPermission != null && !orgPermission.getEvent_view()) {
-                spinnerAdapter.isTeamMeb(isEventTeamMember, eventTeamMemberPermission.event_view);
+                spinnerAdapter.isTeamMeb(isEventTeamMember, eventTeamMemberPermission != null && eventTeamMemberPermission.event_view);
             }
         } catch (NullPointerException ignored) {
 

@@ -153,10 +153,12 @@ public class UserProfileEditFragment extends BaseFragment {
                 edt_email.setText(user.email);
                 edt_company.setText(user.companyName);
                 edt_position.setText(user.positionTitle);
-                edt_address.setText(user.location.realmGet$streetAddress());
-                edt_city.setText(user.location.realmGet$cityName());
-                edt_province.setText(user.location.realmGet$province());
-                edt_zipcode.setText(user.location.realmGet$zipCode());
+                if (user.location != null) {
+                    edt_address.setText(user.location.realmGet$streetAddress());
+                    edt_city.setText(user.location.realmGet$cityName());
+                    edt_province.setText(user.location.realmGet$province());
+                    edt_zipcode.setText(user.location.realmGet$zipCode());
+                }
             }
 
 
@@ -295,13 +297,13 @@ public class UserProfileEditFragment extends BaseFragment {
 
             // Preselection matches by display name, not by code. A user whose stored country name
             // differs from the cached name leaves the spinner at position 0. The equals call is
-            // made on the user's value, so a null name there throws and lands in the catch below.
+            // made on the cached name, so a user value with no name matches nothing.
             SpinnerAdapter adapter1 = spinner_country.getAdapter();
             int n = adapter1.getCount();
 
             for (int i = 0; i < n; i++) {
                 if (user.location != null && user.location.realmGet$country() != null) {
-                    if (user.location.realmGet$country().realmGet$name().equals(adapter1.getItem(i).toString())) {
+                    if (adapter1.getItem(i).toString().equals(user.location.realmGet$country().realmGet$name())) {
                         spinner_country.setSelection(i, true);
                         break;
                     }
@@ -314,7 +316,7 @@ public class UserProfileEditFragment extends BaseFragment {
             int m = adapter2.getCount();
             for (int i = 0; i < m; i++) {
                 if (user.industry != null) {
-                    if (user.industry.realmGet$name().equals(adapter2.getItem(i).toString())) {
+                    if (adapter2.getItem(i).toString().equals(user.industry.realmGet$name())) {
                         spinner_industry.setSelection(i, true);
                         break;
                     }
@@ -327,7 +329,7 @@ public class UserProfileEditFragment extends BaseFragment {
             int x = adapter3.getCount();
             for (int i = 0; i < x; i++) {
                 if (user.businessFunction != null) {
-                    if (user.businessFunction.getName().equals(adapter3.getItem(i).toString())) {
+                    if (adapter3.getItem(i).toString().equals(user.businessFunction.getName())) {
                         spinner_business_function.setSelection(i, true);
                         break;
                     }
@@ -338,7 +340,7 @@ public class UserProfileEditFragment extends BaseFragment {
             int y = adapter4.getCount();
             for (int i = 0; i < y; i++) {
                 if (user.businessRole != null) {
-                    if (user.businessRole.getName().equals(adapter4.getItem(i).toString())) {
+                    if (adapter4.getItem(i).toString().equals(user.businessRole.getName())) {
                         spinner_business_role.setSelection(i, true);
                         break;
                     }

@@ -122,6 +122,20 @@ class DraftEventTest {
     }
 
     @Test
+    fun savingBasicInformationKeepsTheVenueCountry() {
+        // The venue's country (United Kingdom) is sent back as it is when the basic information is saved.
+        val draft = openDraft()
+        draft.findViewById<View>(R.id.row_edit_title).performClick()
+        val edit = draft.openStarted(DraftEventEditActivity::class.java)
+        awaitMain { edit.findViewById<EditText>(R.id.edt_event_title)?.text?.toString() == "Summer Camp" }
+        shadowOf(edit).clickMenuItem(R.id.save)
+        awaitMain { edit.isFinishing }
+        val country = app.storedDoc("/v1/event/4")["venueInfo"].asJsonObject["country"].asJsonObject
+        assertEquals("GB", country["code"].asString)
+        assertEquals("United Kingdom", country["name"].asString)
+    }
+
+    @Test
     fun ticketTypesAddedAndEdited() {
         // The draft's ticket types: one added, the first renamed (a price of "." is none).
         val draft = openDraft()

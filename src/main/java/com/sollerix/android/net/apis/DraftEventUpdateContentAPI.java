@@ -2,6 +2,7 @@ package com.sollerix.android.net.apis;
 
 import android.content.Context;
 
+import com.sollerix.android.models.Country;
 import com.sollerix.android.models.DraftEventEditContent;
 import com.sollerix.android.net.retrofit.helper.RetrofitBaseAPI;
 import com.sollerix.android.net.retrofit.helper.listener.HttpResponseListener;
@@ -61,9 +62,10 @@ public class DraftEventUpdateContentAPI extends RetrofitBaseAPI {
 
 
             JSONObject countryObj = new JSONObject();
-            // Country is always sent with an empty code and name, whatever the location holds.
-            countryObj.put("code","");
-            countryObj.put("name","");
+            // Country is sent as the location holds it; without one, with an empty code and name.
+            Country country = content.location.realmGet$country();
+            countryObj.put("code",country != null ? country.realmGet$code() : "");
+            countryObj.put("name",country != null ? country.realmGet$name() : "");
 
             venueInfo.put("country",countryObj);
             object.put("venueInfo",venueInfo);

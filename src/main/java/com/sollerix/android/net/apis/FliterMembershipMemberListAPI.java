@@ -381,9 +381,9 @@ public class FliterMembershipMemberListAPI  extends RetrofitBaseAPI {
                     filters.put(eq3);
                 } else if(filter.equals(context.getString(R.string.membership_member_list_my_expired)) || filter.equals(context.getString(R.string.membership_member_list_my_expired_new))){
                     filters.put(eq2);
+                    filters.put(eq4);
                 } else if(filter.equals(context.getString(R.string.membership_member_list_my)) || filter.equals(context.getString(R.string.membership_member_list_my_new))){
                     filters.put(eq2);
-                    filters.put(eq4);
                 }
             }
 

@@ -84,8 +84,8 @@ public class AttendeeBean implements Parcelable, Serializable {
 
     /**
      * The read order must match writeToParcel field for field. Adding, removing or reordering a
-     * field on one side only shifts every later value. preferences and profile are not read, so
-     * they are null after a parcel round trip.
+     * field on one side only shifts every later value. preferences and profile travel last, as
+     * serialized objects.
      */
     protected AttendeeBean(Parcel in) {
         this.kind = in.readInt();
@@ -127,6 +127,8 @@ public class AttendeeBean implements Parcelable, Serializable {
         this.attended = in.readByte() != 0;
         this.primary = in.readByte() != 0;
         this.signature = in.readString();
+        this.preferences = (AttendeeSettings) in.readSerializable();
+        this.profile = (AttendeeProfile) in.readSerializable();
     }
 
     @Override
@@ -169,6 +171,8 @@ public class AttendeeBean implements Parcelable, Serializable {
         dest.writeByte((byte) (attended ? 1 : 0));
         dest.writeByte((byte) (primary ? 1 : 0));
         dest.writeString(this.signature);
+        dest.writeSerializable(this.preferences);
+        dest.writeSerializable(this.profile);
     }
 
     @Override

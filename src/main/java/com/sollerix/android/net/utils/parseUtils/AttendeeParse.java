@@ -264,7 +264,7 @@ public class AttendeeParse {
         // CRM
         JSONObject crmJsonObject = jsonObject.optJSONObject("properties");
         if (crmJsonObject != null) {
-            attendee.realmGet$registrationForm().realmSet$customedFieldList(CRMParse.parseCRMCustomField(context, crmJsonObject));
+            attendee.realmGet$registrationForm().realmSet$crmFieldList(CRMParse.parseCRMCustomField(context, crmJsonObject));
         }
 
         // Language

@@ -83,8 +83,8 @@ public class UserProfileEditFragment extends BaseFragment {
         user.location.realmSet$province(edt_province.getText().toString().trim());
         user.location.realmSet$zipCode(edt_zipcode.getText().toString().trim());
         // Spinner positions index the parallel code and object lists. An empty spinner reports
-        // position -1, and get(-1) would throw IndexOutOfBoundsException, so each list must have
-        // at least one entry before saving.
+        // position -1, and get(-1) would throw IndexOutOfBoundsException, so the user's own value
+        // is kept then.
         int position = spinner_industry.getSelectedItemPosition();
         if (user.industry == null) {
             user.industry = new Industry();
@@ -99,19 +99,19 @@ public class UserProfileEditFragment extends BaseFragment {
 
         // These null checks never fail, since the lists are final-initialised fields. The index
         // lookup is what matters.
-        if (industriesCode != null) {
+        if (industriesCode != null && position >= 0) {
             user.industry.realmSet$code(industriesCode.get(position));
         }
 
-        if (businessFunctions != null) {
+        if (businessFunctions != null && spinner_business_function.getSelectedItemPosition() >= 0) {
             user.businessFunction = businessFunctions.get(spinner_business_function.getSelectedItemPosition());
         }
 
-        if (businessRoles != null) {
+        if (businessRoles != null && spinner_business_role.getSelectedItemPosition() >= 0) {
             user.businessRole = businessRoles.get(spinner_business_role.getSelectedItemPosition());
         }
 
-        if (countryCodes != null) {
+        if (countryCodes != null && spinner_country.getSelectedItemPosition() >= 0) {
             user.location.realmGet$country().realmSet$code(countryCodes.get(spinner_country.getSelectedItemPosition()));
         }
     }

@@ -57,10 +57,8 @@ public final class BaseContainerActivityBinding implements ViewBinding {
   public static BaseContainerActivityBinding bind(@NonNull View rootView) {
     // id holds the view being looked up so a missing one can be reported by name.
     int id;
-    // The field name differs from the id looked up; a missing view is reported under the id, not
-    // under customFragment.
     missingId: {
-      id = R.id.coupon_code;
+      id = R.id.custom_fragment;
       FrameLayout customFragment = rootView.findViewById(id);
       if (customFragment == null) {
         break missingId;

@@ -30,9 +30,6 @@ public class WidgetStatusListActivity extends BaseActivity implements BackHandle
 
     @Override
     public void onBackPressed() {
-        // This runs the default back handling before the fragment is consulted, so the checks
-        // below see the state left after that.
-        super.onBackPressed();
         if (baseFragment == null || !baseFragment.onBackPressed()) {
             if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
                 super.onBackPressed();

@@ -69,10 +69,9 @@ public class SelectTicketTypeAdapter extends RecyclerView.Adapter<SelectTicketTy
         final Ticket ticket = ticketList.get(position);
         if (ticket != null) {
             holder.tv_ticket_title.setText(ticket.getTitle());
+            // A recycled row drops the previous ticket's price rows, also when this ticket has none.
+            holder.layout_ticket_price_container.removeAllViews();
             if (ticket.getPriceList() != null && ticket.getPriceList().size() > 0) {
-                // Price rows are cleared only when there are prices, so a recycled row for a
-                // ticket without prices keeps the previous ticket's rows.
-                holder.layout_ticket_price_container.removeAllViews();
                 for (int j = 0; j < ticket.getPriceList().size(); j++) {
                     final TicketPrice price = ticket.getPriceList().get(j);
 

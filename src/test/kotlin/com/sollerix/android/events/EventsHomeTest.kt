@@ -1,6 +1,7 @@
 package com.sollerix.android.events
 
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sollerix.android.R
@@ -176,6 +177,26 @@ class EventStageListTest {
         spinner.setSelection(1)
         awaitMain { list.adapter?.itemCount == 1 && list.childCount == 1 }
         assertEquals("Event 7", list.getChildAt(0).findViewById<TextView>(R.id.txt_title).text.toString())
+    }
+
+    @Test
+    fun checkInBarOfARunningEventShowsEveryCheckIn() {
+        val shell = app.startShell()
+        // 120 guests of Event 6 (the first row) registered at the door, 110 of them checked in
+        app.sendFromAnotherDevice("POST", "/v1/event/6/attendee", (1..120).joinToString(",", "[", "]") {
+            """{"id": ${100 + it}, "givenName": "Guest", "familyName": "$it", "approvalStatus": "Approved", "checkedIn": ${it <= 110}}"""
+        })
+        awaitMain { shell.findViewById<View>(R.id.eventsOngoing) != null }
+        val more = shell.findViewById<View>(R.id.eventsOngoing).findViewById<TextView>(R.id.txt_msg)
+        awaitMain { more.isShown }
+        more.performClick()
+        val host = shell.supportFragmentManager.findFragmentById(R.id.navHostContainer)!!
+        awaitMain { host.childFragmentManager.fragments.lastOrNull() is EventListFragment }
+        val list = host.childFragmentManager.fragments.last().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val rows = { (0 until list.childCount).map { list.getChildAt(it) } }
+        awaitMain { rows().any { it.findViewById<TextView>(R.id.txt_count).text.toString() == "110/120" } }
+        val bar = rows().first { it.findViewById<TextView>(R.id.txt_title).text.toString() == "Event 6" }.findViewById<ProgressBar>(R.id.checkin_progress)
+        assertEquals(listOf(110, 120), listOf(bar.progress, bar.max))
     }
 }
 

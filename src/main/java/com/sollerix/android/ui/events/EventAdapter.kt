@@ -109,11 +109,9 @@ internal class EventAdapter(
             // are non-zero; every other case hides it, so a recycled row never keeps a stale bar.
             if (isSwipeEnable && item.checkedInAttendeeCount != 0 && item.totalAttendeeCount != 0 && item.getStage() == EventStage.Ongoing) {
                 binding.checkinProgress.visibility = View.VISIBLE
-                binding.checkinProgress.progress = checked
-                // Progress is set before max, so if the checked-in count exceeds the current max,
-                // ProgressBar clamps it to the old max and the bar can show less than
-                // checked/total.
+                // Max is set before progress, as ProgressBar clamps progress to the max it has.
                 binding.checkinProgress.max = item.totalAttendeeCount
+                binding.checkinProgress.progress = checked
             } else {
                 binding.checkinProgress.visibility = View.GONE
             }

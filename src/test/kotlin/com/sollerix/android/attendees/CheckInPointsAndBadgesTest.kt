@@ -153,6 +153,21 @@ class CheckInPointsAndBadgesTest {
         assertEquals(2, scan.getParcelableExtra<CheckInPoint>("check_in_point")!!.`realmGet$id`())
     }
 
+    // Back from Hall B's page before its counts answer (the server held meanwhile); the late answer is dropped, and the page opened again shows them.
+    @Test
+    fun checkInPointLeftBeforeItsCounts() {
+        val points = pointList()
+        synchronized(app.server) {
+            points.rows(R.id.txt_check_point_name).getValue("Hall B").performClick()
+            awaitMain { points.shown() is CheckInPointFragment }
+            points.onBackPressed()
+            awaitMain { points.shown() is CheckInPointListFragment }
+        }
+        awaitMain { points.rows(R.id.txt_check_point_name).size == 2 }
+        points.rows(R.id.txt_check_point_name).getValue("Hall B").performClick()
+        awaitMain { points.shown() is CheckInPointFragment && points.findViewById<TextView>(R.id.txtTotalCheckIns)?.text?.toString() == "2 check-in(s) in total" }
+    }
+
     // A past event's report, a row per point with its counts; Hall C's check-ins open its attendees, who showed up there.
     @Test
     fun pastEventReportPerPoint() {

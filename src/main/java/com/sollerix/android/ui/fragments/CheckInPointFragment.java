@@ -129,6 +129,7 @@ public class CheckInPointFragment extends BaseFragment {
 
             @Override
             public void onSuccess(CheckInPointReport report) {
+                if (!isAdded()) return;
                 binding.swipeContainer.setRefreshing(false);
                 point.realmSet$report(report);
                 showPoint();

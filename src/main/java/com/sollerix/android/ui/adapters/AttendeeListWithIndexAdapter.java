@@ -55,8 +55,7 @@ public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeL
 
     /**
      * The incoming list is copied into the adapter's own list. The default Realm instance opened
-     * here is held for the adapter's lifetime and used for TicketPrice and Event lookups while
-     * binding.
+     * here is held until close() and used for TicketPrice and Event lookups while binding.
      */
     public AttendeeListWithIndexAdapter(Context context, List<Attendee> list, CheckInPoint currentCheckInPoint) {
         this.context = context;
@@ -403,6 +402,13 @@ public class AttendeeListWithIndexAdapter extends RecyclerView.Adapter<AttendeeL
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
+    }
+
+    /**
+     * Closes the Realm opened in the constructor. Call it once the adapter binds no more rows.
+     */
+    public void close() {
+        realm.close();
     }
 
     @Override

@@ -850,10 +850,13 @@ public class AttendeeListFragment extends BaseFragment implements AdapterView.On
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Unregistering twice is harmless for EventBus; the Realm opened in onCreate is closed
-        // here.
+        // Unregistering twice is harmless for EventBus; the Realm opened in onCreate and the
+        // adapter's Realm are closed here.
         EventBus.getDefault().unregister(this);
         realm.close();
+        if (adapter != null) {
+            adapter.close();
+        }
     }
 
     private void loadAttendeeListFirstTime() {

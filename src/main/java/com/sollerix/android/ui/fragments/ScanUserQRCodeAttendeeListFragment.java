@@ -65,7 +65,8 @@ public class ScanUserQRCodeAttendeeListFragment
 
         // If the event is not stored locally, event is null and the exception is swallowed, so
         // canCheckIn stays false. The same happens for any date parsing failure.
-        Event event = Realm.getDefaultInstance().where(Event.class)
+        Realm realm = Realm.getDefaultInstance();
+        Event event = realm.where(Event.class)
                 .equalTo("id", eventId)
                 .findFirst();
         try {
@@ -73,6 +74,7 @@ public class ScanUserQRCodeAttendeeListFragment
         }catch (Exception e){
 
         }
+        realm.close();
 
     }
 
@@ -118,6 +120,14 @@ public class ScanUserQRCodeAttendeeListFragment
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (adapter != null) {
+            adapter.close();
+        }
+    }
+
     private void fetchAttendeeList(String scanResult) {
 
         QRCodeCheckInAPI.newInstance(eventId, scanResult, mParent, new VolleyCallback<List<Attendee>>() {
@@ -149,6 +159,10 @@ public class ScanUserQRCodeAttendeeListFragment
     private void setRecyclerView(List<Attendee> attendees) {
 
         if (attendees != null) {
+            // Each result replaces the adapter, so the previous one's Realm is closed first.
+            if (adapter != null) {
+                adapter.close();
+            }
             adapter = new AttendeeListWithIndexAdapter(mParent, attendees, null);
             adapter.setOnItemClickListener(this);
             adapter.setCurrentCheckInPoint(point);

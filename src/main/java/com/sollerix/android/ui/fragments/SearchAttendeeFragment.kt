@@ -177,7 +177,8 @@ class SearchAttendeeFragment : BaseFragment(R.layout.fragment_search_attendee), 
 
     private fun setRecyclerView() {
         // A new adapter is built on every result, so listener, check-in point and canCheckIn must
-        // be set again each time.
+        // be set again each time; the previous adapter's Realm is closed first.
+        adapter?.close()
         adapter = AttendeeListWithIndexAdapter(requireContext(), attendeeList, null)
         adapter?.setOnItemClickListener(this)
         adapter?.setCurrentCheckInPoint(point)
@@ -263,6 +264,11 @@ class SearchAttendeeFragment : BaseFragment(R.layout.fragment_search_attendee), 
                 searchAttendee(it)
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        adapter?.close()
     }
 
     override fun onStop() {

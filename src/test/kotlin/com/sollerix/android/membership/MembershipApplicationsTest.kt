@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The application-fee and renewal lists that the membership tab's cards open
@@ -146,6 +147,26 @@ class MembershipApplicationsTest {
         confirmNotice()
         awaitMain { storedStatus("/v1/membership/renewal/602") == "Declined" }
         assertEquals("Left the region", app.storedDoc("/v1/membership/renewal/602").get("description").asString)
+    }
+
+    @Test
+    fun decliningARenewalFromItsProfileReloadsIt() = with(renewals()) {
+        // Uma's renewal (application 620 of membership 720), declined from its profile.
+        pickStatus(R.id.btn_awaiting_approval)
+        rowNamed("Uma").performClick()
+        awaitMain { shows(R.id.membershipApplicationProfileFragment) }
+        find<TextView>(R.id.txtName).awaitText("Uma Chan")
+        val actions = find<RecyclerView>(R.id.recyclerViewActions)
+        awaitMain { actions.childCount > 0 }
+        val toasts = ShadowToast.shownToastCount()
+        (0 until actions.childCount).map { actions.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.text).text == activity.getString(R.string.decline) }.performClick()
+        confirmNotice()
+        awaitMain { storedStatus("/v1/membership/renewal/620") == "Declined" }
+        // The declined message shows and the profile is loaded again, with no error.
+        awaitMain { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true && !find<View>(R.id.loading).isShown }
+        assertEquals(toasts, ShadowToast.shownToastCount())
+        assertEquals("Uma Chan", find<TextView>(R.id.txtName).text.toString())
     }
 
     @Test

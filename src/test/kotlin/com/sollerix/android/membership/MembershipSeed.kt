@@ -204,6 +204,11 @@ object MembershipSeed {
             "renewal": {"id": $id, "status": "$status", "endDate": 1790000000000}""")
     }
 
+    // Uma's renewal: application 620 of membership 720, which the membership's own address also answers with
+    private const val UMAS_RENEWAL = """{"id": 620, "membershipId": 720, "membership": {"id": 720}, "status": "AwaitingApproval", "type": "People",
+            "createdOn": 1699999999380, "renewal": {"id": 620, "status": "AwaitingApproval"},
+            "primaryMember": {"id": 1620, "givenName": "Uma", "familyName": "Chan", "email": "uma@example.org"}}"""
+
     private val people = listOf(701 to "Gus", 702 to "Hal", 703 to "Ivy", 704 to "Kim")
 
     private val members = """{"id": 806, "status": "Canceled", "primary": true, "membership": {"id": 705, "status": "Canceled"},
@@ -238,7 +243,8 @@ object MembershipSeed {
             "MEMBERSHIP_TRANSACTIONS_VIEW", "MEMBERSHIP_UPDATE", "ORG_TEAM_VIEW", "ORG_MEMBERS_VIEW"]}],
         "/v1/membership/application": [$applications],
         "/v1/membership/renewal": [$renewals, {"id": 604, "status": "AwaitingPayment", "membership": {"id": 703}, "createdOn": 1700000000000,
-            "primaryMember": {"id": 803, "givenName": "Ivy", "familyName": "Chan"}}],
+            "primaryMember": {"id": 803, "givenName": "Ivy", "familyName": "Chan"}}, $UMAS_RENEWAL],
+        "/v1/membership/720": $UMAS_RENEWAL,
         "/v1/finance/invoice": [{"id": 900, "relationId": 501, "origin": "MembershipApplicationFee",
             "faceTotal": 70.0, "status": "Unpaid"},
             {"id": 902, "membershipId": 703, "faceTotal": 90.0, "status": "Paid", "currency": {"code": "USD"},

@@ -19,7 +19,7 @@ internal suspend fun FlowCollector<MembershipApplicationProfileChange>.declineRe
     result.onSuccess {
         // Reports the application read before the request, not the request's result.
         model.onEvent(MembershipApplicationProfileEvent.DeclineSuccess(application, renewal.notify))
-        model.refreshMembershipApplication(this, application.id)
+        model.refreshMembershipApplication(this, application.membershipId)
     }
     result.onFailure {
         model.onEvent(MembershipApplicationProfileEvent.Error(it))

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.ProgressDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -150,6 +151,29 @@ class RegistrationTest {
         val toolbar = reg.findViewById<ViewGroup>(R.id.toolbar)
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
         assertTrue(reg.isFinishing)
+    }
+
+    // The user leaves the app for a moment during the CRM contact search (its state is saved) and comes back:
+    // the search still shows its contacts, and picking one fills the form.
+    @Test
+    fun crmSearchStaysAfterLeavingTheAppBriefly() {
+        val dashboard = app.dashboard()
+        dashboard.findViewById<View>(R.id.btnAddAttendee).performClick()
+        val screen = Robolectric.buildActivity(RegistrationActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup()
+        val reg = screen.get()
+        val fields = reg.formFields()
+        reg.findViewById<View>(R.id.btnSearchCrmContact).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (shadowOf(reg).optionsMenu.findItem(R.id.action_filter).actionView as SearchView).setQuery("Lin", true)
+        val rows = reg.findViewById<RecyclerView>(R.id.recycler_view)
+        awaitMain { rows.rowsNamed(R.id.txt_contact_name).size == 2 }
+
+        screen.pause().stop().saveInstanceState(Bundle()).restart().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(rows.isShown)
+        rows.rowsNamed(R.id.txt_contact_name).getValue("Lina Park").performClick()
+        awaitMain { fields[0].isShown }
+        assertEquals(listOf("Lina", "Park", "lina@example.org"), fields.map { it.text.toString() })
     }
 
     // The paid ticket's general VAT fapiao, delivered by mail to an address; it reaches the server.

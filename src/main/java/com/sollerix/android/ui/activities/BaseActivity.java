@@ -180,13 +180,6 @@ public abstract class BaseActivity extends AppCompatActivity implements Componen
     }
 
     @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        // Runs before the state is saved so the transaction can still commit.
-        hideALlFragment();
-        super.onSaveInstanceState(outState);
-    }
-
-    @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
 

@@ -9,6 +9,7 @@ import com.sollerix.android.models.Event;
 import com.sollerix.android.net.apis.SwitchOrgAPI;
 import com.sollerix.android.net.volleyutils.VolleyCallback;
 import com.sollerix.android.utils.SPInstance;
+import com.sollerix.android.utils.ToastUtils;
 
 /**
  * Switches to the current organization, then opens the dashboard for the stored temporary event
@@ -67,6 +68,7 @@ public class TemporaryMemberEventActivity extends BaseActivity {
 
          @Override
          public void onFailure(String error, int errorCode) {
+            ToastUtils.Tshort(TemporaryMemberEventActivity.this, getString(R.string.message_base_error));
          }
       }).request();
    }
@@ -74,7 +76,7 @@ public class TemporaryMemberEventActivity extends BaseActivity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // Uses the org id stored locally; on failure nothing opens and this screen stays blank.
+      // Uses the org id stored locally; on failure nothing opens and a toast says so.
       passCurrentOrg(SPInstance.getInstance(this).getCurrentOrgId());
    }
 }

@@ -23,11 +23,11 @@ public class CheckInActivity extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903081);
+		setContentView(R.layout.activity_pending_approval);
 		
 		AppConfig.setupWindow(this, false);
 		
-		this.actionBar.setTitle(getResources().getString(2131099741));
+		this.actionBar.setTitle(getResources().getString(R.string.check_in));
 		
 		extraBundle = getIntent().getBundleExtra("EXTRA_BUNDLE");
 		fromExtra = getIntent().getIntExtra("from_extra", 0);

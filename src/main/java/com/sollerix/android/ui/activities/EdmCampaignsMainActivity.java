@@ -11,7 +11,7 @@ public class EdmCampaignsMainActivity extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903081);
+		setContentView(R.layout.activity_pending_approval);
 		// from_extra is read but not used, and the campaigns fragment is always shown.
 		getIntent().getIntExtra("from_extra", 0);
 		extras = getIntent().getBundleExtra("EXTRA_BUNDLE");

@@ -14,7 +14,7 @@ public class ProfileActivity extends BaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903081);
+		setContentView(R.layout.activity_pending_approval);
 		fromExtra = getIntent().getIntExtra("from_extra", 0);
 		extras = getIntent().getBundleExtra("EXTRA_BUNDLE");
 		// An empty bundle replaces a missing one, so fragments can read arguments without a null
